@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.util.Rational;
+
+public abstract class AspectRatio {
+    /**
+     * Rational is immutable, so one shared instance serves every caller.
+     */
+    public static final Rational RATIO_16_9 = new Rational(16, 9);
+}

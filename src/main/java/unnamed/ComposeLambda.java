@@ -1,0 +1,895 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One ComposeFunction3 that holds two captured values and picks its body by kind. Each kind casts
+ * first and second to its own types, so pairing a kind with values of other types throws
+ * ClassCastException inside invoke.
+ */
+public final class ComposeLambda implements ComposeFunction3 {
+    public final Object second;
+    public final Object first;
+    public final byte kind;
+
+    /**
+     * Takes first before second, while the other constructor takes second before first. Swapping
+     * arguments between the two silently swaps the fields.
+     */
+    public ComposeLambda(Object first, Completion second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Takes second first: new ComposeLambda(a, b, k) stores a in second and b in first.
+     */
+    public ComposeLambda(Object second, Object first, byte kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * Used by kind 16. first must be an ActionCallback whose value is read as an iz2, and second a
+     * Completion that turns the final ActionCallback into an nq2.
+     */
+    private final Object buildModifier(Object receiver, Object composer, Object i) {
+        ActionCallback options = (ActionCallback) this.first;
+        Completion cameraX = (Completion) this.second;
+        nq2 modifier = (nq2) receiver;
+        tm1 composer2 = (tm1) composer;
+        ((Integer) i).getClass();
+        composer2.V(759876635);
+        Object otp = composer2.K();
+        pq3 pq3 = th0.a;
+        // options2 is built from options only when K returns the th0.a marker. Otherwise the
+        // stored o54 is reused, even if options has since changed.
+        if (otp == pq3) {
+            otp = x34.b(options);
+            composer2.f0(otp);
+        }
+        o54 options2 = (o54) otp;
+        Object K5 = composer2.K();
+        // The bd starts from the iz2 options2 held when this branch first runs. Later values of
+        // options2 never reach this constructor.
+        if (K5 == pq3) {
+            iz2 oldOptions = (iz2) options2.getValue();
+            long j = oldOptions.a;
+            fl4 spec = mw3.b;
+            long threshold = mw3.c;
+            iz2 visibilityThreshold = new iz2(threshold);
+            K5 = new bd(oldOptions, spec, visibilityThreshold, 8);
+            composer2.f0(K5);
+        }
+        bd animatable = (bd) K5;
+        boolean animatableChanged = composer2.h(animatable);
+        Object K6 = composer2.K();
+        // K6 is rebuilt when composer2.h(animatable) is true, as well as on the first pass.
+        // Dropping that check keeps an rb3 that refers to an older bd.
+        if (animatableChanged || K6 == pq3) {
+            K6 = new rb3(options2, animatable, null, (byte) 7);
+            composer2.f0(K6);
+        }
+        sd5.d((ComposeContent) K6, composer2, in4.a);
+        jd jd = animatable.c;
+        boolean stateChanged = composer2.f(jd);
+        Object K7 = composer2.K();
+        // Keyed on animatable.c through composer2.f, not on animatable itself. A new jd means a
+        // new ru2 even when the bd is the same.
+        if (stateChanged || K7 == pq3) {
+            ru2 ru2 = new ru2(jd, (byte) 2);
+            composer2.f0(ru2);
+            K7 = ru2;
+        }
+        ActionCallback lambdaFactory = (ActionCallback) K7;
+
+        nq2 modifier2 = (nq2) cameraX.k(lambdaFactory);
+
+        // Closes the group opened by V(759876635). There is no return between the two calls, so
+        // they stay paired.
+        composer2.p(false);
+        return modifier2;
+    }
+
+    /**
+     * Used by kind 17. It applies a Typeface span over [start, end) of second. first must be a y9
+     * whose W is a z9 that holds the font loader and the qd3 chain.
+     */
+    private final Object applyTypefaceSpan(Object span, Object start, Object end) {
+        y9 style = (y9) this.first;
+        Spannable text = (Spannable) this.second;
+        q44 span2 = (q44) span;
+        int start2 = (Integer) start;
+        int end2 = (Integer) end;
+        bi1 width = span2.f;
+        bj1 weight = span2.c;
+        // A span with no weight falls back to bj1.Z rather than passing null to the loader.
+        if (weight == null) {
+            weight = bj1.Z;
+        }
+
+        xi1 slant = span2.d;
+        // A missing slant passes 0.
+        int slantSpan = slant != null ? slant.a : 0;
+        yi1 slant2 = span2.e;
+        // A missing e passes 0xFFFF, not 0. The two defaults differ, so don't merge these lines.
+        int stretchSpan = slant2 != null ? slant2.a : 0xFFFF;
+        z9 pool = (z9) style.W;
+        ci1 platformFontLoader = (ci1) pool.Z;
+
+        tl4 composeTypeface = platformFontLoader.b(width, weight, slantSpan, stretchSpan);
+        Typeface nativeTypeface;
+        if (composeTypeface instanceof sl4) {
+            Object cachedTypeface = ((sl4) composeTypeface).V;
+            Typeface tf = (Typeface) cachedTypeface;
+            // Forces a NullPointerException if the sl4 carries no Typeface, instead of creating a
+            // span with a null face.
+            cachedTypeface.getClass();
+            nativeTypeface = tf;
+        } else {
+            // The current pool.e0 is handed to the new qd3 before pool.e0 is replaced. Every
+            // result that is not an sl4 therefore adds one qd3 in front of the previous ones.
+            qd3 res = new qd3(composeTypeface, pool.e0);
+            pool.e0 = res;
+            Object obj = res.Y;
+            Typeface tf = (Typeface) obj;
+            obj.getClass();
+            nativeTypeface = tf;
+        }
+        ei1 span3 = new ei1(nativeTypeface, (byte) 1);
+        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at start or end is not covered by
+        // this span.
+        text.setSpan(span3, start2, end2, 33);
+        return in4.a;
+    }
+
+    /**
+     * Used by kind 18. second must be AppColors, and its k value is passed to ng0.e next to
+     * Black.f.
+     */
+    private final Object renderBackground(Object receiver, Object composer, Object i) {
+        AppColors colors = (AppColors) this.second;
+        wo4 wm = (wo4) this.first;
+        bd2 boxScope = (bd2) receiver;
+        tm1 composer2 = (tm1) composer;
+        int i2 = (Integer) i;
+        boxScope.getClass();
+        // The second argument is false only when bit 4 is set and bit 0 is clear. For example, i2
+        // = 16 gives false, while 17 and 0 give true. The same test guards most kinds below.
+        if (composer2.N(i2 & 1, (i2 & 0x11) != 16)) {
+            nq2 fillModifier = q14.c(kq2.a, 1f);
+            long colorOnSurface = colors.k;
+            ng0.e(fillModifier, null, null, Black.f, colorOnSurface, null, k16.c(2043769312, new gh(wm, (byte) 14), composer2), composer2, 1575942, 38);
+        } else {
+            composer2.Q();
+        }
+        return in4.a;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object i) {
+        switch (this.kind) {
+            case 0: {
+                Completion cameraX = (Completion) this.second;
+                Throwable error = (Throwable) receiver;
+                // receiver must be a Throwable or null, and i must be a bn0 or null, or the casts
+                // throw.
+                qx5.a(cameraX, this.first, (bn0) i);
+                return in4.a;
+            }
+            case 1: {
+                InstalledAppInfo component1 = (InstalledAppInfo) this.second;
+                AppState component2 = (AppState) this.first;
+                bd2 component = (bd2) receiver;
+                tm1 composer3 = (tm1) composer;
+                int i5 = (Integer) i;
+                component.getClass();
+                if (composer3.N(i5 & 1, (i5 & 0x11) != 16)) {
+                    l06.e(component1, component2.d, composer3, 0);
+                } else {
+                    composer3.Q();
+                }
+                return in4.a;
+            }
+            case 2: {
+                int i6;
+                uh0 interactionSource = (uh0) this.second;
+                AppColors colors = (AppColors) this.first;
+                ComposeContent content = (ComposeContent) receiver;
+                tm1 composer4 = (tm1) composer;
+                int i7 = (Integer) i;
+                content.getClass();
+                // Bits 1 and 2 of i7 both clear means nothing was recorded for content. The code
+                // then ORs in 4 when composer4.h(content) is true and 2 otherwise, so exactly one
+                // of them is set before the next test.
+                if ((i7 & 6) == 0) {
+                    if (composer4.h(content)) {
+                        i6 = 4;
+                    } else {
+                        i6 = 2;
+                    }
+                    i7 |= i6;
+                }
+                // 19 keeps bits 0, 1 and 4. For example, i7 = 16 with h false becomes 18, which
+                // fails the test. With h true it becomes 20, 20 & 19 = 16, and the test passes.
+                if (composer4.N(i7 & 1, (i7 & 19) != 18)) {
+                    ym2 measurePolicy = gr.c(cq2.W, false);
+                    int i9 = Long.hashCode(composer4.T);
+                    f83 localMap = composer4.l();
+                    kq2 kq22 = kq2.a;
+                    nq2 materialized = t16.c(composer4, kq22);
+                    nh0.i.getClass();
+                    composer4.Y();
+                    if (composer4.S) {
+                        composer4.k(db2.N0);
+                    } else {
+                        composer4.i0();
+                    }
+                    hh5.b(yn1.c0, composer4, measurePolicy);
+                    hh5.b(yn1.b0, composer4, localMap);
+                    Integer i11 = i9;
+                    hh5.b(yn1.d0, composer4, i11);
+                    hh5.a(composer4);
+                    hh5.b(yn1.a0, composer4, materialized);
+                    // The hint appears only when interactionSource.a is empty. Both branches open
+                    // V with their own key and share the single p(false) below, so the calls stay
+                    // paired either way.
+                    if (interactionSource.a.length() == 0) {
+                        composer4.V(1588466271);
+                        tg4 hintStyle = ((vl4) composer4.j(xl4.a)).k;
+
+                        zf4.b("Tell Claude what to change…", null, colors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer4, 6, 0, 131066);
+                    } else {
+                        composer4.V(1588559488);
+                    }
+                    composer4.p(false);
+
+                    // Only bits 1 to 3 of i7 are passed on to content, the bits folded in above.
+                    content.i(composer4, i7 & 14);
+                    composer4.p(true);
+                } else {
+                    composer4.Q();
+                }
+                return in4.a;
+            }
+            case 3: {
+                Completion itemKey = (Completion) this.second;
+                ListItemState paneManager = (ListItemState) this.first;
+                ee0 state = (ee0) receiver;
+                tm1 composer5 = (tm1) composer;
+                int i14 = (Integer) i;
+                if (composer5.N(i14 & 1, (i14 & 0x11) != 16)) {
+                    Object K18 = composer5.K();
+                    pq3 pq3 = th0.a;
+                    if (K18 == pq3) {
+                        rl0 mutableList = new rl0();
+                        composer5.f0(mutableList);
+                        K18 = mutableList;
+                    }
+                    rl0 rl02 = (rl0) K18;
+                    // K18 is a new rl0 only on the first pass. On later passes it is the stored
+                    // one, so its list is emptied before itemKey refills it and entries from the
+                    // previous run don't pile up.
+                    rl02.a.clear();
+                    itemKey.k(rl02);
+                    rl02.a(paneManager, composer5, 0);
+                } else {
+                    composer5.Q();
+                }
+                return in4.a;
+            }
+            case 4: {
+                ActionState errorDetail = (ActionState) this.second;
+                oc1 reloadAction = (oc1) this.first;
+                bd2 component6 = (bd2) receiver;
+                tm1 composer6 = (tm1) composer;
+                int i19 = (Integer) i;
+                component6.getClass();
+                if (composer6.N(i19 & 1, (i19 & 0x11) != 16)) {
+                    qc1 qc1 = new qc1(reloadAction, (byte) 0);
+                    // second must be a LoadError for this kind. Any other ActionState throws
+                    // ClassCastException here. Kind 9 has the same rule.
+                    String detail = ((LoadError) errorDetail).a;
+                    ng0.l("Can't open this folder", detail, null, yk5.a(), k16.c(1596340705, qc1, composer6), composer6, 24582, 4);
+                } else {
+                    composer6.Q();
+                }
+                return in4.a;
+            }
+            case 5: {
+                hd1 folder = (hd1) this.second;
+                ActionCallback navigate = (ActionCallback) this.first;
+                bd2 component7 = (bd2) receiver;
+                tm1 composer8 = (tm1) composer;
+                int i21 = (Integer) i;
+                component7.getClass();
+                if (composer8.N(i21 & 1, (i21 & 0x11) != 16)) {
+                    // Only the folder whose a matches "references" gets the empty state with a
+                    // navigate action. Every other folder gets the plain empty text and a null
+                    // action.
+                    boolean equal = q42.f(folder.a, "references");
+                    if (equal) {
+                        composer8.V(1334446825);
+                        final ActionCallback refLambda = navigate;
+                        String detail2 = "Add screenshots of apps you like or photos of your shop. Mention one in a prompt and Claude looks at it.";
+                        z95 watcher = k16.c(-1734657290, new tc1(refLambda, (byte) 0), composer8);
+                        String detail3 = "No references yet";
+                        ng0.l(detail3, detail2, null, il5.b(), watcher, composer8, 24630, 4);
+                        composer8.p(false);
+                    } else {
+                        composer8.V(1334861853);
+                        hz1 a2 = hh5.c;
+                        // The icon is built on the first call that finds hh5.c null, then stored
+                        // there, so later calls reuse the same hz1 without rebuilding the paths.
+                        if (a2 == null) {
+                            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.FolderOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int color = Color2.a;
+
+                            long color2 = Black.b;
+                            SolidBrush solidBrush = new SolidBrush(color2);
+                            vo3 pathBuilder2 = PathStart.f(2.81f, 2.81f);
+                            pathBuilder2.m(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                            pathBuilder2.k(1.0f, 3.2f, 1.0f, 3.83f, 1.39f, 4.22f);
+                            pathBuilder2.w(0.85f, 0.85f);
+                            pathBuilder2.k(2.1f, 5.35f, 2.01f, 5.66f, 2.01f, 6.0f);
+                            pathBuilder2.u(2.0f, 18.0f);
+                            pathBuilder2.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder2.t(13.17f);
+                            pathBuilder2.w(2.61f, 2.61f);
+                            pathBuilder2.m(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                            pathBuilder2.m(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                            pathBuilder2.u(2.81f, 2.81f);
+                            pathBuilder2.i();
+                            ImageVectorBuilder.a(imageVectorBuilder2, (ArrayList) pathBuilder2.W, solidBrush);
+
+                            SolidBrush solidBrush2 = new SolidBrush(color2);
+                            vo3 pathBuilder = new vo3((byte) 26);
+                            pathBuilder.B(20.0f, 6.0f);
+                            pathBuilder.t(-8.0f);
+                            pathBuilder.w(-1.41f, -1.41f);
+                            pathBuilder.k(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
+                            pathBuilder.s(6.83f);
+                            pathBuilder.w(14.93f, 14.93f);
+                            pathBuilder.k(21.91f, 18.65f, 22.0f, 18.34f, 22.0f, 18.0f);
+                            pathBuilder.I(8.0f);
+                            pathBuilder.k(22.0f, 6.9f, 21.1f, 6.0f, 20.0f, 6.0f);
+                            pathBuilder.i();
+                            ImageVectorBuilder.a(imageVectorBuilder2, (ArrayList) pathBuilder.W, solidBrush2);
+                            hz1 a11 = imageVectorBuilder2.b();
+                            hh5.c = a11;
+                            a2 = a11;
+                        }
+                        String detail4 = "This folder is empty on your computer.";
+                        String detail5 = "Nothing in here";
+                        ng0.l(detail5, detail4, null, a2, null, composer8, 54, 20);
+                        composer8.p(false);
+                    }
+                } else {
+                    composer8.Q();
+                }
+                return in4.a;
+            }
+            case 6: {
+                j63 draggableState = (j63) this.second;
+                DeviceState scale = (DeviceState) this.first;
+                float floatValue = ((Float) receiver).floatValue();
+                iz2 floatValue2 = (iz2) composer;
+                ((Float) i).getClass();
+                // The new value is d06.c of the current value times floatValue, bounded by 1.0f
+                // and 6.0f. The reset below uses exact float equality with 1.0f, so it fires only
+                // when this call leaves exactly 1.0f.
+                draggableState.i(d06.c(draggableState.h() * floatValue, 1.0f, 6.0f));
+                // Reset the pan offset when zoomed all the way out
+                long spatial = draggableState.h() == 1.0f ? 0L : iz2.f(((iz2) scale.getValue()).a, floatValue2.a);
+                scale.setValue(new iz2(spatial));
+                return in4.a;
+            }
+            case 7: {
+                InstalledAppInfo selectedApp = (InstalledAppInfo) this.second;
+                AppColors colors = (AppColors) this.first;
+                ee0 box2 = (ee0) receiver;
+                tm1 composer9 = (tm1) composer;
+                int i25 = (Integer) i;
+                box2.getClass();
+                if (composer9.N(i25 & 1, (i25 & 0x11) != 16)) {
+                    String statusIcon = selectedApp.b;
+                    vl4 typography = (vl4) composer9.j(xl4.a);
+
+                    tg4 status = typography.i;
+                    zf4.b(statusIcon, null, colors.c, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, status, composer9, 0, 24576, 114682);
+
+                    String statusText2 = selectedApp.e;
+                    // A null e gives a null part instead of the string "vnull". For example, "1.2"
+                    // becomes "v1.2".
+                    String statusText = statusText2 != null ? "v" + statusText2 : null;
+
+                    String message = selectedApp.d;
+                    List c = ej.r(new String[]{statusText, message});
+                    String statusText4 = oc0.G(c, " · ", null, null, null, 62);
+                    ng0.g(statusText4, null, 0L, 1, composer9, 3072, 6);
+                } else {
+                    composer9.Q();
+                }
+                return in4.a;
+            }
+            case 8: {
+                ActionState actionState = (ActionState) this.first;
+                Completion cameraX = (Completion) this.second;
+                bd2 component10 = (bd2) receiver;
+                tm1 composer10 = (tm1) composer;
+                int i28 = (Integer) i;
+                component10.getClass();
+                if (composer10.N(i28 & 1, (i28 & 0x11) != 16)) {
+                    LoadedScreens success2 = actionState instanceof LoadedScreens ? (LoadedScreens) actionState : null;
+                    Collection apps;
+                    // True only for a LoadedScreens whose a is a non-null, non-empty list. Every
+                    // other ActionState, including null, gives false.
+                    boolean hasApps = success2 != null && (apps = (List) success2.a) != null && !apps.isEmpty();
+                    String headlineText = "Your apps";
+
+                    ev0 ev0 = new ev0(cameraX, hasApps);
+                    z95 searchFocused = k16.c(1050694408, ev0, composer10);
+                    ng0.k(headlineText, null, searchFocused, composer10, 390, 2);
+                } else {
+                    composer10.Q();
+                }
+                return in4.a;
+            }
+            case 9: {
+                ActionState errorDetail2 = (ActionState) this.second;
+                ActionCallback onTapApp = (ActionCallback) this.first;
+                bd2 component11 = (bd2) receiver;
+                tm1 composer11 = (tm1) composer;
+                int i31 = (Integer) i;
+                component11.getClass();
+                if (composer11.N(i31 & 1, (i31 & 0x11) != 16)) {
+                    tc1 tc1 = new tc1(onTapApp, (byte) 3);
+                    String errorMessage = "Can't see your apps";
+                    String detail6 = ((LoadError) errorDetail2).a;
+                    ng0.l(errorMessage, detail6, null, yk5.a(), k16.c(1339091426, tc1, composer11), composer11, 24582, 4);
+                } else {
+                    composer11.Q();
+                }
+                return in4.a;
+            }
+            case 10: {
+                String versions = (String) this.first;
+                Completion cameraX = (Completion) this.second;
+                bd2 exif = (bd2) receiver;
+                tm1 composer12 = (tm1) composer;
+                int i34 = (Integer) i;
+                exif.getClass();
+                if (composer12.N(i34 & 1, (i34 & 0x11) != 16)) {
+                    aw5.b(versions, cameraX, composer12, 0);
+                } else {
+                    composer12.Q();
+                }
+                return in4.a;
+            }
+            case 11: {
+                ae entries = (ae) this.second;
+                AppColors colors = (AppColors) this.first;
+                ee0 cacheSize = (ee0) receiver;
+                tm1 composer13 = (tm1) composer;
+                int i37 = (Integer) i;
+                cacheSize.getClass();
+                if (composer13.N(i37 & 1, (i37 & 0x11) != 16)) {
+                    np3 rowPolicy = mp3.a(po3.a, cq2.g0, composer13, 48);
+                    int i39 = Long.hashCode(composer13.T);
+                    f83 localMap = composer13.l();
+                    kq2 kq23 = kq2.a;
+                    nq2 nq23 = t16.c(composer13, kq23);
+                    nh0.i.getClass();
+                    composer13.Y();
+                    if (composer13.S) {
+                        composer13.k(db2.N0);
+                    } else {
+                        composer13.i0();
+                    }
+                    hh5.b(yn1.c0, composer13, rowPolicy);
+                    hh5.b(yn1.b0, composer13, localMap);
+                    Integer num = i39;
+                    hh5.b(yn1.d0, composer13, num);
+                    hh5.a(composer13);
+                    hh5.b(yn1.a0, composer13, nq23);
+                    tb2 saver = new tb2(1.0f, true);
+                    tg4 titleStyle = ((vl4) composer13.j(xl4.a)).i;
+                    zf4.b("Your brief", saver, colors.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer13, 6, 0, 131064);
+                    // The cast truncates instead of rounding. For example, e() = 0.55 gives 2.75,
+                    // shown as "2 of 5 answered".
+                    String statusText3 = (int) (entries.e() * 5.0f) + " of 5 answered";
+                    ng0.g(statusText3, null, 0L, 0, composer13, 0, 14);
+                    // Matches the single Y above. The title and count sit inside that group, and
+                    // ng0.f, the preview and the info text come after it.
+                    composer13.p(true);
+                    ng0.f(entries.e(), null, 0L, 0L, composer13, 0, 14);
+                    String preview = entries.a();
+                    nq2 nq24 = di5.h(kq23, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    String info = "Saved as brief.md. Claude fills in the rest when it plans.";
+                    long color3 = colors.c;
+                    fi1 messageModifier = bh4.e;
+                    long fontSize = te5.e(12);
+                    te5.a(fontSize);
+                    float completedStepsContent2 = 0.85f;
+                    // The preview is drawn at 85% of the 12 and 17 sizes. For example, 12 × 0.85 =
+                    // 10.2 and 17 × 0.85 = 14.45.
+                    float f = wg4.c(fontSize) * completedStepsContent2;
+                    long fontSizeValue2 = te5.f(f, fontSize & 0xff00000000L);
+                    long lineHeight = te5.e(17);
+                    te5.a(lineHeight);
+                    float scaledLineHeight = wg4.c(lineHeight) * completedStepsContent2;
+                    long lineSpacing12 = te5.f(scaledLineHeight, lineHeight & 0xff00000000L);
+                    zf4.b(preview, nq24, color3, fontSizeValue2, null, messageModifier, 0L, null, lineSpacing12, 0, false, 0, 0, null, composer13, 48, 0, 259944);
+                    ng0.g(info, null, 0L, 0, composer13, 6, 14);
+                } else {
+                    composer13.Q();
+                }
+                return in4.a;
+            }
+            case 12: {
+                ArrayList categories = (ArrayList) this.second;
+                ScreenshotPicker onNewAppObserved2 = (ScreenshotPicker) this.first;
+                CompareState state2 = (CompareState) receiver;
+                tm1 composer14 = (tm1) composer;
+                int i45 = (Integer) i;
+                state2.getClass();
+                if (composer14.N(i45 & 1, (i45 & 0x11) != 16)) {
+                    int i46 = 0;
+                    // The size is read once before the loop, so categories must not change while
+                    // the loop runs.
+                    int size22 = categories.size();
+                    while (i46 < size22) {
+                        Requirement entry = (Requirement) categories.get(i46);
+                        i46++;
+                        String label = entry.b;
+                        String append = PathStart.j("newapp.suggest.", entry.a);
+
+                        // `|` rather than `||` makes both h calls run on every pass.
+                        // Short-circuiting would skip the entry call whenever the first one is
+                        // true.
+                        boolean changed = composer14.h(onNewAppObserved2) | composer14.h(entry);
+                        Object K6 = composer14.K();
+                        if (changed || K6 == th0.a) {
+                            mv0 border = new mv0(onNewAppObserved2, entry, (byte) 18);
+                            composer14.f0(border);
+                            K6 = border;
+                        }
+                        rq5 s = rq5.b();
+                        ng0.b(48, 16, (ActionCallback) K6, composer14, s, null, label, append, false);
+                    }
+                } else {
+                    composer14.Q();
+                }
+                return in4.a;
+            }
+            case 13: {
+                ih dependencies = (ih) this.second;
+                String command2 = (String) this.first;
+                bd2 box3 = (bd2) receiver;
+                tm1 composer15 = (tm1) composer;
+                int i49 = (Integer) i;
+                box3.getClass();
+                if (composer15.N(i49 & 1, (i49 & 0x11) != 16)) {
+                    float n = 6.0f;
+                    pi pi = new pi(n, new li((byte) 1));
+                    de0 m = be0.a(pi, cq2.i0, composer15, 6);
+                    int i26 = Long.hashCode(composer15.T);
+                    f83 f = composer15.l();
+                    kq2 kq24 = kq2.a;
+                    nq2 nq25 = t16.c(composer15, kq24);
+                    String alert2 = "Prefer Terminal on a Mac? This sets up the bridge only:";
+                    nh0.i.getClass();
+                    composer15.Y();
+                    if (composer15.S) {
+                        composer15.k(db2.N0);
+                    } else {
+                        composer15.i0();
+                    }
+                    hh5.b(yn1.c0, composer15, m);
+                    hh5.b(yn1.b0, composer15, f);
+                    Integer num2 = i26;
+                    hh5.b(yn1.d0, composer15, num2);
+                    hh5.a(composer15);
+                    hh5.b(yn1.a0, composer15, nq25);
+                    ng0.g(alert2, null, 0L, 0, composer15, 6, 14);
+                    float f2 = 10.0f;
+                    f53 shape2 = new f53(f2, f2, f2, f2);
+                    long color4 = ((AppColors) composer15.j(bh4.c)).f;
+                    bw2 bw2 = new bw2(command2, (byte) 1);
+                    z95 watcher2 = k16.c(-1251214825, bw2, composer15);
+                    nq2 nq26 = q14.c(kq24, 1.0f);
+                    ng0.e(nq26, null, null, 0L, color4, shape2, watcher2, composer15, 1769478, 14);
+                    String statusMessage = "Copy command";
+                    String testTag = "onboarding.command";
+                    // Same non-short-circuit rule: both checks always run. Note that dependencies
+                    // goes through h while command2 goes through f.
+                    boolean changed = composer15.h(dependencies) | composer15.f(command2);
+                    Object component12 = composer15.K();
+                    if (changed || component12 == th0.a) {
+                        CopyCommandAction onTapped2 = new CopyCommandAction(dependencies, command2, (byte) 0);
+                        composer15.f0(onTapped2);
+                        component12 = onTapped2;
+                    }
+                    ActionCallback action = (ActionCallback) component12;
+                    rq5 hint2 = b26.b();
+
+                    ng0.d(54, 40, action, composer15, hint2, null, statusMessage, testTag, false);
+                    composer15.p(true);
+                } else {
+                    composer15.Q();
+                }
+                return in4.a;
+            }
+            case 14: {
+                String command3 = (String) this.second;
+                String prompt2 = (String) this.first;
+                bd2 box4 = (bd2) receiver;
+                tm1 composer16 = (tm1) composer;
+                int i52 = (Integer) i;
+                box4.getClass();
+                if (composer16.N(i52 & 1, (i52 & 0x11) != 16)) {
+                    float n2 = 6.0f;
+                    pi pi2 = new pi(n2, new li((byte) 1));
+                    de0 m2 = be0.a(pi2, cq2.i0, composer16, 6);
+                    int i38 = Long.hashCode(composer16.T);
+                    f83 f4 = composer16.l();
+                    kq2 kq25 = kq2.a;
+                    nq2 nq27 = t16.c(composer16, kq25);
+                    nh0.i.getClass();
+                    composer16.Y();
+                    if (composer16.S) {
+                        composer16.k(db2.N0);
+                    } else {
+                        composer16.i0();
+                    }
+                    hh5.b(yn1.c0, composer16, m2);
+                    hh5.b(yn1.b0, composer16, f4);
+                    Integer num3 = i38;
+                    hh5.b(yn1.d0, composer16, num3);
+                    hh5.a(composer16);
+                    hh5.b(yn1.a0, composer16, nq27);
+                    o11 typographyLocal = xl4.a;
+                    tg4 status2 = ((vl4) composer16.j(typographyLocal)).f;
+                    o11 colorsLocal = bh4.c;
+                    long color5 = ((AppColors) composer16.j(colorsLocal)).c;
+                    zf4.b(command3, null, color5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status2, composer16, 0, 0, 131066);
+                    tg4 style2 = ((vl4) composer16.j(typographyLocal)).k;
+
+                    long focusedIndex = ((AppColors) composer16.j(colorsLocal)).d;
+                    zf4.b(prompt2, null, focusedIndex, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer16, 0, 0, 131066);
+                    composer16.p(true);
+                } else {
+                    composer16.Q();
+                }
+                return in4.a;
+            }
+            case 15: {
+                BitmapHolder pendingScreenshot = (BitmapHolder) this.second;
+                SignupBar textAlign = (SignupBar) this.first;
+                Surface2 surface = (Surface2) receiver;
+                tm1 composer17 = (tm1) composer;
+                int i61 = (Integer) i;
+                surface.getClass();
+                long constraints = surface.b;
+                if ((i61 & 6) == 0) {
+                    // Same bit folding as kind 2. The result is then tested with mask 19 against
+                    // 18.
+                    i61 |= composer17.f(surface) ? 4 : 2;
+                }
+                if (composer17.N(1 & i61, (i61 & 19) != 18)) {
+                    // Scale the bitmap to fit inside the available constraints
+                    float w = (float) gk0.h(constraints) / pendingScreenshot.a.getWidth();
+                    float maxHeight = gk0.g(constraints);
+                    Bitmap bitmap2 = pendingScreenshot.a;
+
+                    // Takes the smaller of the width and height ratios. For example, bounds of
+                    // 1080 by 1920 with a 2160 by 1440 bitmap give min(0.5, 1.33) = 0.5. Float
+                    // division means a zero-sized bitmap gives Infinity or NaN here rather than
+                    // throwing.
+                    float scaleFactor = Math.min(w, maxHeight / bitmap2.getHeight());
+                    kq2 kq26 = kq2.a;
+                    pu0 density3 = (pu0) composer17.j(pi0.h);
+                    nq2 nq28 = q14.h(kq26, density3.z0(bitmap2.getWidth() * scaleFactor), density3.z0(bitmap2.getHeight() * scaleFactor));
+                    ym2 measurePolicy2 = gr.c(cq2.W, false);
+                    int i112 = Long.hashCode(composer17.T);
+                    f83 f5 = composer17.l();
+                    nq2 nq29 = t16.c(composer17, nq28);
+                    nh0.i.getClass();
+                    composer17.Y();
+                    if (composer17.S) {
+                        composer17.k(db2.N0);
+                    } else {
+                        composer17.i0();
+                    }
+                    hh5.b(yn1.c0, composer17, measurePolicy2);
+                    hh5.b(yn1.b0, composer17, f5);
+                    Integer num4 = i112;
+                    hh5.b(yn1.d0, composer17, num4);
+                    hh5.a(composer17);
+                    hh5.b(yn1.a0, composer17, nq29);
+                    textAlign.e(scaleFactor, composer17, 0);
+                    composer17.p(true);
+                } else {
+                    composer17.Q();
+                }
+                return in4.a;
+            }
+            case 16:
+                return buildModifier(receiver, composer, i);
+            case 17:
+                return applyTypefaceSpan(receiver, composer, i);
+            case 18:
+                return renderBackground(receiver, composer, i);
+            // Reached for kind 19 and any other unlisted byte. second must be a ModelSummary and
+            // first must be AppColors.
+            default: {
+                ModelSummary timeFormat = (ModelSummary) this.second;
+                AppColors colors2 = (AppColors) this.first;
+                ee0 column = (ee0) receiver;
+                tm1 composer18 = (tm1) composer;
+                int i119 = (Integer) i;
+                column.getClass();
+                if (composer18.N(i119 & 1, (i119 & 0x11) != 16)) {
+                    up key = cq2.g0;
+                    np3 rowPolicy2 = mp3.a(po3.a, key, composer18, 48);
+                    int i179 = Long.hashCode(composer18.T);
+                    f83 localMap2 = composer18.l();
+                    kq2 kq27 = kq2.a;
+                    nq2 nq210 = t16.c(composer18, kq27);
+                    nh0.i.getClass();
+                    composer18.Y();
+                    if (composer18.S) {
+                        composer18.k(db2.N0);
+                    } else {
+                        composer18.i0();
+                    }
+                    tc updateNode = yn1.c0;
+                    hh5.b(updateNode, composer18, rowPolicy2);
+                    tc removeNode = yn1.b0;
+                    hh5.b(removeNode, composer18, localMap2);
+                    Integer num5 = i179;
+                    tc setResolvedGlyph = yn1.d0;
+                    hh5.b(setResolvedGlyph, composer18, num5);
+                    hh5.a(composer18);
+                    tc drawEntry = yn1.a0;
+                    hh5.b(drawEntry, composer18, nq210);
+                    tb2 width2 = new tb2(1.0f, true);
+                    de0 columnPolicy = be0.a(po3.b, cq2.i0, composer18, 0);
+                    int i230 = Long.hashCode(composer18.T);
+                    f83 localMap3 = composer18.l();
+                    nq2 width3 = t16.c(composer18, width2);
+                    composer18.Y();
+                    if (composer18.S) {
+                        composer18.k(db2.N0);
+                    } else {
+                        composer18.i0();
+                    }
+                    hh5.b(updateNode, composer18, columnPolicy);
+                    hh5.b(removeNode, composer18, localMap3);
+                    tl0.r(i230, composer18, setResolvedGlyph, composer18);
+                    hh5.b(drawEntry, composer18, width3);
+                    String versionName2 = timeFormat.a;
+                    String modelId = timeFormat.b;
+                    o11 typographyLocal = xl4.a;
+                    tg4 status3 = ((vl4) composer18.j(typographyLocal)).i;
+                    long status4 = colors2.c;
+                    zf4.b(versionName2, null, status4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status3, composer18, 0, 0, 131066);
+                    int i300 = timeFormat.c;
+                    // Only exactly 1 drops the s, giving "1 task", "0 tasks" and "3 tasks".
+                    String s2 = i300 == 1 ? "" : "s";
+                    String statusText4 = i300 + " task" + s2;
+                    // d is multiplied by 100 before RoundingUtils.f. For example, d = 0.75 passes
+                    // 75.0.
+                    String firstTimePercent2 = RoundingUtils.f(timeFormat.d * 100.0);
+                    String statusText5 = firstTimePercent2 + "% first time";
+                    String metric = timeFormat.e;
+                    String message2 = oc0.G(ej.r(new String[]{statusText4, statusText5, metric}), " · ", null, null, null, 62);
+                    ng0.g(message2, null, 0L, 0, composer18, 0, 14);
+                    String replacedFrom = timeFormat.f;
+                    // Both branches open V with their own key and close it with p(false), so the
+                    // call sequence stays paired whether or not f is null.
+                    if (replacedFrom == null) {
+                        composer18.V(1009912509);
+                        composer18.p(false);
+                    } else {
+                        composer18.V(1009912510);
+                        pi pi3 = new pi(4.0f, new li((byte) 1));
+                        np3 rowPolicy3 = mp3.a(pi3, key, composer18, 54);
+                        int i338 = Long.hashCode(composer18.T);
+                        f83 localMap4 = composer18.l();
+                        nq2 width4 = t16.c(composer18, kq27);
+                        composer18.Y();
+                        if (composer18.S) {
+                            composer18.k(db2.N0);
+                        } else {
+                            composer18.i0();
+                        }
+                        hh5.b(updateNode, composer18, rowPolicy3);
+                        hh5.b(removeNode, composer18, localMap4);
+                        tl0.r(i338, composer18, setResolvedGlyph, composer18);
+                        hh5.b(drawEntry, composer18, width4);
+                        hz1 a12 = jw5.a;
+                        // Built once and stored in jw5.a, like the folder icon above.
+                        if (a12 == null) {
+                            ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int color6 = Color2.a;
+
+                            SolidBrush solidBrush3 = new SolidBrush(Black.b);
+                            vo3 pathBuilder3 = new vo3((byte) 26);
+                            pathBuilder3.B(13.0f, 19.0f);
+                            pathBuilder3.I(7.83f);
+                            pathBuilder3.w(4.88f, 4.88f);
+                            pathBuilder3.m(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f);
+                            pathBuilder3.m(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                            pathBuilder3.w(-6.59f, -6.59f);
+                            pathBuilder3.m(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                            pathBuilder3.w(-6.6f, 6.58f);
+                            pathBuilder3.m(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                            pathBuilder3.m(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                            pathBuilder3.u(11.0f, 7.83f);
+                            pathBuilder3.I(19.0f);
+                            pathBuilder3.m(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                            pathBuilder3.F(1.0f, -0.45f, 1.0f, -1.0f);
+                            pathBuilder3.i();
+                            ImageVectorBuilder.a(imageVectorBuilder3, (ArrayList) pathBuilder3.W, solidBrush3);
+                            hz1 a23 = imageVectorBuilder3.b();
+                            jw5.a = a23;
+                            a12 = a23;
+                        }
+                        tx1.a(a12, null, q14.g(kq27, 14.0f), colors2.i, composer18, 432, 0);
+                        String rawText = "Moved up from ".concat(ModelLabels.c(replacedFrom, ModelLabels.a));
+                        tg4 text2 = ((vl4) composer18.j(typographyLocal)).n;
+                        long upgradeLabel2 = colors2.i;
+
+                        zf4.b(rawText, null, upgradeLabel2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, text2, composer18, 0, 0, 131066);
+                        composer18.p(true);
+                        // p(true) closes the row opened for rowPolicy3, then p(false) closes
+                        // V(1009912510). Reversing the two breaks that pairing.
+                        composer18.p(false);
+                    }
+                    // Closes the Y for columnPolicy. The badge below is emitted after it, under
+                    // the Y for rowPolicy2, which the final p(true) closes.
+                    composer18.p(true);
+                    // Pick label and badge colors by model family
+                    k53 labelColors;
+                    // Checked in the order haiku, then sonnet. An id for which n74.s is true for
+                    // both gets the haiku colors, and any other id gets g and h.
+                    if (n74.s(modelId, "haiku", false)) {
+                        long modelIcon = colors2.k;
+                        Black labelColor2 = new Black(modelIcon);
+                        long i381 = colors2.l;
+                        Black badgeColor = new Black(i381);
+                        labelColors = new k53(labelColor2, badgeColor);
+                    } else if (n74.s(modelId, "sonnet", false)) {
+                        long recommendedLabel = colors2.i;
+                        Black labelColor = new Black(recommendedLabel);
+                        long i36 = colors2.j;
+                        Black badgeColor2 = new Black(i36);
+                        labelColors = new k53(labelColor, badgeColor2);
+                    } else {
+                        long olderLabel2 = colors2.g;
+                        Black black2 = new Black(olderLabel2);
+                        long i343 = colors2.h;
+                        Black badgeColor3 = new Black(i343);
+                        labelColors = new k53(black2, badgeColor3);
+                    }
+                    long refNums = ((Black) labelColors.V).a;
+                    long labelSpan = ((Black) labelColors.W).a;
+                    ng0.h(ModelLabels.c(modelId, ModelLabels.a), refNums, labelSpan, null, false, composer18, 0, 24);
+                    composer18.p(true);
+                } else {
+                    composer18.Q();
+                }
+                return in4.a;
+            }
+        }
+    }
+}

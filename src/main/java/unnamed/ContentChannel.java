@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface ContentChannel {
+    /**
+     * Exposes the shared ContinuationKey singleton on the interface.
+     */
+    public static final ContinuationKey INSTANCE = ContinuationKey.INSTANCE;
+
+    void completeExceptionally(Throwable th);
+
+    Object awaitResult(int i, ContinuationImpl continuation);
+
+    CoroutineContext getContext();
+
+    Throwable getException();
+
+    boolean isActive();
+}

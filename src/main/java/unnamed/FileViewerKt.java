@@ -1,0 +1,1314 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+
+public abstract class FileViewerKt {
+    /**
+     * Lays out a full-width row that takes label and onClick. Icon, tint, contentDescription and
+     * testTag go only to the row's content.
+     */
+    public static final void ActionButton(hz1 icon, String contentDescription, String testTag, String label, long tint, Action1 onClick, tm1 composer, int changed) {
+        composer.W(-1220572775);
+        // Each argument gets a 3-bit slot, starting at bit 1 in declaration order: icon at bits
+        // 1-3, contentDescription at 4-6, and so on up to onClick at 16-18. A slot holds 4, 32,
+        // 256 and so on when its check returns true, and 2, 16, 128 and so on when it returns
+        // false.
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(contentDescription) ? 32 : 16) | (composer.f(testTag) ? 256 : 128)
+                | (composer.f(label) ? 2048 : 1024) | (composer.e(tint) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
+        // 0x12493 keeps bit 0 plus the low bit of all six slots. It equals 74898 (0x12492) only
+        // when bit 0 is clear and every slot took its false value, so the second argument is false
+        // only in that case.
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The shifts move label from bits 10-12 to 4-6 and onClick from bits 16-18 to 7-9.
+            // Those are the second and third slots, matching row's label and onClick parameters.
+            NoticeCard.row(SizeModifiers.fillMaxWidth(kq2.a, 1.0F), label, onClick, 0L, 0L, new f53(12.0F, 10.0F, 12.0F, 10.0F),
+                    k16.c(-105884340, new ActionButtonContent(icon, tint, contentDescription, testTag), composer), composer,
+                    dirty >> 9 & 0x380 | (dirty >> 6 & 0x70 | 0x1b0006), 24);
+        } else {
+            composer.Q();
+        }
+        mj3 scope = composer.r();
+        if (scope != null) {
+            // Built from the arguments and the incoming changed value, not from dirty.
+            scope.d = new ActionButtonRestart(icon, contentDescription, testTag, label, tint, onClick, changed);
+        }
+    }
+
+    /**
+     * Draws the header, then a divider, then a body chosen by the concrete item type.
+     */
+    public static final void ChangeItem(ViewerItem item, ViewerActions actions, Completion onMention, Action1 onBack, nq2 modifier, tm1 composer, int changed) {
+        composer.W(1783252210);
+        int dirty;
+        // Item's slot is computed here only when the caller left bits 1-2 clear. Bit 3 (value 8)
+        // makes the check use h instead of f. The same pattern repeats for each parameter.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(actions) : composer.h(actions)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onMention) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
+        // 0x2493 against 9362 (0x2492) is the same test as in ActionButton, over five slots.
+        if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
+            de0 columnPolicy = be0.a(po3.b, cq2.i0, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            f83 locals = composer.l();
+            nq2 columnModifier = t16.c(composer, modifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(db2.N0);
+            } else {
+                composer.i0();
+            }
+            hh5.b(yn1.c0, composer, columnPolicy);
+            hh5.b(yn1.b0, composer, locals);
+            hh5.b(yn1.d0, composer, Integer.valueOf(keyHash));
+            hh5.a(composer);
+            hh5.b(yn1.a0, composer, columnModifier);
+            // flags & 0x1ffe passes the slots of item, actions, onMention and onBack (bits 1-12)
+            // unchanged. ItemHeader takes these four in the same order.
+            ItemHeader(item, actions, onMention, onBack, composer, flags & 0x1ffe);
+            long dividerColor = ((ScreenStrings) composer.j(LocalAppColors.colors)).divider;
+            // Keeps the item and actions slots (bits 1-6) for the bodies, which take those two
+            // arguments first.
+            int itemFlags = flags & 0x7e;
+            n45.a(null, 0.0F, dividerColor, composer, 0, 3);
+            // Each branch calls V with its own constant and later p(false), even the last, empty
+            // one. Keep these paired when adding a type.
+            if (item instanceof FolderItem) {
+                composer.V(249906181);
+                // flags >> 3 & 0x380 moves onBack from bits 10-12 to bits 7-9, which is
+                // ReferenceRow's third slot.
+                ReferenceRow((FolderItem) item, actions, onBack, composer, itemFlags | flags >> 3 & 0x380);
+                composer.p(false);
+            } else if (item instanceof FileItem) {
+                composer.V(249908563);
+                FileBody((FileItem) item, actions, composer, itemFlags);
+                composer.p(false);
+            } else {
+                if (!(item instanceof DiffItem)) {
+                    composer.V(249904786);
+                    composer.p(false);
+                    mp1.q();
+                    return;
+                }
+                composer.V(249910387);
+                DiffContent((DiffItem) item, actions, composer, itemFlags);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        mj3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChangeItemRestart(item, actions, onMention, onBack, modifier, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows one diff: a hint while loading, an error card on LoadError, otherwise the lines with
+     * their counts and common indent.
+     */
+    public static final void DiffContent(DiffItem item, ViewerActions actions, tm1 composer, int changed) {
+        Character space = ' ';
+        composer.W(2091766745);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(actions) : composer.h(actions)) ? 32 : 16;
+        }
+        // The body is skipped only when bit 0 is clear and both slots hold their false values (2
+        // and 16).
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
+            ActionState diff = item.diff;
+            if (q42.f(diff, Loading.INSTANCE)) {
+                composer.V(143152112);
+                NoticeCard.hint("Asking your computer…", PaddingModifiers.all(kq2.a, 16.0F), 0L, 0, composer, 54, 12);
+                composer.p(false);
+            } else if (diff instanceof LoadError) {
+                composer.V(143154843);
+                NoticeCard.message("Can't show this change", ((LoadError) diff).message, null, yk5.a(),
+                        k16.c(212753281, new ErrorActionContent(actions, (byte) 1), composer), composer, 24582, 4);
+                composer.p(false);
+            } else {
+                if (!(diff instanceof LoadedScreens)) {
+                    composer.V(143151825);
+                    composer.p(false);
+                    mp1.q();
+                    return;
+                }
+                composer.V(143161925);
+                // The value is read as a list of DiffLine. The lines render once, at the first
+                // added or removed line. An empty list, or one with neither kind, ends up at "No
+                // changes".
+                Iterable lines = (Iterable) ((LoadedScreens) diff).value;
+                boolean isCollection = lines instanceof Collection;
+                changes: {
+                    if (!isCollection || !((Collection) lines).isEmpty()) {
+                        for (DiffLine line : (Iterable<DiffLine>) lines) {
+                            LineType type = line.type;
+                            LineType removed = LineType.Removed;
+                            LineType added = LineType.Added;
+                            // The diff is only listed when some line was added or removed
+                            if (type != added && type != removed) {
+                                continue;
+                            }
+                            composer.V(143273411);
+                            int addedCount;
+                            if (isCollection && ((Collection) lines).isEmpty()) {
+                                addedCount = 0;
+                            } else {
+                                addedCount = 0;
+                                for (DiffLine counted : (Iterable<DiffLine>) lines) {
+                                    // If a count would wrap past Integer.MAX_VALUE, the branch
+                                    // ends in a throw.
+                                    if (counted.type == added && ++addedCount < 0) {
+                                        pc0.o();
+                                        throw null;
+                                    }
+                                }
+                            }
+                            int removedCount;
+                            if (isCollection && ((Collection) lines).isEmpty()) {
+                                removedCount = 0;
+                            } else {
+                                removedCount = 0;
+                                for (DiffLine counted : (Iterable<DiffLine>) lines) {
+                                    if (counted.type == removed && ++removedCount < 0) {
+                                        pc0.o();
+                                        throw null;
+                                    }
+                                }
+                            }
+                            // Hunk header lines are left out, so their text doesn't count toward
+                            // the common indent.
+                            ArrayList textLines = new ArrayList<>();
+                            for (Object element : lines) {
+                                DiffLine candidate = (DiffLine) element;
+                                if (candidate.type != LineType.Hunk && !n74.B(candidate.text)) {
+                                    textLines.add(element);
+                                }
+                            }
+                            // Smallest run of leading spaces over the non-blank lines
+                            Iterator iterator = textLines.iterator();
+                            Integer minIndent;
+                            if (iterator.hasNext()) {
+                                String leading = ((DiffLine) iterator.next()).text;
+                                int length = leading.length();
+                                // Only ' ' counts as indent; a tab ends the count. A line made
+                                // only of spaces keeps its full length as indent.
+                                for (int index = 0; index < length; index++) {
+                                    if (!space.equals(leading.charAt(index))) {
+                                        leading = leading.substring(0, index);
+                                        break;
+                                    }
+                                }
+                                Integer indent = leading.length();
+                                // A smaller indent restarts the outer loop so it is recorded as
+                                // the new minimum. The iterator keeps its place, so each line is
+                                // read only once. For indents 4, 2 and 6 the result is 2.
+                                search: while (true) {
+                                    minIndent = indent;
+                                    while (iterator.hasNext()) {
+                                        String other = ((DiffLine) iterator.next()).text;
+                                        int otherLength = other.length();
+                                        for (int index = 0; index < otherLength; index++) {
+                                            if (!space.equals(other.charAt(index))) {
+                                                other = other.substring(0, index);
+                                                break;
+                                            }
+                                        }
+                                        indent = other.length();
+                                        if (minIndent.compareTo(indent) > 0) {
+                                            continue search;
+                                        }
+                                    }
+                                    break;
+                                }
+                            } else {
+                                minIndent = null;
+                            }
+                            // With no text lines the common indent is 0.
+                            int commonIndent;
+                            if (minIndent != null) {
+                                commonIndent = minIndent;
+                            } else {
+                                commonIndent = 0;
+                            }
+                            nq2 listModifier = in5.g(SizeModifiers.fullWidth, "diff.lines");
+                            f53 contentPadding = PaddingModifiers.values(1);
+                            // The list content is rebuilt only when a count, colors, diff or the
+                            // common indent changed, or when the slot still holds th0.a.
+                            boolean invalid = composer.d(addedCount) | composer.f(colors) | composer.d(removedCount) | composer.h(diff)
+                                    | composer.d(commonIndent);
+                            Object content = composer.K();
+                            if (invalid || content == th0.a) {
+                                DiffLinesContent linesContent = new DiffLinesContent(diff, addedCount, colors, removedCount, commonIndent);
+                                composer.f0(linesContent);
+                                content = linesContent;
+                            }
+                            ComposeUtils.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Completion) content, composer, 390, 506);
+                            composer.p(false);
+                            break changes;
+                        }
+                    }
+                    composer.V(143110630);
+                    NoticeCard.message("No changes", "This file is the same as before the session.", null, d45.b(), null, composer, 54, 20);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        mj3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemRestart((byte) 7, changed, item, actions);
+        }
+    }
+
+    public static final void DiffLineRow(DiffLine line, ScreenStrings colors, tm1 composer, int changed) {
+        LineType type = line.type;
+        composer.W(-1394648431);
+        int dirty = (composer.h(line) ? 4 : 2) | changed | (composer.f(colors) ? 32 : 16);
+        mj3 scope;
+        DiffLineRowRestart restart;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            LineType hunk = LineType.Hunk;
+            ss1 shape = Theme.shape;
+            kq2 base = kq2.a;
+            String suffix = "";
+            if (type == hunk) {
+                composer.V(1542306492);
+                String header = line.text;
+                // When n74.B holds for the header, the suffix stays empty and the row reads just
+                // "···". A header "foo()" gives "··· · foo()".
+                boolean blank = n74.B(header);
+                String joined = null;
+                if (blank) {
+                    header = null;
+                }
+                if (header != null) {
+                    joined = " · ".concat(header);
+                }
+                if (joined != null) {
+                    suffix = joined;
+                }
+                NoticeCard.hint("···".concat(suffix),
+                        PaddingModifiers.symmetric(az4.a(SizeModifiers.fillMaxWidth(base, 1.0F), colors.hunkBackground, shape), 16.0F, 4.0F), 0L, 1,
+                        composer, 3072, 4);
+                composer.p(false);
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new DiffLineRowRestart(line, colors, changed, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.V(1542511185);
+            composer.p(false);
+            // Colors are keyed on the LineType ordinal. Ordinal 1 takes the added colors and "+",
+            // ordinal 2 the removed colors and "−". Any other type gets a transparent background,
+            // muted text and a space. Reordering the LineType constants changes this mapping.
+            int ordinal = type.ordinal();
+            bl4 palette;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    palette = new bl4(new Color2(Color2.transparent), new Color2(colors.mutedText), " ");
+                } else {
+                    palette = new bl4(new Color2(colors.removedBackground), new Color2(colors.removedText), "−");
+                }
+            } else {
+                palette = new bl4(new Color2(colors.addedBackground), new Color2(colors.addedText), "+");
+            }
+            long background = ((Color2) palette.V).value;
+            long foreground = ((Color2) palette.W).value;
+            String sign = (String) palette.X;
+            nq2 rowModifier = PaddingModifiers.only(az4.a(SizeModifiers.fillMaxWidth(base, 1.0F), background, shape), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            np3 rowPolicy = mp3.a(po3.a, cq2.f0, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            f83 locals = composer.l();
+            nq2 materialized = t16.c(composer, rowModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(db2.N0);
+            } else {
+                composer.i0();
+            }
+            hh5.b(yn1.c0, composer, rowPolicy);
+            hh5.b(yn1.b0, composer, locals);
+            hh5.b(yn1.d0, composer, Integer.valueOf(keyHash));
+            hh5.a(composer);
+            hh5.b(yn1.a0, composer, materialized);
+            // New line number, else the old one, else nothing
+            Object number = "";
+            Integer lineNumber = line.newNumber;
+            if (lineNumber != null || (lineNumber = line.oldNumber) != null) {
+                number = lineNumber;
+            }
+            // The number column is 40 wide and the sign column 14, so the text starts at the same
+            // place on every row.
+            zf4.b(String.valueOf(number), PaddingModifiers.only(SizeModifiers.width(base, 40.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), foreground, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, TextStyleHolder.copy(codeStyle(), 0L, 0L, null, null, 0L, 0L, null, 16744447), composer, 48, 0, 131064);
+            zf4.b(sign, SizeModifiers.width(base, 14.0F), foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle(), composer, 48, 0, 131064);
+            String text = line.text;
+            TextStyleHolder style = codeStyle();
+            zf4.b(text, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        restart = new DiffLineRowRestart(line, colors, changed, (byte) 1);
+        scope.d = restart;
+    }
+
+    public static final void FileBody(FileItem item, ViewerActions actions, tm1 composer, int changed) {
+        composer.W(-1497054791);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(actions) : composer.h(actions)) ? 32 : 16;
+        }
+        // The same two-slot test as in DiffContent.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            ActionState content = item.content;
+            String path = item.path;
+            if (q42.f(content, Loading.INSTANCE)) {
+                composer.V(144394032);
+                NoticeCard.hint("Asking your computer…", PaddingModifiers.all(kq2.a, 16.0F), 0L, 0, composer, 54, 12);
+                composer.p(false);
+            } else if (content instanceof LoadError) {
+                composer.V(144396763);
+                NoticeCard.message("Can't open this file", ((LoadError) content).message, null, yk5.a(),
+                        k16.c(918899041, new ErrorActionContent(actions, (byte) 2), composer), composer, 24582, 4);
+                composer.p(false);
+            } else {
+                if (!(content instanceof LoadedScreens)) {
+                    composer.V(144393021);
+                    composer.p(false);
+                    mp1.q();
+                    return;
+                }
+                composer.V(181533301);
+                FileContent file = (FileContent) ((LoadedScreens) content).value;
+                if (file instanceof TextFile) {
+                    composer.V(144405023);
+                    TextFile textFile = (TextFile) file;
+                    List lines = textFile.lines;
+                    body: {
+                        // The text view is used only when some line has nonzero length. An empty
+                        // list, or one holding only empty strings such as [""], shows "This file
+                        // is empty".
+                        if (!lines.isEmpty()) {
+                            Iterator iterator = lines.iterator();
+                            while (iterator.hasNext()) {
+                                if (((String) iterator.next()).length() != 0) {
+                                    composer.V(144410386);
+                                    TextFileContent(path, textFile, composer, 0);
+                                    composer.p(false);
+                                    break body;
+                                }
+                            }
+                        }
+                        composer.V(181623015);
+                        NoticeCard.message("This file is empty", "There's nothing in it yet.", null, x35.a(), null, composer, 54, 20);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else if (file instanceof ImageFile) {
+                    composer.V(144412371);
+                    ImagePreview((ImageFile) file, path, composer, 0);
+                    composer.p(false);
+                } else {
+                    if (!(file instanceof BinaryFile)) {
+                        composer.V(144403245);
+                        composer.p(false);
+                        mp1.q();
+                        return;
+                    }
+                    composer.V(144414643);
+                    NoticeCard.message("Can't show this file here",
+                            TextUtils.concat("It's ", DiffUtils.formatSize(((BinaryFile) file).size),
+                                    " and isn't text or an image. Mention it in a prompt to ask Claude about it."), null,
+                            x35.a(), null, composer, 6, 20);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        mj3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemRestart((byte) 6, changed, item, actions);
+        }
+    }
+
+    public static final void ImagePreview(ImageFile image, String path, tm1 composer, int changed) {
+        composer.W(193022587);
+        int dirty = (composer.h(image) ? 4 : 2) | changed | (composer.f(path) ? 32 : 16);
+        mj3 scope;
+        ImagePreviewRestart restart;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean imageChanged = composer.f(image);
+            Object cached = composer.K();
+            pq3 empty = th0.a;
+            // Decoding runs only when image's check passes or nothing is stored yet.
+            // BitmapFactory.decodeByteArray returns null for bytes it can't decode. That null is
+            // stored too, and since null is not the same object as empty, it isn't taken as
+            // missing on the next pass.
+            if (imageChanged || cached == empty) {
+                byte[] bytes = image.bytes;
+                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                if (bitmap != null) {
+                    cached = new t8(bitmap);
+                } else {
+                    cached = null;
+                }
+                composer.f0(cached);
+            }
+            t8 imageBitmap = (t8) cached;
+            if (imageBitmap == null) {
+                composer.V(-625122586);
+                NoticeCard.message("Can't show this image",
+                        "The phone can't read this kind of image. Mention it in a prompt and Claude still can.", null,
+                        il5.b(), null, composer, 54, 20);
+                composer.p(false);
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new ImagePreviewRestart(image, path, changed, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.V(-624967865);
+            composer.p(false);
+            Object scaleState = composer.K();
+            if (scaleState == empty) {
+                // Scale starts at 1 and offset at zero. Both are created once and shared by the
+                // transform callbacks built below.
+                scaleState = new j63(1.0F);
+                composer.f0(scaleState);
+            }
+            j63 scale = (j63) scaleState;
+            Object offsetState = composer.K();
+            if (offsetState == empty) {
+                offsetState = DevicePixel.mutableState(new iz2(0L));
+                composer.f0(offsetState);
+            }
+            o54 offset = (ot2) offsetState;
+            Object onTransform = composer.K();
+            if (onTransform == empty) {
+                onTransform = new ComposeLambda(scale, offset, (byte) 6);
+                composer.f0(onTransform);
+            }
+            ql1 transform = (ql1) onTransform;
+            Object stateFactory = composer.K();
+            if (stateFactory == empty) {
+                stateFactory = new StateLambda(transform, (byte) 1);
+                composer.f0(stateFactory);
+            }
+            ot2 latestTransform = DevicePixel.rememberState((rl1) stateFactory, composer);
+            Object gestureState = composer.K();
+            if (gestureState == empty) {
+                TransformLambda callback = new TransformLambda(latestTransform, (byte) 3);
+                gestureState = new dt0(callback);
+                composer.f0(gestureState);
+            }
+            dt0 transformState = (dt0) gestureState;
+            rd1 fullWidth = SizeModifiers.fullWidth;
+            nq2 clipped = n06.b(fullWidth);
+            GestureLambda gestureFilter = new GestureLambda((byte) 11);
+            nq2 boxModifier = in5.g(clipped.c(new uj4(transformState, gestureFilter)), "file.image");
+            ym2 boxPolicy = gr.c(cq2.a0, false);
+            int keyHash = Long.hashCode(composer.T);
+            f83 locals = composer.l();
+            nq2 materialized = t16.c(composer, boxModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(db2.N0);
+            } else {
+                composer.i0();
+            }
+            hh5.b(yn1.c0, composer, boxPolicy);
+            hh5.b(yn1.b0, composer, locals);
+            hh5.b(yn1.d0, composer, Integer.valueOf(keyHash));
+            hh5.a(composer);
+            hh5.b(yn1.a0, composer, materialized);
+            // The offset packs x in the high and y in the low 32 bits
+            kl5.b(imageBitmap, DiffUtils.displayName(path),
+                    ze5.c(PaddingModifiers.all(fullWidth, 16.0F), scale.h(), scale.h(), 0.0F,
+                    Float.intBitsToFloat((int) (((iz2) offset.getValue()).a >> 32)),
+                    Float.intBitsToFloat((int) (((iz2) offset.getValue()).a & 0xffffffffL)), 0.0F, 0L, null, false, 0L, 0L,
+                    1048548), composer, 24576, 232);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        restart = new ImagePreviewRestart(image, path, changed, (byte) 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Shows a back button, the title and subtitle, then the buttons for the item type.
+     */
+    public static final void ItemHeader(ViewerItem item, ViewerActions actions, Completion onMention, Action1 onBack, tm1 composer, int changed) {
+        up centerVertically = cq2.f0;
+        composer.W(1069893903);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(actions) : composer.h(actions)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onMention) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        // The same test as in ActionButton, over four slots (0x493 against 0x492).
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
+            kq2 base = kq2.a;
+            nq2 headerModifier = PaddingModifiers.only(SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 0.0F, 16.0F, 8.0F, 2);
+            ProtoKey start = cq2.i0;
+            ni top = po3.b;
+            de0 columnPolicy = be0.a(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            f83 locals = composer.l();
+            nq2 columnModifier = t16.c(composer, headerModifier);
+            composer.Y();
+            boolean inserting = composer.S;
+            vq1 nodeFactory = db2.N0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            tc setPolicy = yn1.c0;
+            hh5.b(setPolicy, composer, columnPolicy);
+            tc setLocals = yn1.b0;
+            hh5.b(setLocals, composer, locals);
+            tc setKeyHash = yn1.d0;
+            hh5.b(setKeyHash, composer, Integer.valueOf(keyHash));
+            hh5.a(composer);
+            tc setModifier = yn1.a0;
+            hh5.b(setModifier, composer, columnModifier);
+            up rowAlignment = cq2.g0;
+            mi startArrangement = po3.a;
+            np3 titleRowPolicy = mp3.a(startArrangement, rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            f83 rowLocals = composer.l();
+            nq2 rowModifier = t16.c(composer, base);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            hh5.b(setPolicy, composer, titleRowPolicy);
+            hh5.b(setLocals, composer, rowLocals);
+            TextUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            hh5.b(setModifier, composer, rowModifier);
+            int actionsFlags = dirty & 0x70;
+            // Actions' slot reads 32 when its check returned true. With bit 0x40 set, h decides
+            // instead. Either way the back callback is then rebuilt with the current actions.
+            int backInvalid = actionsFlags != 32 && ((dirty & 0x40) == 0 || !composer.h(actions)) ? 0 : 1;
+            Object back = composer.K();
+            pq3 empty = th0.a;
+            if (backInvalid != 0 || back == empty) {
+                back = new ActionCall(actions, (byte) 26);
+                composer.f0(back);
+            }
+            hf5.b((Action1) back, in5.g(base, "files.back"), false, null, null, k16.c(1963039639, new IconContent(colors, (byte) 6), composer), composer,
+                    1572912, 60);
+            tb2 weight = new tb2(1.0F, true);
+            de0 titlePolicy = be0.a(top, start, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.T);
+            f83 titleLocals = composer.l();
+            nq2 titleModifier = t16.c(composer, weight);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            hh5.b(setPolicy, composer, titlePolicy);
+            hh5.b(setLocals, composer, titleLocals);
+            TextUtils.applyKeyHash(titleKeyHash, composer, setKeyHash, composer);
+            hh5.b(setModifier, composer, titleModifier);
+            // An empty path shows "Files". A DiffItem shows "What changed in " plus the display
+            // name. Anything else shows just the display name.
+            String title = item.path().length() == 0 ? "Files"
+                    : item instanceof DiffItem ? "What changed in ".concat(DiffUtils.displayName(((DiffItem) item).path)) : DiffUtils.displayName(item.path());
+            TextStyleHolder titleStyle = ((vl4) composer.j(xl4.a)).h;
+            zf4.b(title, null, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            String path = item.path();
+            // The root ("") and "references" get fixed texts; any other path is shown as is.
+            NoticeCard.hint(q42.f(path, "") ? "Everything in this app's folder on your computer"
+                    : q42.f(path, "references") ? "Photos and screenshots Claude can look at" : item.path(), null, 0L, 1, composer,
+                    3072, 6);
+            // Each composer.Y() here is matched by a later composer.p(true). These two match the
+            // title column and the title row, innermost first. The header column's match is the
+            // last one in the method.
+            composer.p(true);
+            composer.p(true);
+            nq2 buttonsModifier = PaddingModifiers.only(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            if (item instanceof FileItem) {
+                composer.V(393646532);
+                np3 buttonsPolicy = mp3.a(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
+                int buttonsKeyHash = Long.hashCode(composer.T);
+                f83 buttonsLocals = composer.l();
+                nq2 buttonsMaterialized = t16.c(composer, buttonsModifier);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                hh5.b(setPolicy, composer, buttonsPolicy);
+                hh5.b(setLocals, composer, buttonsLocals);
+                TextUtils.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+                hh5.b(setModifier, composer, buttonsMaterialized);
+                // onMention's slot (bits 7-9) reads 256 when its check returned true. The mention
+                // callback is rebuilt when either onMention or item differs.
+                int mentionChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                int mentionInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1) | mentionChanged;
+                Object mention = composer.K();
+                if (mentionInvalid != 0 || mention == empty) {
+                    mention = new MentionAction(onMention, item, (byte) 0);
+                    composer.f0(mention);
+                }
+                NoticeCard.iconAction(54, 40, (Action1) mention, composer, AppIcons.mention(), null, "Mention", "file.mention", false);
+                FileChange change = ((FileItem) item).change;
+                // The "What changed" button appears only when the file has a change. Both branches
+                // still pair V with p(false).
+                if (change == null) {
+                    composer.V(-488032323);
+                    composer.p(false);
+                } else {
+                    composer.V(-488032322);
+                    boolean actionsInvalid = actionsFlags == 32 || (dirty & 0x40) != 0 && composer.h(actions);
+                    boolean diffInvalid = composer.h(change) | actionsInvalid;
+                    Object openDiff = composer.K();
+                    if (diffInvalid || openDiff == empty) {
+                        openDiff = new OpenAction(actions, change, (byte) 2);
+                        composer.f0(openDiff);
+                    }
+                    NoticeCard.iconAction(54, 40, (Action1) openDiff, composer, d45.b(), null, "What changed", "file.diff", false);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+            } else if (item instanceof DiffItem) {
+                composer.V(393658189);
+                np3 buttonsPolicy = mp3.a(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
+                int buttonsKeyHash = Long.hashCode(composer.T);
+                f83 buttonsLocals = composer.l();
+                nq2 buttonsMaterialized = t16.c(composer, buttonsModifier);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                hh5.b(setPolicy, composer, buttonsPolicy);
+                hh5.b(setLocals, composer, buttonsLocals);
+                TextUtils.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
+                hh5.b(setModifier, composer, buttonsMaterialized);
+                int actionsChanged;
+                if (actionsFlags != 32 && ((dirty & 0x40) == 0 || !composer.h(actions))) {
+                    actionsChanged = 0;
+                } else {
+                    actionsChanged = 1;
+                }
+                int itemFlags = dirty & 0xe;
+                int openInvalid = actionsChanged | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                Object open = composer.K();
+                if (openInvalid != 0 || open == empty) {
+                    open = new OpenAction(actions, item, (byte) 3);
+                    composer.f0(open);
+                }
+                Action1 onOpen = (Action1) open;
+                // The code icon is built once and cached
+                hz1 codeIcon = v06.a;
+                if (codeIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidBrush fill = new SolidBrush(Color2.black);
+                    vo3 outline = new vo3((byte) 26);
+                    outline.B(8.7F, 15.9F);
+                    outline.u(4.8F, 12.0F);
+                    outline.w(3.9F, -3.9F);
+                    outline.m(0.39F, -0.39F, 0.39F, -1.01F, 0.0F, -1.4F);
+                    outline.m(-0.39F, -0.39F, -1.01F, -0.39F, -1.4F, 0.0F);
+                    outline.w(-4.59F, 4.59F);
+                    outline.m(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    outline.w(4.59F, 4.6F);
+                    outline.m(0.39F, 0.39F, 1.01F, 0.39F, 1.4F, 0.0F);
+                    outline.m(0.39F, -0.39F, 0.39F, -1.01F, 0.0F, -1.4F);
+                    outline.i();
+                    outline.B(15.3F, 15.9F);
+                    outline.w(3.9F, -3.9F);
+                    outline.w(-3.9F, -3.9F);
+                    outline.m(-0.39F, -0.39F, -0.39F, -1.01F, 0.0F, -1.4F);
+                    outline.m(0.39F, -0.39F, 1.01F, -0.39F, 1.4F, 0.0F);
+                    outline.w(4.59F, 4.59F);
+                    outline.m(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                    outline.w(-4.59F, 4.6F);
+                    outline.m(-0.39F, 0.39F, -1.01F, 0.39F, -1.4F, 0.0F);
+                    outline.m(-0.39F, -0.39F, -0.39F, -1.01F, 0.0F, -1.4F);
+                    outline.i();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) outline.W, fill);
+                    codeIcon = builder.build();
+                    v06.a = codeIcon;
+                }
+                NoticeCard.iconAction(54, 40, onOpen, composer, codeIcon, null, "Open file", "diff.open", false);
+                int mentionChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                int mentionInvalid = (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1) | mentionChanged;
+                Object mention = composer.K();
+                if (mentionInvalid != 0 || mention == empty) {
+                    mention = new MentionAction(onMention, item, (byte) 1);
+                    composer.f0(mention);
+                }
+                NoticeCard.iconAction(54, 40, (Action1) mention, composer, AppIcons.mention(), null, "Mention", "diff.mention", false);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                if (!(item instanceof FolderItem)) {
+                    composer.V(393645844);
+                    composer.p(false);
+                    mp1.q();
+                    return;
+                }
+                composer.V(393671254);
+                FolderItem folder = (FolderItem) item;
+                boolean sending = folder.sending;
+                // The add-photo button appears only in "references". There it is hidden once
+                // entries have loaded as an empty list, and stays visible while loading, on error,
+                // or with entries.
+                if (q42.f(folder.path, "references")) {
+                    ActionState entries = folder.entries;
+                    LoadedScreens loaded;
+                    if (entries instanceof LoadedScreens) {
+                        loaded = (LoadedScreens) entries;
+                    } else {
+                        loaded = null;
+                    }
+                    List files;
+                    if (loaded != null && (files = (List) loaded.value) != null && files.isEmpty()) {
+                        composer.V(-680788375);
+                        composer.p(false);
+                    } else {
+                        composer.V(393674447);
+                        np3 addPolicy = mp3.a(startArrangement, centerVertically, composer, 0);
+                        int addKeyHash = Long.hashCode(composer.T);
+                        f83 addLocals = composer.l();
+                        nq2 addMaterialized = t16.c(composer, buttonsModifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        hh5.b(setPolicy, composer, addPolicy);
+                        hh5.b(setLocals, composer, addLocals);
+                        TextUtils.applyKeyHash(addKeyHash, composer, setKeyHash, composer);
+                        hh5.b(setModifier, composer, addMaterialized);
+                        // While folder.sending is true, the label reads "Sending…" and false is
+                        // passed as the last argument.
+                        String label = sending ? "Sending…" : "Add a photo";
+                        // dirty >> 3 & 0x380 moves onBack from bits 10-12 to bits 7-9, the third
+                        // slot.
+                        NoticeCard.textAction(dirty >> 3 & 0x380 | 0x30, 8, onBack, composer, tq5.a(), null, label, "files.addReference", !sending);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V(-680788375);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        mj3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchedLambda(item, actions, onMention, onBack, changed, (byte) 4, false);
+        }
+    }
+
+    public static final void ReferenceRow(FolderItem item, ViewerActions actions, Action1 onBack, tm1 composer, int changed) {
+        composer.W(-493908883);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(actions) : composer.h(actions)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        // The same test as in ActionButton, over three slots (0x93 against 0x92).
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
+            rd1 fullWidth = SizeModifiers.fullWidth;
+            f53 contentPadding = new f53(16.0F, 8.0F, 16.0F, 8.0F);
+            SpacedBy spacing = new SpacedBy(6.0F, new Checks((byte) 1));
+            // The list content is rebuilt when item, colors, actions or onBack differs. 4, 32 and
+            // 256 are the true values of their slots.
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(item)) | composer.f(colors)
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(actions)) | (dirty & 0x380) == 256;
+            Object content = composer.K();
+            if (invalid || content == th0.a) {
+                FolderListContent listContent = new FolderListContent(item, colors, actions, onBack, (byte) 5);
+                composer.f0(listContent);
+                content = listContent;
+            }
+            ComposeUtils.lazyColumn(fullWidth, null, contentPadding, spacing, null, null, false, null, (Completion) content, composer, 24966, 490);
+        } else {
+            composer.Q();
+        }
+        mj3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TripleRestart(item, actions, onBack, changed, (byte) 8);
+        }
+    }
+
+    public static final TextStyleHolder codeStyle() {
+        fi1 fontFamily = LocalAppColors.codeFont;
+        long fontSize = te5.d(12.5);
+        te5.a(fontSize);
+        // The code font is 12.5 and its line height 18, each scaled by 0.85, giving 10.625 and
+        // 15.3. The mask keeps bits 32-39 of the original value and passes them along with the
+        // scaled number.
+        long scaledFontSize = te5.f(wg4.c(fontSize) * 0.85F, fontSize & 0xff00000000L);
+        long lineHeight = te5.e(18);
+        te5.a(lineHeight);
+        long scaledLineHeight = te5.f(wg4.c(lineHeight) * 0.85F, 0xff00000000L & lineHeight);
+        return new TextStyleHolder(0L, scaledFontSize, null, fontFamily, 0L, 0, scaledLineHeight, 16646109);
+    }
+
+    /**
+     * CancellationException has only a message constructor, so the cause is attached with
+     * initCause. On a fresh instance the cause can't already be set.
+     */
+    public static final CancellationException newCancellationException(String message, Throwable cause) {
+        CancellationException exception = new CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    /**
+     * Returns up to count characters after the selection end, cut at the end of the text. For
+     * example, end 10 and count 5 on a 12-character text give characters 10 to 12.
+     */
+    public static final ud textAfterSelection(pf4 value, int count) {
+        ud text = value.a;
+        ud fullText = value.a;
+        long selection = value.b;
+        int from = SelectionFormat.end(selection);
+        int selectionEnd = SelectionFormat.end(selection);
+        // The sum overflowed exactly when to's sign differs from both count's and selectionEnd's,
+        // as with end 10 and count Integer.MAX_VALUE.
+        int to = selectionEnd + count;
+        // An overflowing sum falls back to the end of the text
+        return text.subSequence(from, Math.min(((count ^ to) & (selectionEnd ^ to)) < 0 ? fullText.W.length() : to, fullText.W.length()));
+    }
+
+    /**
+     * Highlights each line once per path and file, then lists the lines with a number gutter.
+     */
+    public static final void TextFileContent(String path, TextFile file, tm1 composer, int changed) {
+        List lines = file.lines;
+        composer.W(550880083);
+        int dirty = (composer.f(path) ? 4 : 2) | changed | (composer.h(file) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
+            // Highlighting is redone when path's slot reads 4 or the f check on file passes. The
+            // path matters because its extension picks the rules.
+            boolean invalid = (dirty & 0xe) == 4 | composer.f(file);
+            Object cached = composer.K();
+            pq3 empty = th0.a;
+            if (invalid || cached == empty) {
+                // Locale.ROOT makes an upper-case extension such as "KT" match "kt" whatever the
+                // device language. Unlisted extensions fall back to PLAIN.
+                String extension = n74.P(path, '.').toLowerCase(Locale.ROOT);
+                SyntaxRules rules;
+                switch (extension) {
+                    case "gradle":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "properties":
+                        rules = SyntaxRules.SCRIPT;
+                        break;
+                    case "c":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "h":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "go":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "js":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "kt":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "md":
+                        rules = SyntaxRules.MARKDOWN;
+                        break;
+                    case "py":
+                        rules = SyntaxRules.SCRIPT;
+                        break;
+                    case "rb":
+                        rules = SyntaxRules.SCRIPT;
+                        break;
+                    case "rs":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "sh":
+                        rules = SyntaxRules.SCRIPT;
+                        break;
+                    case "ts":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "cpp":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "jsx":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "kts":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "pro":
+                        rules = SyntaxRules.SCRIPT;
+                        break;
+                    case "svg":
+                        rules = SyntaxRules.MARKUP;
+                        break;
+                    case "tsx":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "xml":
+                        rules = SyntaxRules.MARKUP;
+                        break;
+                    case "yml":
+                        rules = SyntaxRules.SCRIPT;
+                        break;
+                    case "zsh":
+                        rules = SyntaxRules.SCRIPT;
+                        break;
+                    case "bash":
+                        rules = SyntaxRules.SCRIPT;
+                        break;
+                    case "dart":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "html":
+                        rules = SyntaxRules.MARKUP;
+                        break;
+                    case "java":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    case "json":
+                        rules = SyntaxRules.JSON;
+                        break;
+                    case "toml":
+                        rules = SyntaxRules.SCRIPT;
+                        break;
+                    case "yaml":
+                        rules = SyntaxRules.SCRIPT;
+                        break;
+                    case "swift":
+                        rules = SyntaxRules.CODE;
+                        break;
+                    default:
+                        rules = SyntaxRules.PLAIN;
+                        break;
+                }
+                // One list of token spans per line; an open block comment carries over to the next line
+                ArrayList highlighted = new ArrayList<>(pc0.e(lines, 10));
+                Iterator iterator = lines.iterator();
+                boolean inBlockComment = false;
+                while (iterator.hasNext()) {
+                    String line = (String) iterator.next();
+                    k53 blockComment = rules.blockComment;
+                    ArrayList spans = new ArrayList<>();
+                    boolean hashDirectives = rules.hashDirectives;
+                    TokenKind keyword = TokenKind.Keyword;
+                    k53 result;
+                    // With hashDirectives on, a line whose n74.Y form starts with "#" becomes one
+                    // Keyword span. Its result also sets the open block comment to false, so such
+                    // a line ends any comment carried over from the line before.
+                    if (hashDirectives && StringsKt2.startsWith(n74.Y(line).toString(), "#", false)) {
+                        List whole = pc0.i(new TokenSpan(0, line.length(), keyword));
+                        Boolean open = Boolean.FALSE;
+                        result = new k53(whole, open);
+                    } else {
+                        TokenKind comment = TokenKind.Comment;
+                        scan: {
+                            int index;
+                            // When continuing a block comment, the close marker is searched from
+                            // column 0. If it is absent, the whole line is comment and the state
+                            // stays open. Otherwise the comment span ends just after the marker
+                            // and scanning resumes there.
+                            if (inBlockComment) {
+                                int closeAt;
+                                if (blockComment != null) {
+                                    closeAt = n74.z(line, (String) blockComment.W, 0, false, 6);
+                                } else {
+                                    closeAt = -1;
+                                }
+                                if (closeAt < 0) {
+                                    List whole = pc0.i(new TokenSpan(0, line.length(), comment));
+                                    Boolean open = Boolean.TRUE;
+                                    result = new k53(whole, open);
+                                    break scan;
+                                }
+                                index = closeAt + ((String) blockComment.W).length();
+                                inBlockComment = false;
+                                spans.add(new TokenSpan(0, index, comment));
+                            } else {
+                                index = 0;
+                            }
+                            while (index < line.length()) {
+                                char current = line.charAt(index);
+                                String lineComment = rules.lineComment;
+                                // At each position the tests run in this order: line comment,
+                                // block opener, quote, number, annotation, tag, word. A line
+                                // comment takes the rest of the line.
+                                if (lineComment != null && StringsKt2.startsWithAt(index, line, lineComment, false)) {
+                                    spans.add(new TokenSpan(index, line.length(), comment));
+                                    index = line.length();
+                                } else {
+                                    if (blockComment != null) {
+                                        Object closeMarker = blockComment.W;
+                                        String openMarker = (String) blockComment.V;
+                                        if (StringsKt2.startsWithAt(index, line, openMarker, false)) {
+                                            String close = (String) closeMarker;
+                                            int closeAt = n74.z(line, close, openMarker.length() + index, false, 4);
+                                            int commentEnd;
+                                            if (closeAt < 0) {
+                                                commentEnd = line.length();
+                                            } else {
+                                                commentEnd = close.length() + closeAt;
+                                            }
+                                            spans.add(new TokenSpan(index, commentEnd, comment));
+                                            // An unclosed opener makes the following lines comment
+                                            // until one holds the close marker.
+                                            if (closeAt < 0) {
+                                                inBlockComment = true;
+                                            }
+                                            index = commentEnd;
+                                            continue;
+                                        }
+                                    }
+                                    int end;
+                                    token: {
+                                        if (n74.t(rules.quotes, current)) {
+                                            int quoteEnd;
+                                            // Scans to the matching quote, jumping two characters
+                                            // after a backslash so an escaped quote doesn't end
+                                            // the string. For the six characters "a\"b" with both
+                                            // outer quotes, the span runs from 0 to 6. Strings
+                                            // never continue onto the next line.
+                                            for (quoteEnd = index + 1; quoteEnd < line.length() && line.charAt(quoteEnd) != current; quoteEnd += line.charAt(quoteEnd)
+                                                    == '\\' ? 2 : 1) {}
+                                            // Steps past the closing quote so it belongs to the
+                                            // span. If the scan ran off the line, the min below
+                                            // pulls the end back to the line length.
+                                            quoteEnd++;
+                                            end = Math.min(quoteEnd, line.length());
+                                            spans.add(new TokenSpan(index, end, TokenKind.Text));
+                                        } else {
+                                            number: {
+                                                if (rules.numbers && Character.isDigit(current)) {
+                                                    // A digit right after a letter, digit or underscore
+                                                    // doesn't start a number, so it falls through to the
+                                                    // later tests.
+                                                    if (index != 0) {
+                                                        int previous = index - 1;
+                                                        if (Character.isLetterOrDigit(line.charAt(previous))
+                                                                || line.charAt(previous) == '_') {
+                                                            break number;
+                                                        }
+                                                    }
+                                                    // A number takes in letters, digits, dots and
+                                                    // underscores, so "0x1F", "1.5e3" and "1_000" each
+                                                    // form one span.
+                                                    for (end = index; end < line.length()
+                                                            && (Character.isLetterOrDigit(line.charAt(end))
+                                                            || line.charAt(end) == '.' || line.charAt(end) == '_'); end++) {}
+                                                    spans.add(new TokenSpan(index, end, TokenKind.Number));
+                                                    break token;
+                                                }
+                                            }
+                                            // '@' counts only when a letter follows. The
+                                            // annotation then takes letters, digits and dots, so
+                                            // "@foo.Bar" is one span.
+                                            if (rules.annotations && current == '@' && (end = index + 1) < line.length()
+                                                    && Character.isLetter(line.charAt(end))) {
+                                                for (; end < line.length() && (Character.isLetterOrDigit(line.charAt(end))
+                                                        || line.charAt(end) == '.'); end++) {}
+                                                spans.add(new TokenSpan(index, end, TokenKind.Annotation));
+                                            } else {
+                                                // A tag span covers '<', an optional '/' and a name
+                                                // made of letters, digits and ".:-_". "</div>" gives
+                                                // a span over "</div" and leaves '>' unmarked. In "a
+                                                // < b" no span is added.
+                                                if (rules.tags && current == '<') {
+                                                    int nameStart = index + 1;
+                                                    int nameEnd;
+                                                    if (nameStart < line.length() && line.charAt(nameStart) == '/') {
+                                                        nameEnd = index + 2;
+                                                    } else {
+                                                        nameEnd = nameStart;
+                                                    }
+                                                    for (; nameEnd < line.length() && (Character.isLetterOrDigit(line.charAt(nameEnd))
+                                                            || n74.t(".:-_", line.charAt(nameEnd))); nameEnd++) {}
+                                                    if (nameEnd > nameStart) {
+                                                        spans.add(new TokenSpan(index, nameEnd, TokenKind.Tag));
+                                                    }
+                                                    // Always moves at least one character past '<', so
+                                                    // the loop can't stall here.
+                                                    index = Math.max(nameEnd, nameStart);
+                                                    continue;
+                                                }
+                                                // Any other character is skipped, and gaps between
+                                                // spans carry no span.
+                                                if (!Character.isLetter(current) && current != '_') {
+                                                    index++;
+                                                    continue;
+                                                }
+                                                // A word is made of letters, digits and underscores.
+                                                // Only an exact match in rules.keywords becomes a
+                                                // Keyword span.
+                                                for (end = index; end < line.length()
+                                                        && (Character.isLetterOrDigit(line.charAt(end))
+                                                        || line.charAt(end) == '_'); end++) {}
+                                                if (rules.keywords.contains(line.substring(index, end))) {
+                                                    int previous = index - 1;
+                                                    Character before;
+                                                    if (previous >= 0 && previous < line.length()) {
+                                                        before = line.charAt(previous);
+                                                    } else {
+                                                        before = null;
+                                                    }
+                                                    // A word after a dot is a member, not a keyword
+                                                    if (before == null || before.charValue() != '.') {
+                                                        spans.add(new TokenSpan(index, end, keyword));
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // Spans start at increasing positions and never overlap,
+                                    // because index always moves to or past the end of the span
+                                    // just added.
+                                    index = end;
+                                }
+                            }
+                            // The open state of this line's last block comment reaches the next
+                            // line through result.W.
+                            Boolean open = inBlockComment;
+                            result = new k53(spans, open);
+                        }
+                    }
+                    inBlockComment = (Boolean) result.W;
+                    highlighted.add((List) result.V);
+                }
+                composer.f0(highlighted);
+                cached = highlighted;
+            }
+            List lineSpans = (List) cached;
+            // The gutter grows with the digit count of the line count: 1234 lines give 4 × 8 + 12
+            // = 44.
+            float gutterWidth = String.valueOf(lines.size()).length() * 8 + 12;
+            nq2 listModifier = in5.g(SizeModifiers.fullWidth, "file.code");
+            f53 contentPadding = PaddingModifiers.values(1);
+            boolean contentInvalid = composer.h(file) | composer.c(gutterWidth) | composer.f(colors) | composer.h(lineSpans);
+            Object content = composer.K();
+            if (contentInvalid || content == empty) {
+                content = new CodeLinesContent(file, gutterWidth, colors, lineSpans);
+                composer.f0(content);
+            }
+            ComposeUtils.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Completion) content, composer, 390, 506);
+        } else {
+            composer.Q();
+        }
+        mj3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PairRestart((byte) 13, changed, path, file);
+        }
+    }
+
+    public static final ud selectedText(pf4 value) {
+        ud text = value.a;
+        long selection = value.b;
+        return text.subSequence(SelectionFormat.start(selection), SelectionFormat.end(selection));
+    }
+
+    /**
+     * Returns up to count characters before the selection start. Start 5 and count 8 give from =
+     * -3, which is clamped to 0, so characters 0 to 5 are returned.
+     */
+    public static final ud textBeforeSelection(pf4 value, int count) {
+        ud text = value.a;
+        long selection = value.b;
+        int selectionStart = SelectionFormat.start(selection);
+        // The subtraction overflowed exactly when both from's sign and count's sign differ from
+        // selectionStart's, as with start 5 and count Integer.MIN_VALUE.
+        int from = selectionStart - count;
+        // An overflowing difference falls back to the start of the text
+        return text.subSequence(Math.max(0, ((selectionStart ^ from) & (count ^ selectionStart)) < 0 ? 0 : from), SelectionFormat.start(selection));
+    }
+}

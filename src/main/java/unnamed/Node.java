@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class Node {
+    public long value;
+    public Node next;
+
+    public Node(long value) {
+        this.value = value;
+    }
+
+    public abstract void attach(Node node);
+
+    public Node createLeaf(long value) {
+        return new LeafNode(value);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProxyState implements ValueSource, ReadinessSource {
+    public final StateHolder state;
+
+    public ProxyState(StateHolder stateHolder) {
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return this.state.ready;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.current.getValue();
+    }
+}
