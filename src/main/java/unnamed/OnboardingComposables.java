@@ -11,7 +11,7 @@ public abstract class OnboardingComposables {
         // 146 is 2|16|128, all three parameters unchanged. Only icon is compared here; label and
         // value bits come from the caller.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+            AppColors palette = (AppColors) composer.consume(ThemeLocals.PALETTE);
             Widgets.Card(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), null, null, 0L, 0L, null,
                     ComposableLambdas.remember(-563106472, new RowContent(palette, icon, label, value, (byte) 10), composer), composer, 1572870, 62);
         } else {
@@ -75,7 +75,7 @@ public abstract class OnboardingComposables {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16) | (composer.changedInstance(contentState) ? 256 : 128) | (composer.changed(host) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+            AppColors palette = (AppColors) composer.consume(ThemeLocals.PALETTE);
             long background = palette.background;
             OutlineShape rectangle = Shapes.RECTANGLE;
             UiModifier rootModifier = Backgrounds.background(modifier, background, rectangle);
@@ -141,7 +141,7 @@ public abstract class OnboardingComposables {
                 composer.end(false);
             }
             WeightModifier stepsWeight = new WeightModifier(1.0f, true);
-            RowPolicy stepsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0f, new LayoutSupport((byte) 0)), Alignments.ROW_ALIGN, composer, 6);
+            RowPolicy stepsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0f, new Checks((byte) 0)), Alignments.ROW_ALIGN, composer, 6);
             int stepsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap stepsLocals = composer.currentLocalMap();
             UiModifier stepsMaterialized = ModifierMaterializer.materialize(composer, stepsWeight);
@@ -187,7 +187,7 @@ public abstract class OnboardingComposables {
             composer.end(true);
             WeightModifier listWeight = new WeightModifier(1.0f, true);
             PaddingSpec contentPadding = new PaddingSpec(20.0f, 12.0f, 20.0f, 12.0f);
-            SpacedArrangement itemSpacing = new SpacedArrangement(12.0f, new LayoutSupport((byte) 1));
+            SpacedArrangement itemSpacing = new SpacedArrangement(12.0f, new Checks((byte) 1));
             // Non-short-circuit | makes every comparison run each time, whatever the earlier ones
             // returned.
             boolean contentInvalid = ((dirty & 0xe) == 4 || composer.changedInstance(state)) | ((dirty & 0x380) == 256 || composer.changedInstance(contentState))
@@ -199,7 +199,7 @@ public abstract class OnboardingComposables {
             }
             LazyLists.LazyColumn(listWeight, null, contentPadding, itemSpacing, null, null, false, null, (Func1) listContent, composer, 24960, 490);
             UiModifier footerModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base, 1.0f), 20.0f, 10.0f);
-            ColumnPolicy footerPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, new LayoutSupport((byte) 1)), start, composer, 6);
+            ColumnPolicy footerPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0f, new Checks((byte) 1)), start, composer, 6);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap footerLocals = composer.currentLocalMap();
             UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -312,7 +312,7 @@ public abstract class OnboardingComposables {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+            AppColors palette = (AppColors) composer.consume(ThemeLocals.PALETTE);
             Widgets.Card(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), null, null, 0L, 0L, null,
                     ComposableLambdas.remember(-1590080742, new OptionRowContent(palette, index, title, subtitle, content), composer), composer, 1572870, 62);
         } else {
@@ -369,8 +369,8 @@ public abstract class OnboardingComposables {
                             }
                             // A single matching delegate is followed directly. When there are
                             // several, all are pushed and visited depth-first from the stack.
-                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-                                ModNode delegate = ((DelegatingNode) found).delegate;
+                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingModNode) {
+                                ModNode delegate = ((DelegatingModNode) found).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -409,7 +409,7 @@ public abstract class OnboardingComposables {
             node = null;
         }
         BeyondBoundsNode ancestor = (BeyondBoundsNode) found;
-        if (ancestor == null || !Objs.areEqual(ancestor.layout(), target.layout())) {
+        if (ancestor == null || !Checks.areEqual(ancestor.layout(), target.layout())) {
             BeyondBoundsLayoutNode layout = target.layout();
             if (layout != null) {
                 // Worked mapping: 1 becomes 2 and 2 becomes 1 (the default set at the loop head).
@@ -425,7 +425,7 @@ public abstract class OnboardingComposables {
                                 if (direction == 1) {
                                     layoutDirection = 2;
                                 } else if (direction != 2) {
-                                    LayoutSupport.fail("Unsupported direction for beyond bounds layout");
+                                    Checks.fail("Unsupported direction for beyond bounds layout");
                                     return null;
                                 }
                             } else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of the content shown inside an onboarding step. */
+public final class ContentState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Moving between the onboarding steps. */
+public interface OnboardingActions {
+    void next();
+
+    void back();
+}

@@ -1,0 +1,26 @@
+// Stands for the Kotlin and Compose helpers that throw on a broken precondition (error(), require, the Compose
+// throwIllegal...Exception helpers) and, built with a tag, for Compose's alignment lambda that Arrangement.spacedBy
+// takes (tag 0 centres vertically, 1 horizontally; nothing is laid out here).
+package unnamed;
+
+import java.util.Objects;
+
+public final class Checks {
+    public final byte tag;
+
+    public Checks(byte tag) {
+        this.tag = tag;
+    }
+
+    public static Void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static Void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for Compose foundation's columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return ColumnPolicy.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+// Stands for the Compose runtime's ComposableLambda: hands on to the real one (ComposableLambdaImpl), which keeps its
+// restart scope; the body gets the files' composer and callers hand the files' composer in.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+
+public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private static final Map<ComposableLambdaImpl, ComposableBlock> BLOCKS = new WeakHashMap<>();
+
+    private final ComposableLambdaImpl real;
+
+    public ComposableBlock(int key, boolean tracked, Object body) {
+        this((ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(body)));
+    }
+
+    private ComposableBlock(ComposableLambdaImpl real) {
+        this.real = real;
+    }
+
+    /** composableLambda(): the block remembered at this place, updated to this body. */
+    static ComposableBlock remember(Composer composer, int key, Object body) {
+        ComposableLambdaImpl real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer.real, key, true, new Body(body));
+        composer.sync();
+        synchronized (BLOCKS) {
+            return BLOCKS.computeIfAbsent(real, ComposableBlock::new);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer wrapper = (Composer) composer;
+        Object result = real.invoke(wrapper.real, (Integer) changed);
+        wrapper.sync();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        Composer wrapper = (Composer) composer;
+        Object result = real.invoke(receiver, wrapper.real, (Integer) changed);
+        wrapper.sync();
+        return result;
+    }
+
+    /** The body as the runtime calls it: with the runtime's composer, handed on as the files' one. */
+    private static final class Body implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        private final Object body;
+
+        Body(Object body) {
+            this.body = body;
+        }
+
+        /** Kotlin's cast to a function type checks this arity. */
+        @Override
+        public int getArity() {
+            return body instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) body).invoke(Composer.of(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) body).invoke(receiver, Composer.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && ((Body) other).body == body;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(body);
+        }
+    }
+}

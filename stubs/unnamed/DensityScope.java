@@ -1,0 +1,5 @@
+// Stands for Compose UI's Density, as an arrangement receives it.
+package unnamed;
+
+public interface DensityScope {
+}

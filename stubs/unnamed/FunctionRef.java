@@ -1,0 +1,13 @@
+// Stands for Kotlin's bound function reference (kotlin.jvm.internal.FunctionReferenceImpl): the receiver and the
+// method it names; a subclass's invoke calls that method.
+package unnamed;
+
+public abstract class FunctionRef {
+    public final Object receiver;
+    public final String name;
+
+    protected FunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        this.receiver = receiver;
+        this.name = name;
+    }
+}

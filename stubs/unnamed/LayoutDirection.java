@@ -1,0 +1,7 @@
+// Stands for Compose UI's LayoutDirection.
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,8 @@
+// Stands for the Compose runtime's CompositionLocalMap under another of the files' spellings (see CompositionLocalMap).
+package unnamed;
+
+public class LocalValueMap extends LocalMap {
+    LocalValueMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for the Compose runtime's Composer.Empty under AppRoot's name (see SentinelValue).
+package unnamed;
+
+public final class Markers {
+    public static final Marker empty = SentinelValue.EMPTY;
+}

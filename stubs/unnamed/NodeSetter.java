@@ -1,0 +1,33 @@
+// Stands for one of Compose UI's node property setters (ComposeUiNode.SetModifier and kin), applied by the
+// runtime to the current node; see NodeSetters.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSetter implements Function2<LayoutTreeNode, Object, Unit> {
+    private final int property;
+
+    NodeSetter(int property) {
+        this.property = property;
+    }
+
+    @Override
+    public Unit invoke(LayoutTreeNode node, Object value) {
+        switch (property) {
+            case 0:
+                node.nodes = (ModifierChain) value;
+                break;
+            case 1:
+                node.keyHash = (Integer) value;
+                break;
+            case 2:
+                node.locals = (CompositionLocalMap) value;
+                break;
+            default:
+                node.measurePolicy = value;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

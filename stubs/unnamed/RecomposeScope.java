@@ -1,0 +1,7 @@
+// Stands for the Compose runtime's restart scope under another of the files' spellings (see RestartScope).
+package unnamed;
+
+public class RecomposeScope extends RestartScope {
+    RecomposeScope() {
+    }
+}

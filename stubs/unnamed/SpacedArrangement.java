@@ -1,0 +1,12 @@
+// Stands for Compose foundation's Arrangement.spacedBy: the space and alignment are kept, nothing is laid out.
+package unnamed;
+
+public final class SpacedArrangement {
+    public final float space;
+    public final Checks alignment;
+
+    public SpacedArrangement(float space, Checks alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

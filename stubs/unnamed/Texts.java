@@ -1,0 +1,10 @@
+// Stands for Material's Text: emits a Text node showing the string; the style arguments are not drawn.
+package unnamed;
+
+public final class Texts {
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        LayoutTreeNode.emit(composer, "Text", ModifierChain.with(modifier == null ? Modifier.INSTANCE : modifier, "text", text), null);
+    }
+}
