@@ -1,8 +1,5 @@
-// Stands for Compose foundation's background modifier.
+// Stands for Compose foundation's background modifier under another name (see BackgroundModifier).
 package unnamed;
 
-public final class Backgrounds {
-    public static ModifierChain background(UiModifier modifier, long color, OutlineShape shape) {
-        return ModifierChain.with(modifier, "background", Long.toHexString(color >>> 32) + " " + shape);
-    }
+public final class Backgrounds extends BackgroundModifier {
 }

@@ -1,8 +1,5 @@
-// Stands for Compose UI's clip modifier.
+// Stands for Compose UI's clip modifier under another name (see ClipModifiers).
 package unnamed;
 
-public final class Clipping {
-    public static ModifierChain clip(UiModifier modifier, OutlineShape shape) {
-        return ModifierChain.with(modifier, "clip", shape);
-    }
+public final class Clipping extends ClipModifiers {
 }

@@ -1,7 +1,7 @@
 // Stands for Compose UI's ImageVector: a placeholder icon known by its name; no path is drawn.
 package unnamed;
 
-public final class IconImage {
+public class IconImage {
     public final String name;
 
     public IconImage(String name) {

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** The app's notices and titles: short texts, an empty-state card with an icon, and a coloured status banner. */
+public final class NoticeCard {
+    public static void sectionTitle(String title, UiModifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        Texts.text(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static void textNotice(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        Texts.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    public static void emptyNotice(String title, String body, UiModifier modifier, IconImage icon, ComposableBlock action, Composer composer, int changed,
+            int defaults) {
+        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        LayoutTreeNode.emit(composer, policy, modifier == null ? Modifier.INSTANCE : modifier, () -> {
+            IconView.icon(icon, null, null, 0L, composer, 0, 4);
+            Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (action != null) {
+                action.invoke(composer, 0);
+            }
+        });
+    }
+
+    public static void statusNotice(String text, long color, long contentColor, UiModifier modifier, boolean visible, Composer composer, int changed,
+            int defaults) {
+        UiModifier banner = BackgroundModifier.background(modifier == null ? Modifier.INSTANCE : modifier, color, Shapes.RECTANGLE);
+        RowPolicy policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+        LayoutTreeNode.emit(composer, policy, banner,
+                () -> Texts.text(text, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066));
+    }
+}

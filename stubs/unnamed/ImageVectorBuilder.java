@@ -1,0 +1,23 @@
+// Stands for Compose UI's ImageVector.Builder: collects the paths of an icon and builds a VectorIcon.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ImageVectorBuilder {
+    private final String name;
+    private final List<List<?>> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
+            boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static void addPath(ImageVectorBuilder builder, ArrayList<?> nodes, SolidBrush fill) {
+        builder.paths.add(nodes);
+    }
+
+    public VectorIcon build() {
+        return new VectorIcon(name, paths.size());
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for Compose foundation's padding modifiers; Paddings is the same under another name.
+package unnamed;
+
+public class PaddingModifiers {
+    /** start, top, end, bottom; the mask names the sides left at their default of 0. */
+    public static ModifierChain paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.with(modifier, "padding", start + "," + top + "," + end + "," + bottom);
+    }
+
+    public static ModifierChain paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return paddingEdges(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain symmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain all(UiModifier modifier, float all) {
+        return paddingSymmetric(modifier, all, all);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for Compose foundation's RoundedCornerShape.
+package unnamed;
+
+public final class RoundedCorners {
+    public static OutlineShape of(float radius) {
+        return new OutlineShape("rounded " + radius);
+    }
+}
