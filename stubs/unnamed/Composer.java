@@ -66,13 +66,13 @@ public class Composer {
         startReusableNode();
     }
 
-    public final RestartScope endRestartGroup() {
+    public final mj3 endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        RestartScope restart = new ComposerFactory();
+        mj3 restart = new mj3();
         scope.updateScope((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, changed) -> {
             restart.restart(of(c), changed);
             return Unit.INSTANCE;
@@ -211,15 +211,15 @@ public class Composer {
         return real.consume(local.real);
     }
 
-    public final LocalsMap currentCompositionLocalMap() {
-        return new LocalsMap(real.getCurrentCompositionLocalMap());
+    public final f83 currentCompositionLocalMap() {
+        return new f83(real.getCurrentCompositionLocalMap());
     }
 
-    public final LocalsMap currentLocalMap() {
+    public final f83 currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final LocalsMap currentLocals() {
+    public final f83 currentLocals() {
         return currentCompositionLocalMap();
     }
 

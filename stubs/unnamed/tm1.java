@@ -9,6 +9,11 @@ public class tm1 extends ComposerHandle {
     public boolean S;
     /** the compound key hash */
     public long T;
+    /** The parent context, the composition and the count of children composing, as a CompositionContext of this
+     * composer's subcompositions reads them; the stand-in makes no such context, so they stay unset. */
+    public ei0 b;
+    public di0 h;
+    public int A;
 
     tm1(androidx.compose.runtime.Composer real) {
         super(real);
@@ -19,6 +24,11 @@ public class tm1 extends ComposerHandle {
         super.sync();
         S = inserting;
         T = compoundKeyHash;
+    }
+
+    /** The composition's data, which inspection tables are keyed by. */
+    public final Object v() {
+        return real.getCompositionData();
     }
 
     public final boolean N(int forced, boolean changed) {
@@ -69,7 +79,7 @@ public class tm1 extends ComposerHandle {
         return startRestartGroup(key);
     }
 
-    public final RestartScope r() {
+    public final mj3 r() {
         return endRestartGroup();
     }
 
@@ -89,7 +99,7 @@ public class tm1 extends ComposerHandle {
         startReusableNode();
     }
 
-    public final LocalsMap l() {
+    public final f83 l() {
         return currentCompositionLocalMap();
     }
 }

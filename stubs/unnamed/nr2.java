@@ -1,0 +1,5 @@
+// Stands for the Compose runtime's MovableContentState under the short name the files use.
+package unnamed;
+
+public interface nr2 {
+}
