@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class BitTracker {
     public final BitMaskState bits;
     public boolean dirty;
@@ -20,7 +22,7 @@ public final class BitTracker {
         BitMaskState state = this.bits;
         BoundMethodRef check = (BoundMethodRef) state.predicate;
         SerialDescriptor descriptor = (SerialDescriptor) state.descriptor;
-        int size = descriptor.elementCount();
+        int size = descriptor.getElementsCount();
         while (true) {
             long mask = state.lowBits;
             if (mask == -1) {

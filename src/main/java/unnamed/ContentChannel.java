@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface ContentChannel {
     /**
      * Exposes the shared ContinuationKey singleton on the interface.

@@ -11,7 +11,7 @@ public final class ResumeContinuation3 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label and keeps the lower bits, then re-enters owner.run with this
         // continuation.

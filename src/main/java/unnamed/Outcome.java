@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Outcome {
+    public final int code;
+
+    public Outcome(int code) {
+        this.code = code;
+    }
+}

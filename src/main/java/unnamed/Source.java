@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a Provider hands out.
+public interface Source {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TemplateRef {
+    public final int id;
+
+    public TemplateRef(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for Kotlin's Regex (kotlin.text.Regex) under the name the files use; it hands on to it.
+package unnamed;
+
+import kotlin.text.Regex;
+
+public final class DiffPatterns {
+    public final Regex regex;
+
+    public DiffPatterns(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for Kotlin's throw helpers (kotlin.jvm.internal.Intrinsics) under the name the files use.
+package unnamed;
+
+public final class Failures {
+    // Reports a broken precondition; callers follow it with `throw null`.
+    public static void raise() {
+        throw new IllegalStateException("Check failed.");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the input a library node is built around; a plain stand-in.
+package unnamed;
+
+public interface InputSource {
+}

@@ -1,0 +1,14 @@
+// Stands for Kotlin's equality intrinsics (kotlin.jvm.internal.Intrinsics) under the name the files use.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectUtils {
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

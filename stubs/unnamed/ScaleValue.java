@@ -1,0 +1,12 @@
+// Stands for Compose's scale factor (horizontal and vertical scale).
+package unnamed;
+
+public final class ScaleValue {
+    public final float scaleX;
+    public final float scaleY;
+
+    public ScaleValue(float scaleX, float scaleY) {
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+    }
+}

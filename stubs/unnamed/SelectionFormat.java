@@ -1,0 +1,14 @@
+// Stands for Compose's TextRange packed in a long: start in the high 32 bits, end in the low 32.
+package unnamed;
+
+public final class SelectionFormat {
+    public static final int DEFAULT = 0;
+
+    public static boolean rangeEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static String format(long packed) {
+        return "TextRange(" + (int) (packed >> 32) + ", " + (int) packed + ')';
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for the Kotlin compiler's hash helpers of generated data classes, under the name the files use.
+package unnamed;
+
+public final class TextUtils {
+    // Folds a boolean field into a running hash: (hash + field hash) * multiplier.
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
