@@ -20,6 +20,13 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    public static Object requireNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A bound reference to one of the onboarding actions; the tag says which. */
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** A bound method reference; the tag says which (3: BitTracker's readIfAbsent, the others: onboarding actions). */
 public final class BoundMethodRef extends FunctionRef implements Func0 {
     private final byte tag;
 
@@ -26,5 +28,17 @@ public final class BoundMethodRef extends FunctionRef implements Func0 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * 3: readIfAbsent(descriptor, index) on the BitTracker: whether the element is required and nullable, so that
+     * reading it as absent gives null; kept in the tracker's dirty flag.
+     */
+    public Object invoke(Object descriptor, Object index) {
+        BitTracker tracker = (BitTracker) receiver;
+        SerialDescriptor element = (SerialDescriptor) descriptor;
+        int i = (Integer) index;
+        tracker.dirty = !element.isElementOptional(i) && element.getElementDescriptor(i).isNullable();
+        return tracker.dirty;
     }
 }

@@ -42,7 +42,7 @@ public class OnboardingScreenTest {
         };
         // As the app joins it: the navigator's steps collected as state, the screen shown for the current value.
         ui = new ComposeHost((composer, changed) -> {
-            OnboardingState state = FlowStates.collectAsState(navigator.steps, composer).getValue();
+            OnboardingState state = (OnboardingState) FlowStates.collectAsState(navigator.steps, composer).getValue();
             OnboardingComposables.OnboardingScreen(state, navigator, navigator.stepState, host, null, BaseModifier.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });

@@ -1,0 +1,8 @@
+// Stands for the Compose runtime's MutableState under another of the files' spellings (see State).
+package unnamed;
+
+public class ValueState extends MutableState {
+    ValueState(androidx.compose.runtime.State<?> real) {
+        super(real);
+    }
+}
