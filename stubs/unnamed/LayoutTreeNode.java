@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class LayoutTreeNode {
-    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
 
     public final List<LayoutTreeNode> children = new ArrayList<>();
     LayoutTreeNode parent;

@@ -1,14 +1,15 @@
-// Stands for Compose UI's node constructor (LayoutNode.Constructor) that the files hand to createNode.
+// Stands for Compose UI's node constructor (LayoutNode.Constructor) that the files hand to createNode;
+// NodeConstructor is the same under another name, and the one made.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0<LayoutTreeNode> {
+public class NodeFactory implements Function0<LayoutTreeNode> {
     NodeFactory() {
     }
 
     @Override
-    public LayoutTreeNode invoke() {
+    public final LayoutTreeNode invoke() {
         return new LayoutTreeNode();
     }
 }

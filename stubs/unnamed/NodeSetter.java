@@ -1,11 +1,12 @@
 // Stands for one of Compose UI's node property setters (ComposeUiNode.SetModifier and kin), applied by the
-// runtime to the current node; see NodeSetters.
+// runtime to the current node. NodeUpdater, UpdaterKey and CompositionKey are the same object under the files'
+// other spellings (subclasses; every setter is a CompositionKey); NodeSetters holds the four.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<LayoutTreeNode, Object, Unit> {
+public class NodeSetter implements Function2<LayoutTreeNode, Object, Unit> {
     private final int property;
 
     NodeSetter(int property) {
@@ -13,7 +14,7 @@ public final class NodeSetter implements Function2<LayoutTreeNode, Object, Unit>
     }
 
     @Override
-    public Unit invoke(LayoutTreeNode node, Object value) {
+    public final Unit invoke(LayoutTreeNode node, Object value) {
         switch (property) {
             case 0:
                 node.nodes = (ModifierChain) value;

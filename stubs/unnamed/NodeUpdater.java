@@ -1,8 +1,12 @@
 // Stands for the Compose runtime's Updater.set, written out (its real name is mangled): applies a value to the
-// current node when the composer is inserting or the value changed.
+// current node when the composer is inserting or the value changed. As a type, a node setter (see NodeSetter).
 package unnamed;
 
-public final class NodeUpdater {
+public class NodeUpdater extends NodeSetter {
+    NodeUpdater(int property) {
+        super(property);
+    }
+
     public static void set(NodeSetter setter, Composer composer, Object value) {
         composer.set(value, setter);
     }

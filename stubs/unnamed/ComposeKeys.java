@@ -1,0 +1,5 @@
+// Stands for Compose UI's ComposeUiNode setters under another name (see NodeSetters).
+package unnamed;
+
+public final class ComposeKeys extends NodeSetters {
+}
