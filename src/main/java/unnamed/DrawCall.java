@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawCall implements ComposeContent {
     public final ShapeRenderer renderer;
     public final UiModifier modifier;

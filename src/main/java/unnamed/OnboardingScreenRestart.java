@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Runs OnboardingScreen again with the same arguments when its scope restarts. */
@@ -25,7 +24,7 @@ public final class OnboardingScreenRestart implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingComposables.OnboardingScreen(state, navigator, contentState, host, content, modifier, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingComposables.OnboardingScreen(state, navigator, contentState, host, content, modifier, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

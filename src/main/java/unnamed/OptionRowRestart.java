@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Runs OptionRow again with the same arguments when its scope restarts. */
@@ -21,7 +20,7 @@ public final class OptionRowRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingComposables.OptionRow(index, title, subtitle, content, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingComposables.OptionRow(index, title, subtitle, content, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Runs InfoRow again with the same arguments when its scope restarts. */
@@ -19,7 +18,7 @@ public final class ThreeArgRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingComposables.InfoRow(icon, label, value, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingComposables.InfoRow(icon, label, value, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

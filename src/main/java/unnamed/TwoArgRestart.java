@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Runs OnboardingNextButton again with the same arguments when its scope restarts. */
@@ -17,7 +16,7 @@ public final class TwoArgRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingComposables.OnboardingNextButton(text, navigator, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingComposables.OnboardingNextButton(text, navigator, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,8 @@
+// Stands for Kotlin's two-argument function type as the files spell it (a composable body taking the composer and
+// its changed flags, or a suspend block taking its scope and continuation).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeContent extends Function2<Object, Object, Object> {
+}
