@@ -32,7 +32,7 @@ public final class ComposeHost {
     private final Composition composition;
     private final ObserverHandle writes;
     private BroadcastFrameClock clock;
-    private boolean applyPosted;
+    private volatile boolean applyPosted;
 
     public ComposeHost(Function2<? super tm1, ? super Integer, Unit> content) {
         clock = new BroadcastFrameClock(() -> {
