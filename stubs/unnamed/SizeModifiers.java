@@ -21,4 +21,8 @@ public class SizeModifiers {
     public static ModifierChain height(UiModifier modifier, float height) {
         return ModifierChain.with(modifier, "height", height);
     }
+
+    public static ModifierChain width(UiModifier modifier, float width) {
+        return ModifierChain.with(modifier, "width", width);
+    }
 }

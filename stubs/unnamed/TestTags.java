@@ -5,4 +5,8 @@ public final class TestTags {
     public static ModifierChain testTag(UiModifier modifier, String tag) {
         return ModifierChain.with(modifier, "testTag", tag);
     }
+
+    public static ModifierChain tag(UiModifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }
