@@ -1,6 +1,7 @@
 // Stands for Kotlin's Regex (kotlin.text.Regex) under the name the files use; it hands on to it.
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 public final class DiffPatterns {
@@ -8,5 +9,10 @@ public final class DiffPatterns {
 
     public DiffPatterns(String pattern) {
         this.regex = new Regex(pattern);
+    }
+
+    // The first match in the input, or null.
+    public MatchResult find(CharSequence input) {
+        return regex.find(input, 0);
     }
 }
