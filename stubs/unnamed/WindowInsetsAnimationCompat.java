@@ -1,38 +1,20 @@
-// Stands for androidx.core's WindowInsetsAnimationCompat: type mask, interpolator, duration and fraction.
+// Stands for androidx.core's WindowInsetsAnimationCompat: an insets animation's type mask, alpha, duration and
+// fraction; the platform wrapper answers them.
 package unnamed;
 
 import android.view.animation.Interpolator;
 
 public abstract class WindowInsetsAnimationCompat {
-    public final int typeMask;
-    public final Interpolator interpolator;
-    public final long durationMillis;
-    public float fraction;
-    public float alpha = 1.0f;
-
     public WindowInsetsAnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
-        this.typeMask = typeMask;
-        this.interpolator = interpolator;
-        this.durationMillis = durationMillis;
     }
 
-    public float getAlpha() {
-        return alpha;
-    }
+    public abstract float getAlpha();
 
-    public long getDurationMillis() {
-        return durationMillis;
-    }
+    public abstract long getDurationMillis();
 
-    public float getInterpolatedFraction() {
-        return interpolator != null ? interpolator.getInterpolation(fraction) : fraction;
-    }
+    public abstract float getInterpolatedFraction();
 
-    public int getTypeMask() {
-        return typeMask;
-    }
+    public abstract int getTypeMask();
 
-    public void setFraction(float fraction) {
-        this.fraction = fraction;
-    }
+    public abstract void setFraction(float fraction);
 }
