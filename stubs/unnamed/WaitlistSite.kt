@@ -43,9 +43,9 @@ class WaitlistSite(port: Int = 0) : AutoCloseable {
             setCertificateEntry("site", keys.getCertificate("site"))
             trustStore.outputStream().use { store(it, trustStorePassword.toCharArray()) }
         }
-        val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+        val keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE")
             .apply { init(keys, trustStorePassword.toCharArray()) }.keyManagers
-        val tls = SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) }
+        val tls = SSLContext.getInstance("TLS", "SunJSSE").apply { init(keyManagers, null, null) }
         server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.httpsConfigurator = HttpsConfigurator(tls)
         server.createContext("/api/signup", ::handle)

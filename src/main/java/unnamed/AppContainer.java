@@ -7,6 +7,8 @@ import com.zaintaufique.fiskar.R;
 import java.io.File;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 /**
  * Holds app-wide state. Its scope runs on the main dispatcher.
  */
@@ -20,18 +22,18 @@ public final class AppContainer {
     public final String versionName;
     public final MakerApiClient prefsSource;
     public final ScheduledFlow paletteFlow;
-    public final MutableFlow searchQuery;
-    public final Repo cacheRepo;
+    public final MutableFlow dismissedUsageFlow;
+    public final Repo accountStore;
     public final ScheduledFlow dynamicColorFlow;
     public final FileStore fileStore;
     public final ScheduledFlow prefsFlow;
-    public final MutableFlow currentDir;
+    public final MutableFlow attachmentsFlow;
     public boolean isInitialized;
     public final Repo settingsStore;
-    public final MutableFlow flagState;
+    public final MutableFlow appStateFlow;
     public final FilesDirectory filesDir;
     public final DownloaderHolder downloader;
-    public final MutableFlow selectedFolder;
+    public final MutableFlow selectedAppFlow;
     public final WaitlistClient siteLink;
     public final ScheduledFlow highContrastFlow;
 
@@ -71,14 +73,14 @@ public final class AppContainer {
         // pendingUpdate is the writable side; updateFlow is a read-only view of the same flow.
         this.pendingUpdate = stateFlowCreate;
         this.updateFlow = FlowUtils.asStateFlow(stateFlowCreate);
-        this.searchQuery = StateFlows.create("");
-        this.flagState = StateFlows.create(Boolean.FALSE);
-        this.selectedFolder = StateFlows.create(null);
+        this.dismissedUsageFlow = StateFlows.create("");
+        this.appStateFlow = StateFlows.create(Boolean.FALSE);
+        this.selectedAppFlow = StateFlows.create(null);
         // Receives this mid-construction. Fields assigned after this line are still null at that
         // point.
-        this.cacheRepo = new Repo(this.application, this);
+        this.accountStore = new Repo(this.application, this);
         this.downloader = new DownloaderHolder(this.application, (byte) 6);
-        this.currentDir = StateFlows.create(Lists.EMPTY);
+        this.attachmentsFlow = StateFlows.create(Lists.EMPTY);
         this.prefsSource = new MakerApiClient(this.application, (byte) 26);
         this.prefsFlow = FlowUtils.stateIn((Setting) this.prefsSource.third, this.scope, sharingStarted, new InitialValue());
         // Launched after every field is assigned, so the tasks never see unset fields. Launch
@@ -87,5 +89,10 @@ public final class AppContainer {
         Launcher.launch(this.scope, null, null, new CheckTask(this, null, (byte) 4), 3);
         Launcher.launch(this.scope, null, null, new InitTask(this, null, (byte) 1), 3);
         Launcher.launch(this.scope, null, null, new PrefsTask(this, null, (byte) 0), 3);
+    }
+
+    /** Stores the model chosen for prompts; paletteFlow gives it back. */
+    public final void choose(ModelChoice choice) {
+        ((Setting) this.fileStore.palette).set(choice);
     }
 }

@@ -7,6 +7,9 @@ import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
 
 object CrashLog {
+    /** The one log, as CallLogger reaches it. */
+    val instance: CrashLog get() = this
+
     var logFile: File? = null
     var offsetFile: File? = null
     private val executor: ExecutorService = Executors.newSingleThreadExecutor { r ->

@@ -7,8 +7,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 
 /** WaitlistClient.signUp against the stand-in of the site, whose certificate this test process alone trusts. */
+@RunWith(RobolectricTestRunner::class)
+// The stand-in is a JDK TLS server in this process: Robolectric's Conscrypt stays out of both ends.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class WaitlistClientTest {
     companion object {
         lateinit var site: WaitlistSite

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The model, and the effort if one is set, that prompts are sent with. */
+@Serializable
+data class ModelChoice(val modelId: String, val effort: String? = null)

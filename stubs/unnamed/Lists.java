@@ -1,0 +1,9 @@
+// Stands for kotlin's collection helpers (kotlin.collections.CollectionsKt), under an invented name.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    public static final List EMPTY = CollectionsKt.emptyList();
+}
