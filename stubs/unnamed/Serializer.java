@@ -1,7 +1,12 @@
-// Stands for kotlinx.serialization's KSerializer under the name the files use; it is one.
+// Stands for kotlinx.serialization's KSerializer under the name the files use; it is one (a generated
+// class serializer, which also lists its element serializers).
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface Serializer extends KSerializer<Object> {
+public interface Serializer extends GeneratedSerializer<Object> {
+    @Override
+    default ChildSerializer[] childSerializers() {
+        return new ChildSerializer[0];
+    }
 }

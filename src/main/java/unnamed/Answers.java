@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * kind and feel may be null and are compared null-safely. equals and hashCode dereference name,
  * audience, idea and references directly.
@@ -15,7 +17,7 @@ public final class Answers {
    public final String audience;
    public final String feel;
    public final String idea;
-   public final List references;
+   public final List<Attachment> references;
 
    public Answers(
          String name,
@@ -72,6 +74,14 @@ public final class Answers {
       } else {
          return trim;
       }
+   }
+
+   /**
+    * The idea in one trimmed line for the bridge, or null when it is blank.
+    */
+   public final String getSummary() {
+      String idea = StringsKt.trim(this.idea).toString();
+      return idea.isEmpty() ? null : idea;
    }
 
    public final Kind findKind() {

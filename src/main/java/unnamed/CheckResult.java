@@ -9,6 +9,22 @@ public final class CheckResult implements TypedMessage {
 
     public final String evidenceUrl;
 
+    // The check as the app shows it: its id, the feature it proves (title), its done-when line
+    // (detail), the evidence screenshot, and a rerun's state.
+    public String id;
+
+    public String title;
+
+    public String detail;
+
+    public String screenshot;
+
+    public boolean running;
+
+    public String message;
+
+    public String currentValue;
+
     public CheckResult(int seenFields, String checkId, Boolean passed, String evidenceUrl) {
         // checkId is required; passed and evidenceUrl default to null when absent.
         if (1 != (seenFields & 1)) {
@@ -16,6 +32,7 @@ public final class CheckResult implements TypedMessage {
             throw null;
         }
         this.checkId = checkId;
+        this.id = checkId;
         if ((seenFields & 2) == 0) {
             this.passed = null;
         } else {
@@ -30,8 +47,17 @@ public final class CheckResult implements TypedMessage {
 
     public CheckResult(String checkId, Boolean passed, String evidenceUrl) {
         this.checkId = checkId;
+        this.id = checkId;
         this.passed = passed;
         this.evidenceUrl = evidenceUrl;
+    }
+
+    // The app's list of checks (ProjectData): mask marks the arguments left at their defaults.
+    public CheckResult(String checkId, String detail, String title, Boolean passed, String evidenceUrl, int mask) {
+        this(checkId, passed, evidenceUrl);
+        this.detail = detail;
+        this.title = title;
+        this.screenshot = evidenceUrl;
     }
 
     @Override

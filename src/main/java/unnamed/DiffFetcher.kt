@@ -12,7 +12,8 @@ suspend fun fetchRangeDiff(context: DiffContext, repo: String, request: RangeReq
     var inHunk = false
     var oldLine = 0
     var newLine = 0
-    val lines = diffText.split("\n")
+    // The text ends with a newline, which would otherwise read as one more context line.
+    val lines = diffText.removeSuffix("\n").split("\n")
     for (line in lines) {
         val parts = DiffUtils.HUNK_HEADER_PATTERN.find(line)
         if (parts != null) {

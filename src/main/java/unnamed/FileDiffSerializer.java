@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for DiffResponse with three elements in index order: path (0), diff (1) and an
  * optional nullable session (2).
@@ -33,8 +38,8 @@ public final class FileDiffSerializer implements Serializer {
                      getDescriptor, 2, StringCodec.INSTANCE, session);
                i |= 4;
             } else {
-               // An unknown element index is logged, and then deserialize returns null without
-               // reaching endStructure.
+               // An unknown element index throws (UnknownFieldException) without reaching
+               // endStructure.
                Logger.unknownField(elementIndex);
                return null;
             }
@@ -66,7 +71,7 @@ public final class FileDiffSerializer implements Serializer {
       beginStructure.encodeStringElement(getDescriptor, 1, diff.diff);
       // Session is written only when it is non-null, unless the format asks for default values to
       // be encoded.
-      if (beginStructure.shouldEncodeElementDefault(getDescriptor) || session != null) {
+      if (beginStructure.shouldEncodeElementDefault(getDescriptor, 2) || session != null) {
          beginStructure.encodeNullableSerializableElement(getDescriptor, 2, StringCodec.INSTANCE,
                session);
       }

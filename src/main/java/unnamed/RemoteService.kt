@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -60,6 +63,11 @@ class RemoteService(
     private val errorState = MutableStateFlow<String?>(null)
     val errorFlow: StateFlow<String?> = errorState.asStateFlow()
 
+    private val settingsState = MutableStateFlow<ModelList?>(null)
+    val settingsFlow: StateFlow<ModelList?> = settingsState.asStateFlow()
+
+    val client: GitClient get() = api
+
     /**
      * The other state streams and resolveName derive from this event list and rely on its order.
      */
@@ -79,6 +87,8 @@ class RemoteService(
             if (running) ConnectionStatus.Online else ConnectionStatus.Offline
         }.stateIn(scope, SharingStarted.Eagerly, ConnectionStatus.Offline)
 
+    val connectionFlow: StateFlow<ConnectionStatus> get() = combinedState
+
     /**
      * The primary UI state stream.
      */
@@ -86,6 +96,8 @@ class RemoteService(
         combine(processor, effectiveFlags) { events, currentFlags ->
             events.filter { currentFlags[it.name] != false }
         }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    val eventsFlow: StateFlow<List<SessionEvent>> get() = uiState
 
     // --- Queue Operations ---
 
@@ -98,10 +110,11 @@ class RemoteService(
         attachments: List<Attachment> = emptyList(),
         target: SendTarget,
         extras: List<String> = emptyList(),
-        id: String? = null
+        id: String? = null,
+        title: String? = null
     ) {
         dispatchRequest(
-            MessageRequest(type, content, UUID.randomUUID().toString(), attachments, target, extras, id)
+            MessageRequest(type, content, UUID.randomUUID().toString(), attachments, target, extras, id, title)
         )
     }
 
@@ -276,4 +289,34 @@ class RemoteService(
         return uploadedLinks
     }
 
+    // --- Connection ---
+
+    init {
+        scope.launch { connect() }
+    }
+
+    /**
+     * Keeps up with the bridge: the service runs while the bridge answers, and the queue loop,
+     * started once here, sends only then.
+     */
+    private suspend fun connect() = coroutineScope {
+        launch { runQueueLoop() }
+        while (true) {
+            val online = try {
+                settingsState.value = api.settings()
+                store.refreshEvents()
+                errorState.value = null
+                true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.value = e.message ?: e.javaClass.simpleName
+                false
+            }
+            isRunning.value = online
+            // Wakes a loop that waited while offline.
+            if (online) signals.trySend(Unit)
+            delay(if (online) 1000L else 3000L)
+        }
+    }
 }

@@ -14,8 +14,8 @@ public final class ResumeContinuation2 extends SuspendFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks the frame as resumed before uploadReference is
-        // re-entered with it.
+        // re-entered with it (a suspend function takes its continuation last).
         this.label |= Integer.MIN_VALUE;
-        return this.owner.uploadReference(this, null, null, null);
+        return this.owner.uploadReference(null, null, null, this);
     }
 }

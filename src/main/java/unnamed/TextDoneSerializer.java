@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class TextDoneSerializer implements ClassSerializer {
     public static final TextDoneSerializer INSTANCE = new TextDoneSerializer();
     private static final SerialDescriptor descriptor;

@@ -1,0 +1,167 @@
+package unnamed
+
+import android.content.Context
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import java.io.IOException
+import java.net.URLEncoder
+
+/** RemoteService's name for the bridge client. */
+typealias GitClient = MakerApiClient
+
+/** The bridge refused the request for good (a 4xx answer): sending it again won't help. */
+class RequestRejectedException(val status: Int, message: String) : Exception(message)
+
+/**
+ * The client of the bridge on the user's computer: HTTP and JSON under /v1/, at the address that
+ * pairing stored in [third]. It also keeps the bridge's event list ([scheduler]).
+ */
+class MakerApiClient(context: Context, tag: Byte) {
+    // Tag 26 is the only kind: the app's bridge client.
+    /** The bridge's address, stored when the phone pairs; null until then. */
+    @JvmField
+    val third = Setting(context, "bridge_address", String.serializer().nullable, null)
+
+    /** Calls CallLogger never logs ("host path" keys). */
+    @JvmField
+    val second: Set<String> = emptySet()
+
+    private val json = Json { ignoreUnknownKeys = true }
+    private val http = HttpClient(CIO) {
+        expectSuccess = false
+        install(HttpTimeout) {
+            connectTimeoutMillis = 5000
+            requestTimeoutMillis = 30000
+        }
+    }
+    private val events = MutableStateFlow<List<SessionEvent>>(emptyList())
+
+    /** The bridge's events in the order it emitted them. */
+    val scheduler: StateFlow<List<SessionEvent>> = events
+
+    /** Every path of the bridge API. */
+    private object Paths {
+        fun seg(s: String): String = URLEncoder.encode(s, "UTF-8").replace("+", "%20")
+        fun events(after: Long) = "/v1/events?after=$after"
+        const val EVENTS = "/v1/events"
+        const val SETTINGS = "/v1/settings"
+        fun setting(name: String) = "/v1/settings/${seg(name)}"
+        fun flag(name: String) = "/v1/flags/${seg(name)}"
+        fun files(repo: String, name: String) = "/v1/projects/${seg(repo)}/files/${seg(name)}"
+        fun sessions(repo: String) = "/v1/projects/${seg(repo)}/sessions"
+        fun designTokens(repo: String) = "/v1/projects/${seg(repo)}/design/tokens"
+        fun reference(repo: String, name: String) = "/v1/projects/${seg(repo)}/references/${seg(name)}"
+        fun commands(repo: String) = "/v1/projects/${seg(repo)}/commands"
+        fun diff(repo: String, from: String, to: String?) =
+            "/v1/projects/${seg(repo)}/diff?from=${seg(from)}" + (to?.let { "&to=${seg(it)}" } ?: "")
+        const val NEW_SESSION = "/v1/sessions"
+        fun session(id: String, part: String) = "/v1/sessions/${seg(id)}/$part"
+    }
+
+    suspend fun refreshEvents() {
+        val after = events.value.lastOrNull()?.id ?: 0L
+        val fresh = get(Paths.events(after), ListSerializer(SessionEvent.serializer()))
+        if (fresh.isNotEmpty()) events.update { old -> old + fresh.filter { it.id > (old.lastOrNull()?.id ?: 0L) } }
+    }
+
+    suspend fun settings(): ModelList = get(Paths.SETTINGS, ModelList.serializer())
+
+    suspend fun uploadFile(repository: String, name: String, bytes: ByteArray): UploadResult =
+        json.decodeFromString(UploadResult.serializer(), call("POST", Paths.files(repository, name), bytes, "application/octet-stream"))
+
+    suspend fun startSession(session: NewSession) {
+        send("POST", Paths.sessions(session.repository), NewSession.serializer(), session)
+        // The next queued request must see the session this one opened.
+        refreshEvents()
+    }
+
+    suspend fun sendReply(sessionId: String, message: ReplyMessage) =
+        send("POST", Paths.session(sessionId, "replies"), ReplyMessage.serializer(), message)
+
+    suspend fun closeSession(sessionId: String) {
+        call("POST", Paths.session(sessionId, "close"), ByteArray(0))
+        refreshEvents()
+    }
+
+    suspend fun updateFlag(name: String, update: FlagUpdate) = send("PUT", Paths.flag(name), FlagUpdate.serializer(), update)
+
+    suspend fun updateSetting(name: String, update: SettingUpdate) =
+        send("PUT", Paths.setting(name), SettingUpdate.serializer(), update)
+
+    suspend fun submitEvent(event: String) = call("POST", Paths.EVENTS, event.encodeToByteArray(), "text/plain")
+
+    suspend fun createSession(request: CreateSessionRequest): CreatedSession {
+        val body = json.encodeToString(CreateSessionRequest.serializer(), request).encodeToByteArray()
+        val created = json.decodeFromString(CreatedSession.serializer(), call("POST", Paths.NEW_SESSION, body))
+        refreshEvents()
+        return created
+    }
+
+    suspend fun uploadBrief(sessionId: String, brief: BriefDocument) =
+        send("PUT", Paths.session(sessionId, "brief"), BriefDocument.serializer(), brief)
+
+    suspend fun uploadScreens(sessionId: String, screens: ScreenSelection) =
+        send("PUT", Paths.session(sessionId, "screens"), ScreenSelection.serializer(), screens)
+
+    suspend fun uploadFeatures(sessionId: String, features: List<Requirement>) =
+        send("PUT", Paths.session(sessionId, "features"), ListSerializer(Requirement.serializer()), features)
+
+    suspend fun sendCommand(repository: String, options: CommandOptions) =
+        send("POST", Paths.commands(repository), CommandOptions.serializer(), options)
+
+    /** Puts [tokens] (JSON) as [repository]'s design tokens. */
+    suspend fun postDesignTokens(repository: String, tokens: String) {
+        call("PUT", Paths.designTokens(repository), tokens.encodeToByteArray())
+    }
+
+    /** Uploads a reference screenshot for [repository]'s design. */
+    suspend fun uploadReference(repository: String, name: String, bytes: ByteArray): UploadResult =
+        json.decodeFromString(UploadResult.serializer(), call("POST", Paths.reference(repository, name), bytes, "application/octet-stream"))
+
+    /** The diff of one commit [ref]. */
+    suspend fun loadSingle(repository: String, ref: String): Any? =
+        get(Paths.diff(repository, ref, null), FileDiffSerializer.INSTANCE)
+
+    /** The diff from [from] to [to]. */
+    suspend fun loadRange(repository: String, from: String, to: String): Any? =
+        get(Paths.diff(repository, from, to), FileDiffSerializer.INSTANCE)
+
+    private suspend fun <T> get(path: String, serializer: KSerializer<T>): T =
+        json.decodeFromString(serializer, call("GET", path, null))
+
+    private suspend fun <T> send(method: String, path: String, serializer: KSerializer<T>, value: T) {
+        call(method, path, json.encodeToString(serializer, value).encodeToByteArray())
+    }
+
+    private suspend fun call(method: String, path: String, body: ByteArray?, type: String = "application/json"): String {
+        val base = third.value ?: throw IOException("No computer paired")
+        val response = http.request(base.trimEnd('/') + path) {
+            this.method = HttpMethod.parse(method)
+            if (body != null) {
+                contentType(ContentType.parse(type))
+                setBody(body)
+            }
+        }
+        val status = response.status.value
+        val text = response.bodyAsText()
+        // A timeout or throttling answer is worth retrying; any other 4xx is final.
+        if (status in 400..499 && status != 408 && status != 429) throw RequestRejectedException(status, text)
+        if (status >= 300) throw IOException("Bridge answered $status: $text")
+        return text
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A payload that names its own type on the bridge ("approval.request"). */
+public interface TypedPayload {
+    String type();
+}

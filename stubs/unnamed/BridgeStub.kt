@@ -1,0 +1,205 @@
+// Stands in for the bridge that runs on the user's computer (the app's /v1/ HTTP+JSON API): a small
+// HTTP server on this machine's loopback that keeps projects, sessions, replies, uploaded files,
+// flags, settings, file versions and the event list in memory and answers from them. The coding
+// agent's own work is not rebuilt: it records what it was asked and emits the events the app waits for.
+package unnamed
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+class BridgeStub(private var port: Int = 0) {
+    class Session(val id: String, val repository: String) {
+        var open = true
+        val messages = mutableListOf<String>()
+        val uploads = mutableMapOf<String, String>()
+    }
+
+    class Project(val id: String) {
+        val files = mutableMapOf<String, ByteArray>()
+        val commits = mutableListOf<Pair<String, Map<String, String>>>()
+        val commands = mutableListOf<String>()
+    }
+
+    private val json = Json { ignoreUnknownKeys = true }
+    private var server: HttpServer? = null
+    val projects = mutableMapOf<String, Project>()
+    val sessions = mutableMapOf<String, Session>()
+    val events = mutableListOf<SessionEvent>()
+    val flags = mutableMapOf<String, FlagUpdate>()
+    val settings = mutableMapOf<String, SettingUpdate>()
+    val submitted = mutableListOf<String>()
+
+    val address: String get() = "http://127.0.0.1:${server!!.address.port}"
+
+    fun start(): BridgeStub {
+        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        s.createContext("/v1/") { exchange -> synchronized(this) { answer(exchange) } }
+        s.start()
+        server = s
+        // A restart after stop() comes back at the same address.
+        port = s.address.port
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+    }
+
+    @Synchronized
+    fun addProject(id: String): Project = projects.getOrPut(id) { Project(id) }
+
+    /** Records a version [ref] of [repository]'s files, as the agent's commit. */
+    @Synchronized
+    fun commit(repository: String, ref: String, files: Map<String, String>) {
+        addProject(repository).commits += ref to files
+    }
+
+    private class Refused(val status: Int, message: String) : Exception(message)
+
+    private fun emit(name: String, label: String?, payload: EventPayload) {
+        events += SessionEvent((events.lastOrNull()?.id ?: 0L) + 1, name, label, payload)
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        val (status, body) = try {
+            200 to route(exchange)
+        } catch (e: Refused) {
+            e.status to (e.message ?: "")
+        } catch (e: Exception) {
+            400 to (e.message ?: e.javaClass.simpleName)
+        }
+        val bytes = body.encodeToByteArray()
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
+        exchange.close()
+    }
+
+    private fun route(exchange: HttpExchange): String {
+        val method = exchange.requestMethod
+        val path = exchange.requestURI.rawPath.removePrefix("/v1/").split("/").map { URLDecoder.decode(it, "UTF-8") }
+        val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }
+            .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+        val body = exchange.requestBody.use { it.readBytes() }
+        fun <T> read(serializer: KSerializer<T>): T = json.decodeFromString(serializer, body.decodeToString())
+        fun project(id: String) = projects[id] ?: throw Refused(404, "No project $id")
+        fun session(id: String) = sessions[id] ?: throw Refused(404, "No session $id")
+        fun openSession(repository: String, id: String, first: String?): String {
+            sessions[id] = Session(id, repository).also { s -> first?.let { s.messages += it } }
+            emit(repository, id, SessionOpened)
+            return id
+        }
+        return when {
+            method == "GET" && path == listOf("events") -> {
+                val after = query["after"]?.toLong() ?: 0L
+                json.encodeToString(ListSerializer(SessionEvent.serializer()), events.filter { it.id > after })
+            }
+            method == "POST" && path == listOf("events") -> { submitted += body.decodeToString(); "" }
+            method == "GET" && path == listOf("settings") ->
+                json.encodeToString(ModelList.serializer(), ModelList(InetAddress.getLoopbackAddress().hostName, settings.toMap()))
+            method == "PUT" && path.size == 2 && path[0] == "settings" -> { settings[path[1]] = read(SettingUpdate.serializer()); "" }
+            method == "PUT" && path.size == 2 && path[0] == "flags" -> { flags[path[1]] = read(FlagUpdate.serializer()); "" }
+            method == "POST" && path == listOf("sessions") -> {
+                val request = read(CreateSessionRequest.serializer())
+                val slug = request.name.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-').ifEmpty { "app" }
+                var id = slug
+                var n = 1
+                while (id in projects) id = "$slug-${++n}"
+                addProject(id)
+                json.encodeToString(CreatedSession.serializer(), CreatedSession(openSession(id, id, null)))
+            }
+            path.size == 3 && path[0] == "sessions" -> {
+                val session = session(path[1])
+                when (path[2]) {
+                    "replies" -> {
+                        if (!session.open) throw Refused(409, "Session ${session.id} is closed")
+                        session.messages += read(ReplyMessage.serializer()).content
+                    }
+                    "close" -> if (session.open) {
+                        session.open = false
+                        emit(session.repository, session.id, SessionClosed)
+                    }
+                    else -> session.uploads[path[2]] = body.decodeToString()
+                }
+                ""
+            }
+            path.size >= 3 && path[0] == "projects" -> {
+                val project = project(path[1])
+                when {
+                    method == "POST" && path[2] == "sessions" -> {
+                        val request = read(NewSession.serializer())
+                        openSession(project.id, "s${sessions.size + 1}", request.content)
+                        ""
+                    }
+                    path.size == 4 && (method == "POST" && path[2] in setOf("files", "references") || method == "PUT" && path[2] == "design") -> {
+                        // Uploads, reference screenshots and design tokens are kept under their path.
+                        val name = path.drop(2).joinToString("/")
+                        project.files[name] = body
+                        json.encodeToString(UploadResult.serializer(), UploadResult("/v1/projects/${path[1]}/$name"))
+                    }
+                    method == "POST" && path[2] == "commands" -> {
+                        val command = read(CommandOptions.serializer()).command
+                        project.commands += command
+                        emit(project.id, null, ReplyFinished("Ran $command", true))
+                        ""
+                    }
+                    method == "GET" && path[2] == "diff" -> {
+                        val refs = project.commits.map { it.first }
+                        val to = query["to"] ?: query["from"]
+                        val from = if ("to" in query) query["from"] else refs.getOrNull(refs.indexOf(to) - 1)
+                        val old = project.commits.firstOrNull { it.first == from }?.second.orEmpty()
+                        val new = project.commits.firstOrNull { it.first == to }?.second
+                            ?: throw Refused(404, "No commit $to")
+                        json.encodeToString(FileDiffSerializer.INSTANCE, DiffResponse(project.id, unifiedDiff(old, new)))
+                    }
+                    else -> throw Refused(404, "No such call")
+                }
+            }
+            else -> throw Refused(404, "No such call")
+        }
+    }
+
+    companion object {
+        /** A unified diff of every file that differs, with three lines of context around each change. */
+        fun unifiedDiff(old: Map<String, String>, new: Map<String, String>): String = buildString {
+            for (file in (old.keys + new.keys).sorted()) {
+                val a = old[file]?.lines().orEmpty()
+                val b = new[file]?.lines().orEmpty()
+                if (a == b) continue
+                append("diff --git a/$file b/$file\n--- a/$file\n+++ b/$file\n")
+                // Longest common subsequence table, then the edit script from its start.
+                val lcs = Array(a.size + 1) { IntArray(b.size + 1) }
+                for (i in a.indices.reversed()) for (j in b.indices.reversed())
+                    lcs[i][j] = if (a[i] == b[j]) lcs[i + 1][j + 1] + 1 else maxOf(lcs[i + 1][j], lcs[i][j + 1])
+                val ops = mutableListOf<Triple<Char, Int, Int>>() // kind, old index, new index
+                var i = 0
+                var j = 0
+                while (i < a.size || j < b.size) {
+                    when {
+                        i < a.size && j < b.size && a[i] == b[j] -> ops += Triple(' ', i++, j++)
+                        i < a.size && (j == b.size || lcs[i + 1][j] >= lcs[i][j + 1]) -> ops += Triple('-', i++, j)
+                        else -> ops += Triple('+', i, j++)
+                    }
+                }
+                val changed = ops.indices.filter { ops[it].first != ' ' }
+                var k = 0
+                while (k < changed.size) {
+                    val start = maxOf(0, changed[k] - 3)
+                    var end = minOf(ops.size, changed[k] + 4)
+                    while (k + 1 < changed.size && changed[k + 1] - 3 <= end) end = minOf(ops.size, changed[++k] + 4)
+                    k++
+                    val part = ops.subList(start, end)
+                    val oldCount = part.count { it.first != '+' }
+                    val newCount = part.count { it.first != '-' }
+                    append("@@ -${part[0].second + if (oldCount > 0) 1 else 0},$oldCount +${part[0].third + if (newCount > 0) 1 else 0},$newCount @@\n")
+                    for ((kind, oi, ni) in part) append(kind).append(if (kind == '+') b[ni] else a[oi]).append('\n')
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for the failure helpers of the libraries the files were built with (kotlinx.serialization's here).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class Logger {
+    /** A serializer met an element index its class doesn't have. */
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization's @Serializable annotation (ApprovalRequest's spelling).
+package unnamed;
+
+public @interface SerialModel {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization's @Serializable annotation (CheckResult's spelling).
+package unnamed;
+
+public @interface SerializableType {
+}
