@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.ObserverHandle;
@@ -21,8 +23,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs a composition of the files' composables on Android's main looper: the recomposer, its frame clock and the
- * composition into a tree of LayoutTreeNodes. After a state write, once the main looper is idle, the tree is
- * current. Finds a node by test tag or by text, and clicks it or types into it.
+ * composition into a tree of LayoutTreeNodes, with the Android Context provided as LocalContext. After a state write,
+ * once the main looper is idle, the tree is current. Finds a node by test tag or by text, and clicks it or types into it.
  */
 public final class ComposeHost {
     public final LayoutTreeNode root = new LayoutTreeNode();
@@ -34,14 +36,14 @@ public final class ComposeHost {
     private BroadcastFrameClock clock;
     private volatile boolean applyPosted;
 
-    public ComposeHost(Function2<? super tm1, ? super Integer, Unit> content) {
+    public ComposeHost(Context context, Function2<? super tm1, ? super Integer, Unit> content) {
         clock = new BroadcastFrameClock(() -> {
             main.post(() -> clock.sendFrame(System.nanoTime()));
             return Unit.INSTANCE;
         });
-        CoroutineContext context = Dispatchers.getMain().plus(clock);
-        scope = CoroutineScopeKt.CoroutineScope(context);
-        recomposer = new Recomposer(context);
+        CoroutineContext coroutineContext = Dispatchers.getMain().plus(clock);
+        scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
+        recomposer = new Recomposer(coroutineContext);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         // Nothing sends snapshot writes to the recomposer by itself: send them once per burst of writes.
@@ -56,8 +58,14 @@ public final class ComposeHost {
             return Unit.INSTANCE;
         });
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
-        // In a restart group of its own, as the Compose compiler wraps content, so that its state reads are tracked.
-        Function2<Object, Object, Object> body = (composer, changed) -> content.invoke(Composer.of(composer), (Integer) changed);
+        // Each in a restart group of its own, as the Compose compiler wraps content, so that state reads are tracked.
+        Function2 inner = ComposableLambdaKt.composableLambdaInstance(-2, true,
+                (Function2<Object, Object, Object>) (composer, changed) -> content.invoke(Composer.of(composer), (Integer) changed));
+        Function2<Object, Object, Object> body = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(ContextLocals.localContext.real.provides(context), inner,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, body));
     }
 

@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingScreenTest {
@@ -41,7 +42,7 @@ public class OnboardingScreenTest {
             }
         };
         // As the app joins it: the navigator's steps collected as state, the screen shown for the current value.
-        ui = new ComposeHost((composer, changed) -> {
+        ui = new ComposeHost(RuntimeEnvironment.getApplication(), (composer, changed) -> {
             OnboardingState state = (OnboardingState) FlowStates.collectAsState(navigator.steps, composer).getValue();
             OnboardingComposables.OnboardingScreen(state, navigator, navigator.stepState, host, null, BaseModifier.INSTANCE, composer, 0);
             return Unit.INSTANCE;
