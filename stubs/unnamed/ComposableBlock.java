@@ -4,32 +4,31 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import java.util.Map;
-import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    private static final Map<ComposableLambdaImpl, ComposableBlock> BLOCKS = new WeakHashMap<>();
-
     private final ComposableLambdaImpl real;
 
     public ComposableBlock(int key, boolean tracked, Object body) {
-        this((ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(body)));
+        this.real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(body));
     }
 
-    private ComposableBlock(ComposableLambdaImpl real) {
-        this.real = real;
-    }
-
-    /** composableLambda(): the block remembered at this place, updated to this body. */
+    /** composableLambda(): the block remembered at this place, updated to this body (which invalidates its scopes). */
     static ComposableBlock remember(Composer composer, int key, Object body) {
-        ComposableLambdaImpl real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer.real, key, true, new Body(body));
-        composer.sync();
-        synchronized (BLOCKS) {
-            return BLOCKS.computeIfAbsent(real, ComposableBlock::new);
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        ComposableBlock block;
+        if (remembered == SentinelValue.EMPTY) {
+            block = new ComposableBlock(key, true, body);
+            composer.updateRememberedValue(block);
+        } else {
+            block = (ComposableBlock) remembered;
+            block.real.update(new Body(body));
         }
+        composer.end(false);
+        return block;
     }
 
     @Override

@@ -5,17 +5,13 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import java.util.Map;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    private static final Map<androidx.compose.runtime.Composer, tm1> WRAPPERS = new WeakHashMap<>();
-
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public long compoundKeyHash;
@@ -28,17 +24,9 @@ public class Composer {
         sync();
     }
 
-    /** The one wrapper of a runtime composer. */
+    /** A wrapper of the runtime's composer (it keeps no state of its own beyond the fields it syncs). */
     public static tm1 of(Object composer) {
-        if (composer instanceof tm1) {
-            return (tm1) composer;
-        }
-        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
-        synchronized (WRAPPERS) {
-            tm1 wrapper = WRAPPERS.computeIfAbsent(real, tm1::new);
-            wrapper.sync();
-            return wrapper;
-        }
+        return composer instanceof tm1 ? (tm1) composer : new tm1((androidx.compose.runtime.Composer) composer);
     }
 
     /** Keeps the fields the files read current after a group starts or ends. */
