@@ -1,8 +1,14 @@
-// Stands for Compose UI's Alignment constants as the files spell them.
+// Stands for Compose UI's Alignment constants, under each name the files read them by.
 package unnamed;
 
 public final class Alignments {
-    public static final HorizontalAlign START = new HorizontalAlign("start");
-    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign("centerVertically");
-    public static final VerticalAlign ROW_ALIGN = new VerticalAlign("top");
+    public static final HorizontalAlignment START = new HorizontalAlignment("start");
+    public static final HorizontalAlignment start = START;
+    public static final HorizontalAlignment END = new HorizontalAlignment("end");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("centerHorizontally");
+    public static final VerticalAlignment TOP = new VerticalAlignment("top");
+    public static final VerticalAlignment top = TOP;
+    public static final VerticalAlignment ROW_ALIGN = TOP;
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("centerVertically");
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
 }

@@ -17,7 +17,7 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long currentKey;
-    public CoroutineContext effectContext;
+    public EffectContext effectContext;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -36,7 +36,10 @@ public class Composer {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         currentKey = hash;
-        effectContext = real.getApplyCoroutineContext();
+        CoroutineContext context = real.getApplyCoroutineContext();
+        if (effectContext == null || effectContext.real != context) {
+            effectContext = new EffectContext(context);
+        }
     }
 
     public final tm1 startRestartGroup(int key) {

@@ -1,10 +1,11 @@
-// Stands for Compose UI's Alignment.Horizontal: only its name is kept, nothing is laid out.
+// Stands for Compose UI's Alignment.Horizontal: only its name is kept, nothing is laid out. HorizontalAlignment is the
+// same under another spelling, and the one made.
 package unnamed;
 
-public final class HorizontalAlign {
+public class HorizontalAlign {
     public final String name;
 
-    public HorizontalAlign(String name) {
+    HorizontalAlign(String name) {
         this.name = name;
     }
 }

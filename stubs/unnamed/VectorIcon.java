@@ -2,7 +2,7 @@
 // which are kept and not drawn.
 package unnamed;
 
-public final class VectorIcon extends IconImage {
+public final class VectorIcon extends ImageVector {
     public final int paths;
 
     public VectorIcon(String name, int paths) {
