@@ -1,6 +1,8 @@
-// Stands for Kotlin's equality intrinsics (kotlin.jvm.internal.Intrinsics) under the name the files use.
+// Stands for Kotlin's equality intrinsics (kotlin.jvm.internal.Intrinsics) and kotlinx.coroutines' CoroutineScope(context)
+// under the name the files use.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtils {
@@ -14,5 +16,10 @@ public final class ObjectUtils {
 
     public static boolean equals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static AppScope createScope(CoroutineContext context) {
+        return new AppScope(context);
     }
 }
