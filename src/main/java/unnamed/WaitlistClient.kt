@@ -51,6 +51,6 @@ class WaitlistClient(val host: String) {
 
     companion object {
         @JvmField
-        val EMAIL_PATTERN = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
+        val EMAIL_PATTERN = DiffPatterns("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
     }
 }
