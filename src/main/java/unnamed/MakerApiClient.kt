@@ -3,12 +3,15 @@ package unnamed
 import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.plugin
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.Url
 import io.ktor.http.contentType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,6 +23,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import java.io.IOException
 import java.net.URLEncoder
+import java.util.concurrent.ConcurrentHashMap
 
 /** RemoteService's name for the bridge client. */
 typealias GitClient = MakerApiClient
@@ -37,9 +41,9 @@ class MakerApiClient(context: Context, tag: Byte) {
     @JvmField
     val third = Setting(context, "bridge_address", String.serializer().nullable, null)
 
-    /** Calls CallLogger never logs ("host path" keys). */
+    /** Calls CallLogger never logs ("host path" keys): the event and settings polls, made every second. */
     @JvmField
-    val second: Set<String> = emptySet()
+    val second: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     private val json = Json { ignoreUnknownKeys = true }
     private val http = HttpClient(CIO) {
@@ -47,6 +51,13 @@ class MakerApiClient(context: Context, tag: Byte) {
         install(HttpTimeout) {
             connectTimeoutMillis = 5000
             requestTimeoutMillis = 30000
+        }
+    }
+
+    init {
+        // Every call goes through CallLogger, which times it into the app's log.
+        http.plugin(HttpSend).intercept { request ->
+            CallLogger(this@MakerApiClient)(CallChain(this), object : Request(request) {}).call
         }
     }
     private val events = MutableStateFlow<List<SessionEvent>>(emptyList())
@@ -73,13 +84,21 @@ class MakerApiClient(context: Context, tag: Byte) {
         fun session(id: String, part: String) = "/v1/sessions/${seg(id)}/$part"
     }
 
+    private fun unlogged(path: String) {
+        third.value?.let { second += "${Url(it).host} ${path.removePrefix("/v1/")}" }
+    }
+
     suspend fun refreshEvents() {
+        unlogged(Paths.EVENTS)
         val after = events.value.lastOrNull()?.id ?: 0L
         val fresh = get(Paths.events(after), ListSerializer(SessionEvent.serializer()))
         if (fresh.isNotEmpty()) events.update { old -> old + fresh.filter { it.id > (old.lastOrNull()?.id ?: 0L) } }
     }
 
-    suspend fun settings(): ModelList = get(Paths.SETTINGS, ModelList.serializer())
+    suspend fun settings(): ModelList {
+        unlogged(Paths.SETTINGS)
+        return get(Paths.SETTINGS, ModelList.serializer())
+    }
 
     suspend fun uploadFile(repository: String, name: String, bytes: ByteArray): UploadResult =
         json.decodeFromString(UploadResult.serializer(), call("POST", Paths.files(repository, name), bytes, "application/octet-stream"))

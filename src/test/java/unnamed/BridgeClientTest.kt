@@ -55,6 +55,11 @@ class BridgeClientTest {
         waitUntil { bridge.sessions.values.sumOf { it.messages.size } == 2 }
         assertEquals(listOf(listOf("Add a cart", "Make it blue")), messages())
         assertEquals(ConnectionStatus.Online, remote.connectionFlow.value)
+        // CallLogger logs each call, except the polls.
+        val logged = mutableListOf<LogEntry>()
+        waitUntil { runBlocking { CrashLog.readTail(1000) { logged += it } }; logged.any { it.kind.endsWith("/replies") } }
+        assertTrue(logged.any { it.kind == "127.0.0.1 projects/shop/sessions" && it.message == "200" })
+        assertFalse(logged.any { it.kind.endsWith(" events") })
     }
 
     @Test
