@@ -31,9 +31,9 @@ class AppTest {
         assertTrue(container.isInitialized)
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(App.APPROVALS_CHANNEL))
         // Pairing stores the bridge's address: the session follows it.
-        (container.prefsSource.third as Setting<String?>).set("localhost:8765")
+        (container.prefsSource.third as Setting<String?>).set("http://localhost:8765")
         idle()
-        assertEquals(AppSession("localhost:8765"), container.updateFlow.value)
+        assertEquals(AppSession("http://localhost:8765"), container.updateFlow.value)
     }
 
     @Test
