@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines' launch as Java sees it (BuildersKt.launch$default), under an invented name: a null
-// context or start, with their bits set in the mask, take the defaults.
+// context or start takes the default (the mask marks which ones were left out).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
