@@ -101,7 +101,7 @@ class BridgeStub(private var port: Int = 0) {
             }
             method == "POST" && path == listOf("events") -> { submitted += body.decodeToString(); "" }
             method == "GET" && path == listOf("settings") ->
-                json.encodeToString(ModelList.serializer(), ModelList(InetAddress.getLoopbackAddress().hostName, settings.toMap()))
+                json.encodeToString(ModelList.serializer(), ModelList(InetAddress.getLoopbackAddress().hostName))
             method == "PUT" && path.size == 2 && path[0] == "settings" -> { settings[path[1]] = read(SettingUpdate.serializer()); "" }
             method == "PUT" && path.size == 2 && path[0] == "flags" -> { flags[path[1]] = read(FlagUpdate.serializer()); "" }
             method == "POST" && path == listOf("sessions") -> {

@@ -89,7 +89,7 @@ data class UploadResult(val url: String)
 
 /** The bridge's own settings, as GET /v1/settings gives them. */
 @Serializable
-data class ModelList(val hostName: String? = null, val values: Map<String, SettingUpdate> = emptyMap())
+data class ModelList(val hostName: String? = null)
 
 @Serializable
 data class CreateSessionRequest(val name: String, val summary: String, val platform: String)

@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentHashMap
 typealias GitClient = MakerApiClient
 
 /** The bridge refused the request for good (a 4xx answer): sending it again won't help. */
-class RequestRejectedException(val status: Int, message: String) : Exception(message)
+class RequestRejectedException(status: Int, message: String) : Exception("$status: $message")
 
 /**
  * The client of the bridge on the user's computer: HTTP and JSON under /v1/, at the address that

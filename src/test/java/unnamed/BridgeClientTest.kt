@@ -140,6 +140,15 @@ class BridgeClientTest {
     }
 
     @Test
+    fun commandWaitsForItsFinalReply() {
+        val model = RemoteViewModel(service())
+        runBlocking { AttachmentLoader(model, "shop", CommandOptions("build")).load() }
+        assertEquals(CommandCompleted("Ran build", 0), model.state.value.commandStatus)
+        runBlocking { AttachmentLoader(model, "no-such-app", CommandOptions("build")).load() }
+        assertTrue(model.state.value.commandStatus is CommandFailed)
+    }
+
+    @Test
     fun rangeDiffComesBackAsNumberedLines() {
         val old = (1..20).map { "line $it" }
         val new = listOf("intro") + old.map { if (it == "line 10") "ten" else it }
