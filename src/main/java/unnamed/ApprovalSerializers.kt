@@ -50,7 +50,7 @@ object ApprovalRequestSerializer : KSerializer<ApprovalRequest> {
         encodeStringElement(descriptor, 1, value.title)
         encodeStringElement(descriptor, 2, value.detail)
         encodeSerializableElement(descriptor, 3, risk, value.risk)
-        if (value.expiresAt != null) encodeStringElement(descriptor, 4, value.expiresAt)
+        value.expiresAt?.let { encodeStringElement(descriptor, 4, it) }
     }
 }
 
@@ -82,7 +82,7 @@ object CheckResultSerializer : KSerializer<CheckResult> {
 
     override fun serialize(encoder: Encoder, value: CheckResult) = encoder.encodeStructure(descriptor) {
         encodeStringElement(descriptor, 0, value.checkId)
-        encodeNullableSerializableElement(descriptor, 1, Boolean.serializer(), value.passed)
-        encodeNullableSerializableElement(descriptor, 2, String.serializer(), value.evidenceUrl)
+        value.passed?.let { encodeBooleanElement(descriptor, 1, it) }
+        value.evidenceUrl?.let { encodeStringElement(descriptor, 2, it) }
     }
 }
