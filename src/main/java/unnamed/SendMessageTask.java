@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one message send chosen by kind and returns Unit. The target must be a MessageChannel, or
  * the cast throws ClassCastException.
@@ -17,7 +19,7 @@ public final class SendMessageTask implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String text = this.text;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one share launch, to run later as a callback.
@@ -23,7 +24,7 @@ public final class ShareTask implements ValueCallback
     }
 
     @Override
-    public final Object run(final Object o) {
+    public final Object invoke(final Object o) {
         final CloseableHandle handle = (CloseableHandle)o;
         // Boxed here because launch takes a Boolean.
         final Boolean fromCache = this.$fromCache;
