@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class AnimateStepContinuation extends ContinuationBase {
     public Scroller owner;
     public MotionState motion;

@@ -1,0 +1,5 @@
+// Stands for Compose foundation's scroll scope that a lazy list's animated scroll drives; a plain stand-in.
+package unnamed;
+
+public interface Scroller {
+}
