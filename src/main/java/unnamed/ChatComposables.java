@@ -278,7 +278,7 @@ public abstract class ChatComposables {
             // This closes the box around the attach button and its menu. The model label and send
             // button are siblings in the bottom row, not children of the box.
             composer.end(true);
-            String label = ModelLabels.label(state.modelChoice, state.models);
+            String label = ModelLabels.describeSelection(state.modelChoice, state.models);
             boolean chooserChanged = composer.changed(chooserOpen);
             Object openChooser = composer.rememberedValue();
             if (chooserChanged || openChooser == empty) {
