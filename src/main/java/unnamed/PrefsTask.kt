@@ -1,13 +1,18 @@
 package unnamed
 
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Tag 0: the session follows the stored bridge address, from the moment it is read. */
+/**
+ * Tag 0: starts the one RemoteService (its queue kept in the files directory) and makes each stored bridge address,
+ * from the moment it is read, the session.
+ */
 class PrefsTask(private val app: AppContainer, completion: Continuation<*>?, private val tag: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val remote = RemoteService(app.prefsSource, app.prefsSource, scope, RequestQueue(File(app.filesDir.dir, "requests.json")))
         app.prefsFlow.collect { address ->
-            if (address !is InitialValue) app.pendingUpdate.value = AppSession(address as String?)
+            if (address !is InitialValue) app.pendingUpdate.value = AppSession(address as String?, remote)
         }
     }
 }

@@ -26,14 +26,15 @@ class AppTest {
         assertNull(container.updateFlow.value)
         assertNull(container.themeFlow.value)
         idle()
-        assertEquals(AppSession(null), container.updateFlow.value)
+        val session = container.updateFlow.value as AppSession
+        assertNull(session.address)
         assertEquals(false, container.themeFlow.value)
         assertTrue(container.isInitialized)
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(App.APPROVALS_CHANNEL))
         // Pairing stores the bridge's address: the session follows it.
         (container.prefsSource.third as Setting<String?>).set("http://localhost:8765")
         idle()
-        assertEquals(AppSession("http://localhost:8765"), container.updateFlow.value)
+        assertEquals(AppSession("http://localhost:8765", session.remote), container.updateFlow.value)
     }
 
     @Test
