@@ -1,6 +1,6 @@
 // Stands for the Kotlin and Compose helpers that throw on a broken precondition (error(), require, the Compose
-// throwIllegal...Exception helpers) and, built with a tag, for Compose's alignment lambda that Arrangement.spacedBy
-// takes (tag 0 centres vertically, 1 horizontally; nothing is laid out here).
+// throwIllegal...Exception helpers) and, built with a tag, for the alignment lambda that Compose's
+// Arrangement.spacedBy takes (kept, not run: nothing is laid out here).
 package unnamed;
 
 import java.util.Objects;
