@@ -11,8 +11,20 @@ enum class Priority { Must, Nice, Later }
 @Serializable
 data class Requirement(val id: String, val name: String, val doneWhen: String, @JvmField val priority: Priority)
 
-/** A requirement the plan must not forget, with the checks that prove it. */
-data class Note(val id: String, val title: String, val checks: List<String>)
+/** A requirement the plan must not forget: its group, why it matters, the checks that prove it, the app kinds it suits. */
+data class Note(
+    @JvmField val id: String,
+    @JvmField val group: String,
+    @JvmField val title: String,
+    @JvmField val why: String,
+    @JvmField val checks: List<String>,
+    @JvmField val kinds: List<String>? = null,
+    @JvmField val count: Int = 0,
+) {
+    /** The app's notes (ProjectData, the wizard): [mask] marks the arguments left at their defaults. */
+    constructor(id: String, group: String, title: String, why: String, checks: List<String>, kinds: List<String>?, count: Int, mask: Int) :
+        this(id, group, title, why, checks, kinds, count)
+}
 
 /** Screens loaded from the bridge. */
 class LoadedScreens(val items: List<ScreenItem>)

@@ -116,7 +116,7 @@ class BridgeClientTest {
             "android", LoadedScreens(listOf(menu)), listOf("menu", "cart"), listOf(menu, cart),
             listOf(Requirement("bakes", "Today's bakes", "I see today's bakes", Priority.Must),
                 Requirement("gift", "Gift cards", "I can send one", Priority.Later)),
-            setOf("auth"), listOf(Note("auth", "Sign in", listOf("I can sign in")), Note("off", "Offline", listOf("x"))),
+            setOf("auth"), listOf(Note("auth", "Accounts", "Sign in", "", listOf("I can sign in")), Note("off", "Screens", "Offline", "", listOf("x"))),
         )
         val id = runBlocking { PlanPromptBuilder(picker, answers, details).build() }
         assertEquals(id, picker.sessionId)
