@@ -1,11 +1,22 @@
 // Stands for Kotlin's collection builders (kotlin.collections) under the name the files use.
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class CollectionUtils {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List filterNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
     }
 }

@@ -6,9 +6,11 @@ import kotlin.text.Regex;
 
 public final class DiffPatterns {
     public final Regex regex;
+    public final java.util.regex.Pattern pattern;
 
     public DiffPatterns(String pattern) {
         this.regex = new Regex(pattern);
+        this.pattern = regex.toPattern();
     }
 
     // The first match in the input, or null.

@@ -11,4 +11,19 @@ public final class SelectionFormat {
     public static String format(long packed) {
         return "TextRange(" + (int) (packed >> 32) + ", " + (int) packed + ')';
     }
+
+    // A range itself (TextRange is an inline class over the packed long).
+    public final long packed;
+
+    public SelectionFormat(long packed) {
+        this.packed = packed;
+    }
+
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) packed;
+    }
 }

@@ -6,4 +6,9 @@ public final class TextUtils {
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // Joins three strings, as the compiler's string templates do.
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

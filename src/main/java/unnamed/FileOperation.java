@@ -8,9 +8,9 @@ import java.io.File;
  */
 public final class FileOperation extends SuspendBlock implements ComposeContent {
     public final byte mode;
-    public final StoredFile entry;
+    public final Attachment entry;
 
-    public FileOperation(StoredFile entry, Continuation2 continuation, byte mode) {
+    public FileOperation(Attachment entry, Continuation2 continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.entry = entry;
@@ -50,7 +50,7 @@ public final class FileOperation extends SuspendBlock implements ComposeContent 
     @Override
     public final Object invokeSuspend(Object result) {
         byte b = this.mode;
-        StoredFile storedFile = this.entry;
+        Attachment storedFile = this.entry;
         switch (b) {
             case 0:
                 // A failed resume result is rethrown here before the file is touched.

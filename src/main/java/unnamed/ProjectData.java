@@ -74,14 +74,14 @@ public abstract class ProjectData {
          new Typography("Fraunces", "Nunito"), 16, 2, "normal");
     /**
      * A screen may have no preview and no layout (pickup), or a preview but no layout (loyalty).
-     * The layout comes from ScreenLayouts.SCREENS by the same id and is cast to List.
+     * The layout comes from ScreenLayouts.layouts by the same id and is cast to List.
      */
     public static final List screens = Lists.listOf(new ScreenState[]{
-          new ScreenState("home", "Today's bakes", screenPreviewUrl("home"), ScreenStatus.Approved, (List) Maps.get("home", ScreenLayouts.SCREENS), null, 224),
-          new ScreenState("item", "Item", screenPreviewUrl("item"), ScreenStatus.New, (List) Maps.get("item", ScreenLayouts.SCREENS), "/v1/projects/crumb-and-co/screens/item/before.png?v=1", 128),
-          new ScreenState("basket", "Basket", screenPreviewUrl("basket"), ScreenStatus.Approved, (List) Maps.get("basket", ScreenLayouts.SCREENS), null, 224),
+          new ScreenState("home", "Today's bakes", screenPreviewUrl("home"), ScreenStatus.Approved, (List) Maps.get("home", ScreenLayouts.layouts), null, 224),
+          new ScreenState("item", "Item", screenPreviewUrl("item"), ScreenStatus.New, (List) Maps.get("item", ScreenLayouts.layouts), "/v1/projects/crumb-and-co/screens/item/before.png?v=1", 128),
+          new ScreenState("basket", "Basket", screenPreviewUrl("basket"), ScreenStatus.Approved, (List) Maps.get("basket", ScreenLayouts.layouts), null, 224),
           new ScreenState("pickup", "Pickup time", null, ScreenStatus.Building, null, null, 244),
-          new ScreenState("signin", "Sign in", screenPreviewUrl("signin"), ScreenStatus.New, (List) Maps.get("signin", ScreenLayouts.SCREENS), null, 224),
+          new ScreenState("signin", "Sign in", screenPreviewUrl("signin"), ScreenStatus.New, (List) Maps.get("signin", ScreenLayouts.layouts), null, 224),
           new ScreenState("loyalty", "Loyalty card", screenPreviewUrl("loyalty"), ScreenStatus.Dropped, null, null, 240)});
     public static final List components = Lists.listOf(new UiComponent[]{
           new UiComponent("button", "Main button", "button", null, "app/src/main/kotlin/co/crumb/ui/Buttons.kt", 14),

@@ -43,7 +43,7 @@ public abstract class ScreenLayouts {
         BitmapCanvas.fillRoundRectDefault(canvas, 16, i, i2, i3, palette.surface, i4, 0.0f, 64);
     }
 
-    public static byte[] render(String screen, ScreenTheme theme, int scale) {
+    public static byte[] render(String screen, Theme theme, int scale) {
         screen.getClass();
         theme.getClass();
         Palette palette = new Palette(theme);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a screen of the app under review stands. */
+public enum ScreenStatus {
+    Approved, New, Building, Dropped
+}
