@@ -46,7 +46,7 @@ data class SendTarget(val primary: String, val secondary: String? = null)
 
 /** A file picked to go with a prompt, kept in the app's files until it is sent. */
 @Serializable
-data class Attachment(val name: String, val path: String) {
+data class Attachment(@JvmField val name: String, @JvmField val path: String) {
     fun readBytes(): ByteArray = File(path).readBytes()
 
     fun readBytesOrNull(): ByteArray? = try { readBytes() } catch (e: java.io.IOException) { null }
@@ -89,7 +89,11 @@ data class UploadResult(val url: String)
 
 /** The bridge's own settings, as GET /v1/settings gives them. */
 @Serializable
-data class ModelList(val hostName: String? = null)
+data class ModelList(
+    @JvmField val hostName: String? = null,
+    @JvmField val models: List<ModelOption>? = null,
+    @JvmField val efforts: List<String>? = null,
+)
 
 @Serializable
 data class CreateSessionRequest(val name: String, val summary: String, val platform: String)
