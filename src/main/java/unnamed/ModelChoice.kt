@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** The model, and the effort if one is set, that prompts are sent with. */
 @Serializable
-data class ModelChoice(val modelId: String, val effort: String? = null)
+data class ModelChoice(@JvmField val modelId: String, @JvmField val effort: String? = null)
