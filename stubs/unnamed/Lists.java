@@ -1,11 +1,27 @@
 // Stands for kotlin's collection helpers (kotlin.collections.CollectionsKt), under an invented name.
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.List;
+import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class Lists {
-    public static final List EMPTY = CollectionsKt.emptyList();
+public final class Lists extends AbstractList<Object> implements RandomAccess {
+    /** Kotlin's empty list (kotlin.collections.EmptyList): the files hold it as this type. */
+    public static final Lists EMPTY = new Lists();
+
+    private Lists() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);

@@ -1,0 +1,14 @@
+// Stands for Kotlin's int ranges (kotlin.ranges) as the files call them; hands on to the real ones.
+package unnamed;
+
+import kotlin.ranges.IntRange;
+
+public final class Ranges {
+    /** The ints from start up to, not including, end (Kotlin's `until`). */
+    public static IntRange range(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    private Ranges() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for Kotlin's string helpers (kotlin.text) as the files call them; hands on to the real ones.
+package unnamed;
+
+public final class Strings {
+    public static String repeat(CharSequence text, int times) {
+        return kotlin.text.StringsKt.repeat(text, times);
+    }
+
+    private Strings() {
+    }
+}
