@@ -22,4 +22,8 @@ public final class ObjectUtils {
     public static AppScope createScope(CoroutineContext context) {
         return new AppScope(context);
     }
+
+    public static OffsetList of(CoroutineContext context) {
+        return () -> context;
+    }
 }
