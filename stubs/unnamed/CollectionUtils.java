@@ -19,4 +19,19 @@ public final class CollectionUtils {
     public static List filterNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** Index of the first element equal to value, or -1 (Kotlin's Array.indexOf). */
+    public static int findIndex(Object[] array, Object value) {
+        return kotlin.collections.ArraysKt.indexOf(array, value);
+    }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset (Kotlin's copyInto). */
+    public static Object[] copyRange(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset (Kotlin's copyInto). */
+    public static byte[] shiftBytes(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }
