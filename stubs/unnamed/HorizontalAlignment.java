@@ -1,7 +1,7 @@
-// Stands for Compose UI's Alignment.Horizontal under another of the files' spellings (see HorizontalAlign).
+// Stands for Compose UI's Alignment.Horizontal under another of the files' spellings (see HorizontalAlign); also a BiasAlignment.
 package unnamed;
 
-public final class HorizontalAlignment extends HorizontalAlign {
+public final class HorizontalAlignment extends BiasAlignment {
     HorizontalAlignment(String name) {
         super(name);
     }

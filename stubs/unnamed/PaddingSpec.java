@@ -1,16 +1,9 @@
-// Stands for Compose foundation's PaddingValues (start, top, end, bottom).
+// Stands for Compose foundation's PaddingValues (start, top, end, bottom) under another of the files' spellings
+// (see ContentPadding).
 package unnamed;
 
-public final class PaddingSpec {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingSpec extends FixedContentPadding {
     public PaddingSpec(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

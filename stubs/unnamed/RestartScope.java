@@ -9,13 +9,14 @@ public class RestartScope {
     public Function2 block;
     public Function2 restartBlock;
     public Function2 updateScope;
+    public Function2 updater;
 
     RestartScope() {
     }
 
     @SuppressWarnings("unchecked")
     final void restart(tm1 composer, int changed) {
-        Function2 run = block != null ? block : restartBlock != null ? restartBlock : updateScope;
+        Function2 run = block != null ? block : restartBlock != null ? restartBlock : updateScope != null ? updateScope : updater;
         if (run != null) {
             run.invoke(composer, changed);
         }

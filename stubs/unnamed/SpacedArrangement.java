@@ -1,7 +1,7 @@
 // Stands for Compose foundation's Arrangement.spacedBy: the space and alignment are kept, nothing is laid out.
 package unnamed;
 
-public final class SpacedArrangement {
+public final class SpacedArrangement implements VerticalSpacing, HorizontalSpacing {
     public final float space;
     public final Checks alignment;
 
