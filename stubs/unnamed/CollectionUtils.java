@@ -19,4 +19,12 @@ public final class CollectionUtils {
     public static List filterNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -7,6 +7,10 @@ public class PaddingModifiers {
         return ModifierChain.with(modifier, "padding", start + "," + top + "," + end + "," + bottom);
     }
 
+    public static ModifierChain padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
     public static ModifierChain paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return paddingEdges(modifier, horizontal, vertical, horizontal, vertical, 0);
     }

@@ -2,7 +2,7 @@
 // hands this one object back in its place, so the files compare against it by identity.
 package unnamed;
 
-public final class SentinelValue extends Marker {
+public final class SentinelValue extends SlotMarker {
     public static final SentinelValue EMPTY = new SentinelValue();
 
     private SentinelValue() {

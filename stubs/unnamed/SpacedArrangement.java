@@ -1,11 +1,11 @@
-// Stands for Compose foundation's Arrangement.spacedBy: the space and alignment are kept, nothing is laid out.
+// Stands for Compose foundation's Arrangement.spacedBy: the space and alignment (any of the files' alignment spellings) are kept, nothing is laid out.
 package unnamed;
 
 public final class SpacedArrangement implements VerticalSpacing, HorizontalSpacing {
     public final float space;
-    public final Checks alignment;
+    public final Object alignment;
 
-    public SpacedArrangement(float space, Checks alignment) {
+    public SpacedArrangement(float space, Object alignment) {
         this.space = space;
         this.alignment = alignment;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /** The app's colour roles, as Compose colour values (ARGB in the high 32 bits). */
-public final class AppColors {
-    public static final AppColors LIGHT = new AppColors(color(0xFFFBF8F3L), color(0xFF1D1B18L), color(0xFF2F6FDEL), color(0xFF8A8680L), color(0xFF2F6FDEL),
-            color(0xFFFFFFFFL));
+public class AppColors {
+    public static final AppColors LIGHT = new ScreenStrings(new AppColors(color(0xFFFBF8F3L), color(0xFF1D1B18L), color(0xFF2F6FDEL),
+            color(0xFF8A8680L), color(0xFF2F6FDEL), color(0xFFFFFFFFL)), color(0xFF8A8680L), color(0xFFDDF3E4L), color(0xFF1B5E20L),
+            color(0xFFFFF1C9L), color(0xFF7A5200L), color(0xFFFBE0DEL), color(0xFFA1251BL));
 
     public final long background;
     public final long text;
@@ -21,7 +22,7 @@ public final class AppColors {
         this.onPrimary = onPrimary;
     }
 
-    private static long color(long argb) {
+    static long color(long argb) {
         return argb << 32;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 draws an approval card, variant 1 draws a live work card.
 public final class ApprovalStatusContent implements ComposeFunction3 {
   public final byte variant;
-  public final Handler handler;
+  public final kotlin.Function handler;
   public final Object payload;
   public final Object data;
   public final DeviceState expanded;

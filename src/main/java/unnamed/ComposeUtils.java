@@ -178,4 +178,9 @@ public abstract class ComposeUtils {
         // -3 and returns 2.
         return ~c;
     }
+
+    /** The files' materializeModifier: the modifier as the node it is set on keeps it. */
+    public static final Modifier densityModifier(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

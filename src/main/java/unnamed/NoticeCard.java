@@ -30,4 +30,37 @@ public final class NoticeCard {
         LayoutTreeNode.emit(composer, policy, banner,
                 () -> Texts.text(text, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066));
     }
+
+    /** A badge under the name the cards use: the same as statusNotice. */
+    public static void show(String text, long color, long contentColor, UiModifier modifier, boolean visible, Composer composer, int changed,
+            int defaults) {
+        statusNotice(text, color, contentColor, modifier, visible, composer, changed, defaults);
+    }
+
+    /** A short label under the name the cards use: the same as textNotice. */
+    public static void label(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    /** A button with its text, an optional icon and a test tag; clicking runs onClick. */
+    public static void show(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+            String tag, boolean selected) {
+        ModifierChain target = TestTags.testTag(Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, true, null, onClick, 0), tag);
+        LayoutTreeNode.emit(composer, "Button", selected ? ModifierChain.with(target, "selected", true) : target, () -> {
+            if (icon != null) {
+                IconView.icon(icon, null, null, 0L, composer, 0, 4);
+            }
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
+
+    public static void iconButton(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+            String tag, boolean selected) {
+        show(changed, defaults, onClick, composer, icon, modifier, text, tag, selected);
+    }
+
+    public static void textButton(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+            String tag, boolean selected) {
+        show(changed, defaults, onClick, composer, icon, modifier, text, tag, selected);
+    }
 }

@@ -1,0 +1,11 @@
+// Stands for the alignment that Compose foundation's Arrangement.spacedBy takes (a small lambda class chosen by
+// tag); kept, not laid out.
+package unnamed;
+
+public final class ArrangementAlignment {
+    public final byte tag;
+
+    public ArrangementAlignment(byte tag) {
+        this.tag = tag;
+    }
+}

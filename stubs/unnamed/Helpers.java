@@ -1,0 +1,13 @@
+// Stands for small helpers the Compose compiler and Kotlin calls reach: setting a node's composite key hash
+// (ComposeUiNode.SetCompositeKeyHash through Updater.set) and three-part string concatenation.
+package unnamed;
+
+public final class Helpers {
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}
