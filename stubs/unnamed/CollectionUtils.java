@@ -34,4 +34,12 @@ public final class CollectionUtils {
     public static byte[] shiftBytes(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }
