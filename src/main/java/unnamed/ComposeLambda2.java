@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * A stateless two-argument content chosen by kind. Shared instances are exposed as constants, and
