@@ -10,4 +10,8 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    public static Object first(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

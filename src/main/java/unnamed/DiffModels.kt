@@ -22,7 +22,7 @@ data class DiffLine(
 )
 
 /** One file's diff as the bridge sends it; FileDiffSerializer reads and writes it. */
-class DiffResponse(@JvmField val path: String, @JvmField val diff: String, @JvmField val session: String? = null) {
+class DiffResponse(@JvmField val path: String, @JvmField val diff: String, @JvmField val session: String? = null) : FileDiff {
     /** FileDiffSerializer's: [seen] has bit 0 for path, 1 for diff and 2 for session. */
     constructor(seen: Int, path: String?, diff: String?, session: String?) : this(
         if (seen and 3 == 3) path!! else throw MissingFieldException(listOf("path", "diff"), "FileDiff"),
