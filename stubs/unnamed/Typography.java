@@ -1,18 +1,19 @@
 // Stands for a theme's typography: the text styles the Compose readers take by role (Material's Typography as the
-// app names its styles) and, for a project's design theme, its display and body font names.
+// app names its styles; TypeScale is the same under another spelling) and, for a project's
+// design theme, its display and body font names (displayFont and bodyFont, beside the body style).
 package unnamed;
 
-public final class Typography {
+public final class Typography extends TypeScale {
     static final Typography DEFAULT = new Typography(null, null);
 
-    public final TextStyle titleStyle = new TextStyle("title");
-    public final TextStyle labelStyle = new TextStyle("label");
+    public final TextStyle titleStyle = title;
+    public final TextStyle labelStyle = label;
     public final TextStyle detailStyle = new TextStyle("detail");
-    public final String display;
-    public final String body;
+    public final String displayFont;
+    public final String bodyFont;
 
-    public Typography(String display, String body) {
-        this.display = display;
-        this.body = body;
+    public Typography(String displayFont, String bodyFont) {
+        this.displayFont = displayFont;
+        this.bodyFont = bodyFont;
     }
 }
