@@ -63,4 +63,17 @@ public final class NoticeCard {
             String tag, boolean selected) {
         show(changed, defaults, onClick, composer, icon, modifier, text, tag, selected);
     }
+
+    /** A one-line text field with its test tag: the placeholder shows while it is empty; typing hands the text to onValueChange. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String tag, UiModifier modifier,
+            boolean singleLine, Composer composer, int changed, int defaults) {
+        UiModifier target = TestTags.testTag(modifier == null ? Modifier.INSTANCE : modifier, tag);
+        InputField.emit(value, onValueChange, target, true, () -> {
+            composer.startReplaceGroup(value.isEmpty() ? 1 : 2);
+            if (value.isEmpty()) {
+                textNotice(placeholder, null, 0L, 0, composer, 0, 14);
+            }
+            composer.end(false);
+        }, composer);
+    }
 }
