@@ -30,4 +30,50 @@ public final class NoticeCard {
         LayoutTreeNode.emit(composer, policy, banner,
                 () -> Texts.text(text, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066));
     }
+
+    /** A badge under the name the cards use: the same as statusNotice. */
+    public static void show(String text, long color, long contentColor, UiModifier modifier, boolean visible, Composer composer, int changed,
+            int defaults) {
+        statusNotice(text, color, contentColor, modifier, visible, composer, changed, defaults);
+    }
+
+    /** A short label under the name the cards use: the same as textNotice. */
+    public static void label(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    /** A button with its text, an optional icon and a test tag; clicking runs onClick. */
+    public static void show(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+            String tag, boolean selected) {
+        ModifierChain target = TestTags.testTag(Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, true, null, onClick, 0), tag);
+        LayoutTreeNode.emit(composer, "Button", selected ? ModifierChain.with(target, "selected", true) : target, () -> {
+            if (icon != null) {
+                IconView.icon(icon, null, null, 0L, composer, 0, 4);
+            }
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
+
+    public static void iconButton(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+            String tag, boolean selected) {
+        show(changed, defaults, onClick, composer, icon, modifier, text, tag, selected);
+    }
+
+    public static void textButton(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+            String tag, boolean selected) {
+        show(changed, defaults, onClick, composer, icon, modifier, text, tag, selected);
+    }
+
+    /** A one-line text field with its test tag: the placeholder shows while it is empty; typing hands the text to onValueChange. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String tag, UiModifier modifier,
+            boolean singleLine, Composer composer, int changed, int defaults) {
+        UiModifier target = TestTags.testTag(modifier == null ? Modifier.INSTANCE : modifier, tag);
+        InputField.emit(value, onValueChange, target, true, () -> {
+            composer.startReplaceGroup(value.isEmpty() ? 1 : 2);
+            if (value.isEmpty()) {
+                textNotice(placeholder, null, 0L, 0, composer, 0, 14);
+            }
+            composer.end(false);
+        }, composer);
+    }
 }
