@@ -1,6 +1,34 @@
-// Stands for Compose UI's Color constants that the icon builders fill with (Color.Black).
+// Stands for Compose UI's Color constants that the icon builders fill with (Color.Black). Under the same name the
+// app keeps a project theme's colour roles as ARGB ints for drawing its screen previews (ScreenLayouts): that part
+// is the app's own, built from the theme's light colour roles.
 package unnamed;
+
+import java.util.Map;
 
 public final class Palette {
     public static final long black = 0xFF000000L << 32;
+
+    public final int primary;
+    public final int onPrimary;
+    public final int secondary;
+    public final int surface;
+    public final int background;
+    public final int text;
+    public final int outline;
+
+    public Palette(Theme theme) {
+        Map roles = theme.light;
+        primary = argb(roles, "primary");
+        onPrimary = argb(roles, "onPrimary");
+        secondary = argb(roles, "secondary");
+        surface = argb(roles, "surface");
+        background = argb(roles, "background");
+        text = argb(roles, "onSurface");
+        outline = argb(roles, "outline");
+    }
+
+    // "#8D4D2D" gives 0xFF8D4D2D.
+    private static int argb(Map roles, String role) {
+        return (int) Long.parseLong(((String) roles.get(role)).substring(1), 16) | 0xFF000000;
+    }
 }
