@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the cast applied to the argument and what is returned. Kinds 0 to 2 discard the
  * callback result and return Unit. Kind 3 returns it as is, kind 4 as a Float, and any other kind
