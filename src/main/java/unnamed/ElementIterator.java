@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ElementIterator extends JsonTreeReader {
     public final JsonArrayNode source;
     public int index;

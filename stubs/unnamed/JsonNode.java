@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization's JSON tree element (kotlinx.serialization.json.JsonElement).
+package unnamed;
+
+public abstract class JsonNode {
+}
