@@ -12,10 +12,10 @@ public final class HighSpeedSessionWrapper extends CaptureSessionWrapper {
 
     public HighSpeedSessionWrapper(CameraDeviceWrapper device, CameraConstrainedHighSpeedCaptureSession cameraConstrainedHighSpeedCaptureSession, CallbackDispatcher dispatcher, Handler handler) {
         // getClass() here acts as a null check: a null dispatcher or handler throws
-        // NullPointerException before the base wrapper is built.
+        // NullPointerException.
+        super(device, cameraConstrainedHighSpeedCaptureSession, dispatcher, handler);
         dispatcher.getClass();
         handler.getClass();
-        super(device, cameraConstrainedHighSpeedCaptureSession, dispatcher, handler);
         this.session = cameraConstrainedHighSpeedCaptureSession;
     }
 
