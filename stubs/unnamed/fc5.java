@@ -1,0 +1,5 @@
+// Stands for the protobuf-lite message-or-builder marker (MessageLiteOrBuilder).
+package unnamed;
+
+public interface fc5 {
+}
