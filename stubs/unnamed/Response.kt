@@ -6,6 +6,9 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.client.statement.HttpResponse
 
 class Response(val call: HttpClientCall) {
+    // HttpResponse (h5) reads call.request.url
+    fun getRequest() = call.request
+
     fun info() = Info(call.response)
 
     class Info(private val response: HttpResponse) {

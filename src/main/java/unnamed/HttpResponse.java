@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class HttpResponse implements HttpEvent, CoroutineScope {
     public abstract Response getCall();
 
