@@ -1,0 +1,11 @@
+// Stands for Kotlin's collection builders (kotlin.collections.CollectionsKt); hands on to them.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionHelpers {
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
