@@ -1,0 +1,5 @@
+// Stands for the encoders library's object encoder under another invented name (see ValueHolder2): accept(value, context).
+package unnamed;
+
+public interface PairConsumer extends ValueSink {
+}

@@ -1,0 +1,5 @@
+// Stands for the encoders library's field annotation type under another invented name (see FieldAnnotation).
+package unnamed;
+
+public interface ProxyTarget extends FieldAnnotation {
+}
