@@ -30,4 +30,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Kotlin's require() failing with a message that ends in the value. */
+    public static Void check(int value, int unused, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }
