@@ -4,6 +4,7 @@ package unnamed;
 public final class Alignments {
     public static final HorizontalAlignment START = new HorizontalAlignment("start");
     public static final HorizontalAlignment start = START;
+    public static final BiasAlignment center = new BiasAlignment("center");
     public static final HorizontalAlignment END = new HorizontalAlignment("end");
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("centerHorizontally");
     public static final VerticalAlignment TOP = new VerticalAlignment("top");

@@ -4,4 +4,6 @@ package unnamed;
 public final class Arrangements {
     public static final SpacedArrangement TOP = new SpacedArrangement(0.0f, null);
     public static final SpacedArrangement START = new SpacedArrangement(0.0f, null);
+    public static final SpacedArrangement top = TOP;
+    public static final SpacedArrangement start = START;
 }

@@ -10,4 +10,9 @@ public class NodeUpdater extends NodeSetter {
     public static void set(NodeSetter setter, Composer composer, Object value) {
         composer.set(value, setter);
     }
+
+    /** After the key hash is set: Updater.init (see Updater). */
+    public static void finishKeyHash(Composer composer) {
+        Updater.init(composer);
+    }
 }

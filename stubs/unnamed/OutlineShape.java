@@ -1,7 +1,8 @@
-// Stands for Compose UI's Shape: only its name is kept, nothing is drawn.
+// Stands for Compose UI's Shape: only its name is kept, nothing is drawn. ShapeSpec and RoundedShape are the same
+// under the files' other spellings.
 package unnamed;
 
-public final class OutlineShape {
+public class OutlineShape {
     public final String name;
 
     public OutlineShape(String name) {

@@ -22,4 +22,16 @@ public class PaddingModifiers {
     public static ModifierChain all(UiModifier modifier, float all) {
         return paddingSymmetric(modifier, all, all);
     }
+
+    public static ModifierChain horizontalVertical(UiModifier modifier, float horizontal, float vertical) {
+        return paddingEdges(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain sides(UiModifier modifier, float start, float top, float end, float bottom) {
+        return paddingEdges(modifier, start, top, end, bottom, 0);
+    }
+
+    public static ModifierChain sidesWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RoundedCorners {
     public static OutlineShape of(float radius) {
-        return new OutlineShape("rounded " + radius);
+        return new RoundedShape("rounded " + radius);
     }
 }

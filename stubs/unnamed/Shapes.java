@@ -1,6 +1,11 @@
-// Stands for Compose UI's RectangleShape.
+// Stands for Compose UI's RectangleShape, and foundation's CircleShape and RoundedCornerShape(radius).
 package unnamed;
 
 public final class Shapes {
-    public static final OutlineShape RECTANGLE = new OutlineShape("rectangle");
+    public static final OutlineShape RECTANGLE = new ShapeSpec("rectangle");
+    public static final RoundedShape circle = new RoundedShape("circle");
+
+    public static RoundedShape rounded(float radius) {
+        return (RoundedShape) RoundedCorners.of(radius);
+    }
 }

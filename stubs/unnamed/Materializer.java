@@ -1,0 +1,8 @@
+// Stands for Compose UI's materializeModifier under another of the files' spellings (see ModifierMaterializer).
+package unnamed;
+
+public final class Materializer {
+    public static ModifierChain materialize(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
