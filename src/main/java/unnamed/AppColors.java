@@ -3,8 +3,10 @@ package unnamed;
 /** The app's colour roles, as Compose colour values (ARGB in the high 32 bits). */
 public class AppColors {
     public static final AppColors LIGHT = new ScreenStrings(new AppColors(color(0xFFFBF8F3L), color(0xFF1D1B18L), color(0xFF2F6FDEL),
-            color(0xFF8A8680L), color(0xFF2F6FDEL), color(0xFFFFFFFFL)), color(0xFF8A8680L), color(0xFFDDF3E4L), color(0xFF1B5E20L),
-            color(0xFFFFF1C9L), color(0xFF7A5200L), color(0xFFFBE0DEL), color(0xFFA1251BL));
+            color(0xFF8A8680L), color(0xFF2F6FDEL), color(0xFFFFFFFFL), color(0xFFFFFFFFL), color(0xFFE2DDD5L), color(0xFF5E5A54L),
+            color(0xFFEFEAE2L), color(0xFFFFFFFFL), color(0xFFB9CBEFL), color(0xFFF4F2EEL), color(0xFF7A5200L), color(0xFFFFF1C9L)),
+            color(0xFF8A8680L), color(0xFFDDF3E4L), color(0xFF1B5E20L), color(0xFFFFF1C9L), color(0xFF7A5200L), color(0xFFFBE0DEL),
+            color(0xFFA1251BL));
 
     public final long background;
     public final long text;
@@ -12,14 +14,42 @@ public class AppColors {
     public final long muted;
     public final long primary;
     public final long onPrimary;
+    /** Panels and menus, their borders, secondary labels and chips behind them. */
+    public final long surface;
+    public final long border;
+    public final long label;
+    public final long chip;
+    /** Content on the accent colour, and the accent and its content while disabled. */
+    public final long onAccent;
+    public final long disabledAccent;
+    public final long disabledContent;
+    /** A notice (such as a usage limit) and the band behind it. */
+    public final long notice;
+    public final long noticeBackground;
 
-    public AppColors(long background, long text, long accent, long muted, long primary, long onPrimary) {
+    public AppColors(long background, long text, long accent, long muted, long primary, long onPrimary, long surface, long border, long label,
+            long chip, long onAccent, long disabledAccent, long disabledContent, long notice, long noticeBackground) {
         this.background = background;
         this.text = text;
         this.accent = accent;
         this.muted = muted;
         this.primary = primary;
         this.onPrimary = onPrimary;
+        this.surface = surface;
+        this.border = border;
+        this.label = label;
+        this.chip = chip;
+        this.onAccent = onAccent;
+        this.disabledAccent = disabledAccent;
+        this.disabledContent = disabledContent;
+        this.notice = notice;
+        this.noticeBackground = noticeBackground;
+    }
+
+    /** The same roles as base, for a palette that adds its own. */
+    protected AppColors(AppColors base) {
+        this(base.background, base.text, base.accent, base.muted, base.primary, base.onPrimary, base.surface, base.border, base.label, base.chip,
+                base.onAccent, base.disabledAccent, base.disabledContent, base.notice, base.noticeBackground);
     }
 
     static long color(long argb) {

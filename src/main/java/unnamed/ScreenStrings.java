@@ -12,7 +12,7 @@ public final class ScreenStrings extends AppColors {
 
     public ScreenStrings(AppColors base, long detail, long lowContainer, long lowContent, long checkContainer, long checkContent, long highContainer,
             long highContent) {
-        super(base.background, base.text, base.accent, base.muted, base.primary, base.onPrimary);
+        super(base);
         this.detail = detail;
         this.lowContainer = lowContainer;
         this.lowContent = lowContent;
