@@ -8,4 +8,13 @@ public final class StringUtils {
     public static String substringAfterLast(String text, char delimiter) {
         return StringsKt.substringAfterLast(text, delimiter, text);
     }
+
+    // Added by h5 (ClassReference): the part after the first delimiter, else missing; the first index of a char.
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static int indexOf(String text, char c, int startIndex, int defaultsMask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

@@ -5,6 +5,8 @@ import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.*;
 
 /**
  * Wraps a Java class. Equality and hash go through KClassUtils.of, not through jClass identity.
