@@ -11,4 +11,9 @@ public final class TextUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    // Added by h5 (ExtensionRequestFailure): combineHash under the name that file uses.
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
 }
