@@ -1,0 +1,5 @@
+// Stands for the camera library's camera handle; the camera device is not rebuilt, so a plain stand-in.
+package unnamed;
+
+public class CameraHandle {
+}
