@@ -1,6 +1,16 @@
-// Stands for Compose foundation's lazy-grid slots: the cross-axis position of each column.
+// Stands for Compose foundation's lazy-grid slots: the cross-axis position of each column; also, under the same
+// name, AndroidX's saved-state registry (SavedStateRegistry): providers by key (added by h5, OK'd by h7).
 package unnamed;
 
 public final class Storage {
     public Object positions;
+
+    public final java.util.HashMap providers = new java.util.HashMap();
+
+    public void registerProvider(String key, StateProvider provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
 }
