@@ -8,4 +8,9 @@ public final class CollectionHelpers {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The size of a collection, else the given guess. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

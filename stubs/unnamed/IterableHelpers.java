@@ -1,0 +1,11 @@
+// Stands for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under another invented name; hands on.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class IterableHelpers {
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}
