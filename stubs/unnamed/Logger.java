@@ -8,4 +8,9 @@ public final class Logger {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    // Added by h5 (AttachedObserver, ExhaustionAwareSource), OK'd by h4: Kotlin's check()/error() failure.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
