@@ -44,9 +44,9 @@ data class EventRequest(val event: String) : QueuedRequest()
 @Serializable
 data class SendTarget(val primary: String, val secondary: String? = null)
 
-/** A file picked to go with a prompt, kept in the app's files until it is sent. */
+/** A file picked to go with a prompt, kept in the app's files until it is sent; [loading] while it is still being read. */
 @Serializable
-data class Attachment(@JvmField val name: String, @JvmField val path: String) {
+data class Attachment @JvmOverloads constructor(@JvmField val name: String, @JvmField val path: String, @JvmField val loading: Boolean = false) {
     fun readBytes(): ByteArray = File(path).readBytes()
 
     fun readBytesOrNull(): ByteArray? = try { readBytes() } catch (e: java.io.IOException) { null }
