@@ -15,7 +15,7 @@ public final class ValueCalculator implements Completion {
      * return type varies by kind: a palette, a ScoreFactory result or a Double.
      */
     @Override
-    public final Object compute(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = kind;
         // These locals are fallbacks that later branches may override. d1 (94) is used by case 12,
         // d3 (1.6) by case 11 and d5 (9) by case 25.

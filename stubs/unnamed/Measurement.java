@@ -1,0 +1,29 @@
+// Stands for Material colour utilities' DynamicScheme: the source colour, variant, light or dark, device and tonal
+// palettes that a dynamic colour's tone, palette and contrast functions read.
+package unnamed;
+
+public final class Measurement {
+    public final Range2 sourceColor;
+    public final ColorScheme scheme;
+    public final boolean isDark;
+    public final DeviceType deviceType;
+    public final TonalPalette primaryPalette;
+    public final TonalPalette secondaryPalette;
+    public final TonalPalette tertiaryPalette;
+    public final TonalPalette neutralPalette;
+    public final TonalPalette neutralVariantPalette;
+
+    public Measurement(Range2 sourceColor, ColorScheme scheme, boolean isDark, DeviceType deviceType,
+            TonalPalette primaryPalette, TonalPalette secondaryPalette, TonalPalette tertiaryPalette,
+            TonalPalette neutralPalette, TonalPalette neutralVariantPalette) {
+        this.sourceColor = sourceColor;
+        this.scheme = scheme;
+        this.isDark = isDark;
+        this.deviceType = deviceType;
+        this.primaryPalette = primaryPalette;
+        this.secondaryPalette = secondaryPalette;
+        this.tertiaryPalette = tertiaryPalette;
+        this.neutralPalette = neutralPalette;
+        this.neutralVariantPalette = neutralVariantPalette;
+    }
+}
