@@ -1,6 +1,7 @@
-// Stands for Compose UI's Color constants that the icon builders fill with (Color.Black). Under the same name the
-// app keeps a project theme's colour roles as ARGB ints for drawing its screen previews (ScreenLayouts): that part
-// is the app's own, built from the theme's light colour roles.
+// Stands for Compose UI's Color constants that the icon builders fill with (Color.Black) and, as an object made with
+// no theme, for Material's ColorScheme as LocalPalette gives it, with the icon-button colours it caches once made.
+// Under the same name the app keeps a project theme's colour roles as ARGB ints for drawing its screen previews
+// (ScreenLayouts): that part is the app's own, built from the theme's light colour roles.
 package unnamed;
 
 import java.util.Map;
@@ -8,6 +9,7 @@ import java.util.Map;
 public final class Palette {
     public static final long black = 0xFF000000L << 32;
 
+    public ButtonColors iconButtonColors;
     public final int primary;
     public final int onPrimary;
     public final int secondary;
@@ -15,6 +17,10 @@ public final class Palette {
     public final int background;
     public final int text;
     public final int outline;
+
+    public Palette() {
+        primary = onPrimary = secondary = surface = background = text = outline = 0;
+    }
 
     public Palette(Theme theme) {
         Map roles = theme.light;
