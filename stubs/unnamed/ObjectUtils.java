@@ -1,9 +1,13 @@
 // Stands for Kotlin's equality intrinsics (kotlin.jvm.internal.Intrinsics) and kotlinx.coroutines' CoroutineScope(context)
-// under the name the files use.
+// under the name the files use; cancel is kotlinx.coroutines' cancel of a scope or a job.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 public final class ObjectUtils {
     public static boolean equal(Object a, Object b) {
@@ -25,5 +29,13 @@ public final class ObjectUtils {
 
     public static OffsetList of(CoroutineContext context) {
         return () -> context;
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static void cancel(Job job, CancellationException cause) {
+        job.cancel(cause);
     }
 }

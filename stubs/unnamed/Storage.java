@@ -1,8 +1,10 @@
 // Stands for Compose foundation's lazy-grid slots: the cross-axis position of each column; also, under the same
-// name, AndroidX's saved-state registry (SavedStateRegistry): providers by key (added by h5, OK'd by h7).
+// name, AndroidX's saved-state registry (SavedStateRegistry): providers by key (added by h5, OK'd by h7); also CameraX's
+// recorder holder (recorder, added by h9).
 package unnamed;
 
 public final class Storage {
+    public Object recorder;
     public Object positions;
 
     public final java.util.HashMap providers = new java.util.HashMap();

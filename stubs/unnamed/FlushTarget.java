@@ -1,0 +1,6 @@
+// Stands for a library buffer that is flushed.
+package unnamed;
+
+public interface FlushTarget {
+    void flush();
+}
