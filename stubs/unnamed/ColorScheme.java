@@ -1,7 +1,10 @@
-// Stands for Compose UI's Alignment constants under another of the files' spellings (see Alignments).
+// Stands for Compose UI's Alignment constants under another of the files' spellings (see Alignments); under the
+// same name, Material colour utilities' scheme variants, in their declared order (the files read ordinals).
 package unnamed;
 
-public final class ColorScheme {
+public enum ColorScheme {
+    MONOCHROME, NEUTRAL, TONAL_SPOT, VIBRANT, EXPRESSIVE, FIDELITY, CONTENT, RAINBOW, FRUIT_SALAD, CMF;
+
     public static final BiasAlignment startAlignment = Alignments.START;
     public static final ProtoKey topAlignment = Alignments.TOP;
 }
