@@ -4,11 +4,14 @@ package unnamed;
  * Two errors are equal when their messages are equal. message must be non-null, or equals and
  * hashCode throw NullPointerException.
  */
-public final class LoadError implements LoadState {
+public final class LoadError extends ActionFailed implements LoadState {
    public final String message;
+   public final String a;
 
    public LoadError(String message) {
+      super(message);
       this.message = message;
+      this.a = message;
    }
 
    @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 // The state of a load: LoadError when it failed.
-public interface LoadState {
+public interface LoadState extends ActionState {
 }
