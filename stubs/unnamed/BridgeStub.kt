@@ -37,6 +37,9 @@ class BridgeStub(private var port: Int = 0) {
 
     val address: String get() = "http://127.0.0.1:${server!!.address.port}"
 
+    /** The text of the QR code the bridge shows for pairing: the app's pairing link with the bridge's address. */
+    val pairingCode: String get() = "maker://pair?bridge=$address"
+
     fun start(): BridgeStub {
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         s.createContext("/v1/") { exchange -> synchronized(this) { answer(exchange) } }
@@ -124,7 +127,14 @@ class BridgeStub(private var port: Int = 0) {
                         session.open = false
                         emit(session.repository, session.id, SessionClosed)
                     }
-                    else -> session.uploads[path[2]] = body.decodeToString()
+                    else -> {
+                        session.uploads[path[2]] = body.decodeToString()
+                        // The brief is kept in the project as brief.md, where the agent reads it.
+                        if (path[2] == "brief") {
+                            addProject(session.repository).files["brief.md"] =
+                                read(BriefDocument.serializer()).markdown.encodeToByteArray()
+                        }
+                    }
                 }
                 ""
             }

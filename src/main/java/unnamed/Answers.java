@@ -11,13 +11,15 @@ import kotlin.text.StringsKt;
  * kind and feel may be null and are compared null-safely. equals and hashCode dereference name,
  * audience, idea and references directly.
  */
-public final class Answers {
+public final class Answers implements DraftInfo, ae {
    public final String name;
    public final String kind;
    public final String audience;
    public final String feel;
    public final String idea;
    public final List<Attachment> references;
+   /** The app the brief is for, as the wizard selects it: its kind (null until one is chosen). */
+   public final String appId;
 
    public Answers(
          String name,
@@ -36,6 +38,29 @@ public final class Answers {
       this.feel = feel;
       this.idea = idea;
       this.references = references;
+      this.appId = kind;
+   }
+
+   /** A brief with nothing filled in. */
+   public static Answers empty() {
+      return new Answers("", null, "", null, "", java.util.Collections.emptyList());
+   }
+
+   /** The features the chosen kind of app usually has (suggestions); null with no kind. */
+   public final AppListing listing() {
+      return kind == null ? null : AppListing.forKind(kind);
+   }
+
+   /** computeCompleteness under the brief card's name. */
+   @Override
+   public final float e() {
+      return computeCompleteness();
+   }
+
+   /** toMarkdown under the brief card's name. */
+   @Override
+   public final String a() {
+      return toMarkdown();
    }
 
    /**

@@ -41,6 +41,10 @@ class MakerApiClient(context: Context, tag: Byte) {
     @JvmField
     val third = Setting(context, "bridge_address", String.serializer().nullable, null)
 
+    /** Demo mode: the app plays a pretend computer with the sample bakery app, and reaches no bridge. */
+    @JvmField
+    val demo = Setting(context, "demo_mode", Boolean.serializer(), false)
+
     /** Calls CallLogger never logs ("host path" keys): the event and settings polls, made every second. */
     @JvmField
     val second: MutableSet<String> = ConcurrentHashMap.newKeySet()

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 // What the new-app wizard collects for the plan kickoff (PlanPromptBuilder).
 
@@ -9,7 +10,25 @@ enum class Priority { Must, Nice, Later }
 
 /** A feature of the new app, built once its [doneWhen] line holds. */
 @Serializable
-data class Requirement(val id: String, val name: String, val doneWhen: String, @JvmField val priority: Priority)
+data class Requirement(val id: String, val name: String, val doneWhen: String, @JvmField val priority: Priority) {
+    /** The suggestion chip's names for id and name. */
+    @Transient @JvmField val a: String = id
+    @Transient @JvmField val b: String = name
+
+    /** The priority as the requirement card names it. */
+    @Transient @JvmField val level: Priority = priority
+
+    companion object {
+        /** Kotlin's copy with defaults: a set bit keeps the current value: 1 id, 2 name, 4 doneWhen, 8 priority. */
+        @JvmStatic
+        fun copy(r: Requirement, id: String?, name: String?, priority: Priority?, mask: Int) = Requirement(
+            if (mask and 1 != 0) r.id else id!!,
+            if (mask and 2 != 0) r.name else name!!,
+            r.doneWhen,
+            if (mask and 8 != 0) r.priority else priority!!,
+        )
+    }
+}
 
 /** A requirement the plan must not forget: its group, why it matters, the checks that prove it, the app kinds it suits. */
 data class Note(
@@ -20,36 +39,20 @@ data class Note(
     @JvmField val checks: List<String>,
     @JvmField val kinds: List<String>? = null,
     @JvmField val count: Int = 0,
-) {
+) : Template(group) {
     /** The app's notes (ProjectData, the wizard): [mask] marks the arguments left at their defaults. */
     constructor(id: String, group: String, title: String, why: String, checks: List<String>, kinds: List<String>?, count: Int, mask: Int) :
         this(id, group, title, why, checks, kinds, count)
+
+    companion object
 }
 
 /** Screens loaded from the bridge. */
 class LoadedScreens(val items: List<ScreenItem>)
 
-/** The wizard's answers beyond [Answers]: platform, screens, features and requirements. */
-class AppDetails(
-    val platform: String,
-    val screens: Any?,
-    val selectedIds: List<String>,
-    val catalog: List<ScreenItem>,
-    val features: List<Requirement>,
-    val enabledIds: Set<String>,
-    val notes: List<Note>,
-) {
-    fun requirements(): List<Note> = notes.filter { it.id in enabledIds }
-}
-
 /** Gives the model and effort the user chose for prompts. */
 fun interface TargetSource {
     fun current(): SendTarget
-}
-
-/** The new-app wizard's state: the session its plan went to, and where prompts go. */
-class ScreenshotPicker(val remote: RemoteService, val settings: TargetSource) {
-    var sessionId: String? = null
 }
 
 /** Appends a blank line, [title] and one "- " line per item; nothing when [items] is empty. */
