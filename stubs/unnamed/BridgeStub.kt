@@ -24,6 +24,12 @@ class BridgeStub(private var port: Int = 0) {
         val files = mutableMapOf<String, ByteArray>()
         val commits = mutableListOf<Pair<String, Map<String, String>>>()
         val commands = mutableListOf<String>()
+        /** The checks and builds the agent gave, what each check saw, each build's APK, and how often checks were run. */
+        val checks = mutableListOf<CheckEntry>()
+        val screenshots = mutableMapOf<String, ByteArray>()
+        var builds = BuildList(id, "com.example." + id.replace(Regex("[^a-z0-9]"), ""))
+        val apks = mutableMapOf<String, ByteArray>()
+        var checkRuns = 0
     }
 
     private val json = Json { ignoreUnknownKeys = true }
@@ -60,6 +66,24 @@ class BridgeStub(private var port: Int = 0) {
         addProject(repository).commits += ref to files
     }
 
+    /** The agent's stand-in gives [repository] these checks (and what each saw, by check id). */
+    @Synchronized
+    fun giveChecks(repository: String, checks: List<CheckEntry>, screenshots: Map<String, ByteArray> = emptyMap()) {
+        val project = addProject(repository)
+        project.checks.clear()
+        project.checks += checks
+        project.screenshots += screenshots
+    }
+
+    /** The agent's stand-in gives [repository] a build (newest first) and its APK; [packageName] is what it installs as. */
+    @Synchronized
+    fun giveBuild(repository: String, build: BuildEntry, apk: ByteArray, packageName: String? = null, appName: String? = null) {
+        val project = addProject(repository)
+        val old = project.builds
+        project.builds = old.copy(appName = appName ?: old.appName, packageName = packageName ?: old.packageName, builds = listOf(build) + old.builds)
+        project.apks[build.id] = apk
+    }
+
     private class Refused(val status: Int, message: String) : Exception(message)
 
     private fun emit(name: String, label: String?, payload: EventPayload) {
@@ -74,13 +98,13 @@ class BridgeStub(private var port: Int = 0) {
         } catch (e: Exception) {
             400 to (e.message ?: e.javaClass.simpleName)
         }
-        val bytes = body.encodeToByteArray()
+        val bytes = if (body is ByteArray) body else body.toString().encodeToByteArray()
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
         exchange.close()
     }
 
-    private fun route(exchange: HttpExchange): String {
+    private fun route(exchange: HttpExchange): Any {
         val method = exchange.requestMethod
         val path = exchange.requestURI.rawPath.removePrefix("/v1/").split("/").map { URLDecoder.decode(it, "UTF-8") }
         val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }
@@ -148,6 +172,18 @@ class BridgeStub(private var port: Int = 0) {
                         emit(project.id, null, ReplyFinished("Ran $command", true))
                         ""
                     }
+                    method == "GET" && path.size == 3 && path[2] == "checks" ->
+                        json.encodeToString(ListSerializer(CheckEntry.serializer()), project.checks)
+                    method == "POST" && path.size == 4 && path[2] == "checks" && path[3] == "run" -> {
+                        // The agent's work is not rebuilt: the run is counted and the checks stay as given.
+                        project.checkRuns++
+                        ""
+                    }
+                    method == "GET" && path.size == 5 && path[2] == "checks" && path[4] == "screenshot" ->
+                        project.screenshots[path[3]] ?: throw Refused(404, "No screenshot for ${path[3]}")
+                    method == "GET" && path.size == 3 && path[2] == "builds" -> json.encodeToString(BuildList.serializer(), project.builds)
+                    method == "GET" && path.size == 5 && path[2] == "builds" && path[4] == "apk" ->
+                        project.apks[path[3]] ?: throw Refused(404, "No APK for build ${path[3]}")
                     method == "GET" && path[2] == "diff" -> {
                         val refs = project.commits.map { it.first }
                         val to = query["to"] ?: query["from"]

@@ -6,6 +6,7 @@ import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.plugin
+import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -80,6 +81,8 @@ class MakerApiClient(context: Context, tag: Byte) {
         fun commands(repo: String) = "/v1/projects/${seg(repo)}/commands"
         fun diff(repo: String, from: String, to: String?) =
             "/v1/projects/${seg(repo)}/diff?from=${seg(from)}" + (to?.let { "&to=${seg(it)}" } ?: "")
+        fun checks(repo: String) = "/v1/projects/${seg(repo)}/checks"
+        fun builds(repo: String) = "/v1/projects/${seg(repo)}/builds"
         const val NEW_SESSION = "/v1/sessions"
         fun session(id: String, part: String) = "/v1/sessions/${seg(id)}/$part"
     }
@@ -159,6 +162,31 @@ class MakerApiClient(context: Context, tag: Byte) {
     /** The diff from [from] to [to]. */
     suspend fun loadRange(repository: String, from: String, to: String): Any? =
         get(Paths.diff(repository, from, to), FileDiffSerializer.INSTANCE)
+
+    /** [repository]'s checks as the agent last ran them. */
+    suspend fun checks(repository: String): List<CheckEntry> = get(Paths.checks(repository), ListSerializer(CheckEntry.serializer()))
+
+    /** Asks the computer to run [repository]'s checks again. */
+    suspend fun runChecks(repository: String) {
+        call("POST", Paths.checks(repository) + "/run", ByteArray(0))
+    }
+
+    /** The screenshot a check took (PNG bytes). */
+    suspend fun checkScreenshot(repository: String, checkId: String): ByteArray =
+        bytes(Paths.checks(repository) + "/" + Paths.seg(checkId) + "/screenshot")
+
+    suspend fun builds(repository: String): BuildList = get(Paths.builds(repository), BuildList.serializer())
+
+    /** The APK of one build. */
+    suspend fun apk(repository: String, buildId: String): ByteArray = bytes(Paths.builds(repository) + "/" + Paths.seg(buildId) + "/apk")
+
+    private suspend fun bytes(path: String): ByteArray {
+        val base = third.value ?: throw IOException("No computer paired")
+        val response = http.request(base.trimEnd('/') + path) { this.method = HttpMethod.Get }
+        val status = response.status.value
+        if (status >= 300) throw IOException("Bridge answered $status: ${response.bodyAsText()}")
+        return response.body()
+    }
 
     private suspend fun <T> get(path: String, serializer: KSerializer<T>): T =
         json.decodeFromString(serializer, call("GET", path, null))

@@ -1,0 +1,202 @@
+package unnamed
+
+import android.content.Intent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * The checks and builds tabs' view model for the selected app: loads its checks and builds from the computer,
+ * runs the checks, opens a check's details with what it saw, installs a build's APK through Android's
+ * PackageInstaller (the gateway), starts the installed app and asks the agent to fix what failed.
+ */
+class CheckRepository(
+    @JvmField val remote: RemoteService,
+    @JvmField val app: AppContainer,
+    @JvmField val session: AppSession,
+    gateway: AppPackageGateway,
+) : InstallController(MutableValue.of(AppState.initial()), Installer(gateway)) {
+    /** A build downloaded while Android still had to allow installs from this app, and its APK. */
+    private var waiting: Pair<BuildInfo, ByteArray>? = null
+    private var loadJob: Job? = null
+
+    init {
+        scope.launch { app.selectedAppFlow.collectLatest { load() } }
+    }
+
+    /** The selected app (the bridge's project id). */
+    val repository: String? get() = app.selectedAppFlow.value as String?
+
+    @Suppress("UNCHECKED_CAST")
+    private val appState: MutableValue<AppState> get() = state as MutableValue<AppState>
+
+    private fun update(change: (AppState) -> AppState) {
+        while (true) {
+            val old = appState.value
+            if (appState.compareAndSet(old, change(old))) return
+        }
+    }
+
+    /** Loads the selected app's checks and builds, and what of it is on this phone. */
+    fun refresh() {
+        loadJob?.cancel()
+        loadJob = scope.launch { load() }
+    }
+
+    suspend fun load() {
+        val repo = repository ?: return
+        val client = remote.client
+        val checks = try {
+            LoadedState(client.checks(repo).map(::checkResult))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            LoadError(e.message ?: e.javaClass.simpleName)
+        }
+        val list = try {
+            client.builds(repo)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        update { old ->
+            AppState(checks, list?.let { LoadedState(it.builds.map(::buildInfo)) } ?: LoadError("Can't load the builds."), old.installStates,
+                old.activeBuildId, old.installedApp, old.installed, old.screenshots, old.expandedCheck, old.message)
+        }
+        if (list != null) onPhone(list)
+    }
+
+    /** Reads which version of the app this phone has and how it starts. */
+    private fun onPhone(list: BuildList) {
+        val version = installer.gateway.getPackageVersion(list.packageName)
+        val build = list.builds.firstOrNull { it.built && it.version == version }
+        val launch: Intent? = if (version == null) null else app.application.packageManager.getLaunchIntentForPackage(list.packageName)
+        update { old ->
+            AppState.copy(old, null, null, null, build?.id, InstalledApp(list.packageName, launch),
+                InstalledAppInfo(list.appName, list.packageName, version, list.obtainiumLink, null), null, null, null, 0x1c7)
+        }
+    }
+
+    override fun runChecks() {
+        val repo = repository ?: return
+        update { old ->
+            val checks = (old.checks as? LoadedState)?.data as List<*>?
+            if (checks == null) old else AppState.copy(old, LoadedState(checks.map { (it as CheckResult).rerunning() }), null, null, null, null, null, null, null, null, 0x1fe)
+        }
+        scope.launch {
+            try {
+                remote.client.runChecks(repo)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { AppState.copy(it, null, null, null, null, null, null, null, null, "Can't run the checks: ${e.message}", 0xff) }
+            }
+            load()
+        }
+    }
+
+    override fun toggle(check: CheckResult) {
+        val open = appState.value.expandedCheck != check.id
+        update { AppState.copy(it, null, null, null, null, null, null, null, if (open) check.id else null, null, 0x17f) }
+        val repo = repository
+        if (!open || check.screenshot == null || repo == null || appState.value.screenshots[check.id] is LoadedState) return
+        setScreenshot(check.id, LoadingState.INSTANCE)
+        scope.launch {
+            val shot = try {
+                LoadedState(remote.client.checkScreenshot(repo, check.id))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                LoadError(e.message ?: e.javaClass.simpleName)
+            }
+            setScreenshot(check.id, shot)
+        }
+    }
+
+    private fun setScreenshot(id: String, shot: ActionState) =
+        update { AppState.copy(it, null, null, null, null, null, null, it.screenshots + (id to shot), null, null, 0x1bf) }
+
+    private fun setInstall(id: String, install: InstallState?) = update {
+        val states = if (install == null) it.installStates - id else it.installStates + (id to install)
+        AppState.copy(it, null, null, states, null, null, null, null, null, null, 0x1fb)
+    }
+
+    override fun install(build: BuildInfo) {
+        val repo = repository ?: return
+        if (!appState.value.isEnabled) return
+        setInstall(build.id, Downloading.INSTANCE)
+        scope.launch {
+            val apk = try {
+                remote.client.apk(repo, build.buildId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setInstall(build.id, Failed("Can't download it: ${e.message}"))
+                return@launch
+            }
+            if (installer.gateway.canInstallUnknownApps()) {
+                installApk(build, apk)
+            } else {
+                waiting = build to apk
+                setInstall(build.id, NeedsPermission.INSTANCE)
+            }
+        }
+    }
+
+    /** Installs a downloaded APK; once Android says it is installed, the row shows it on this phone. */
+    suspend fun installApk(build: BuildInfo, apk: ByteArray) {
+        setInstall(build.id, Installing.INSTANCE)
+        val packageName = appState.value.installedApp?.packageName ?: remote.client.builds(repository!!).packageName
+        try {
+            installer.gateway.installProfileBytes(packageName, build.version, apk)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setInstall(build.id, Failed(e.message ?: "The install didn't finish. Try again."))
+            return
+        }
+        setInstall(build.id, null)
+        load()
+    }
+
+    override fun allowInstalls() = installer.retry()
+
+    override fun confirm() {
+        val (build, apk) = waiting ?: return
+        if (!installer.gateway.canInstallUnknownApps()) return
+        waiting = null
+        scope.launch { installApk(build, apk) }
+    }
+
+    override fun dismiss() = update { old ->
+        AppState.copy(old, null, null, old.installStates.filterValues { it !is Failed }, null, null, null, null, null, null, 0xfb)
+    }
+
+    override fun openApp() {
+        val packageName = appState.value.installed?.packageName ?: return
+        val problem = installer.resolve(packageName) ?: return
+        update { AppState.copy(it, null, null, null, null, null, null, null, null, problem, 0xff) }
+    }
+
+    override fun askAgent(message: String) {
+        scope.launch { InstallJob(this@CheckRepository, message, null, 0).invoke(this) }
+    }
+
+    private companion object {
+        fun checkResult(entry: CheckEntry) = CheckResult(entry.id, entry.detail, entry.title, entry.passed, if (entry.screenshot) entry.id else null, 0).also {
+            it.message = entry.message
+            it.running = entry.running
+            it.currentValue = entry.currentValue
+        }
+
+        fun buildInfo(entry: BuildEntry) = BuildInfo(entry.id, entry.version, entry.sizeBytes, entry.date, entry.notes, entry.releaseUrl, entry.built, entry.errors)
+
+        fun CheckResult.rerunning() = CheckResult(checkId, detail, title, passed, screenshot, 0).also {
+            it.message = message
+            it.running = true
+            it.currentValue = currentValue
+        }
+    }
+}

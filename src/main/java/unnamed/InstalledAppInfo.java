@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * One of the user's apps as the phone knows it: its name, Android package, the version installed here (null when
+ * not installed), the Obtainium link that follows its releases (null when it has none) and a short status line.
+ * b, d and e are the same name, status and version under the short names some readers use.
+ */
+public final class InstalledAppInfo {
+    public final String appName;
+    public final String packageName;
+    public final String version;
+    public final String obtainiumLink;
+    public final String status;
+    public final String b;
+    public final String d;
+    public final String e;
+
+    public InstalledAppInfo(String appName, String packageName, String version, String obtainiumLink, String status) {
+        this.appName = appName;
+        this.packageName = packageName;
+        this.version = version;
+        this.obtainiumLink = obtainiumLink;
+        this.status = status;
+        this.b = appName;
+        this.d = status;
+        this.e = version;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof InstalledAppInfo)) {
+            return false;
+        }
+        InstalledAppInfo that = (InstalledAppInfo) other;
+        return java.util.Objects.equals(appName, that.appName) && java.util.Objects.equals(packageName, that.packageName)
+                && java.util.Objects.equals(version, that.version) && java.util.Objects.equals(obtainiumLink, that.obtainiumLink)
+                && java.util.Objects.equals(status, that.status);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(appName, packageName, version, obtainiumLink, status);
+    }
+}
