@@ -26,9 +26,6 @@ data class Note(
         this(id, group, title, why, checks, kinds, count)
 }
 
-/** Screens loaded from the bridge. */
-class LoadedScreens(val items: List<ScreenItem>)
-
 /** The wizard's answers beyond [Answers]: platform, screens, features and requirements. */
 class AppDetails(
     val platform: String,
