@@ -1,5 +1,7 @@
 // Stands for Material colour utilities' DynamicScheme: the source colour, variant, light or dark, device and tonal
-// palettes that a dynamic colour's tone, palette and contrast functions read.
+// palettes that a dynamic colour's tone, palette and contrast functions read. ChartLayoutFunction reads the same
+// under other names: compact (isDark), variant (the scheme variant), custom (the source colour), width, spacing,
+// height, inset and margin (the primary, secondary, tertiary, neutral and neutral-variant palettes).
 package unnamed;
 
 public final class Measurement {
@@ -12,6 +14,14 @@ public final class Measurement {
     public final TonalPalette tertiaryPalette;
     public final TonalPalette neutralPalette;
     public final TonalPalette neutralVariantPalette;
+    public final boolean compact;
+    public final ChartVariant variant;
+    public final Range2 custom;
+    public final TonalPalette width;
+    public final TonalPalette spacing;
+    public final TonalPalette height;
+    public final TonalPalette inset;
+    public final TonalPalette margin;
 
     public Measurement(Range2 sourceColor, ColorScheme scheme, boolean isDark, DeviceType deviceType,
             TonalPalette primaryPalette, TonalPalette secondaryPalette, TonalPalette tertiaryPalette,
@@ -25,5 +35,13 @@ public final class Measurement {
         this.tertiaryPalette = tertiaryPalette;
         this.neutralPalette = neutralPalette;
         this.neutralVariantPalette = neutralVariantPalette;
+        this.compact = isDark;
+        this.variant = scheme;
+        this.custom = sourceColor;
+        this.width = primaryPalette;
+        this.spacing = secondaryPalette;
+        this.height = tertiaryPalette;
+        this.inset = neutralPalette;
+        this.margin = neutralVariantPalette;
     }
 }

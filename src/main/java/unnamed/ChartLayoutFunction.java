@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single function whose behaviour depends on option. Each option casts the argument to its own
  * type, so pairing an option with the wrong argument type throws ClassCastException.

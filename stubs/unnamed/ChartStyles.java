@@ -1,0 +1,9 @@
+// Stands for Material colour utilities' MaterialDynamicColors: isCustom is its isFidelity (the fidelity and
+// content variants keep the source colour's own tone).
+package unnamed;
+
+public final class ChartStyles {
+    public static boolean isCustom(Measurement scheme) {
+        return scheme.scheme == ColorScheme.FIDELITY || scheme.scheme == ColorScheme.CONTENT;
+    }
+}
