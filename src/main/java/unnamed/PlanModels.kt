@@ -47,8 +47,6 @@ data class Note(
     companion object
 }
 
-/** Screens loaded from the bridge. */
-class LoadedScreens(val items: List<ScreenItem>)
 
 /** Gives the model and effort the user chose for prompts. */
 fun interface TargetSource {
