@@ -2,12 +2,9 @@
 // runtime made read-only (a collected flow) fails.
 package unnamed;
 
-public class MutableState extends State {
+public class MutableState extends ObservableValue {
     MutableState(androidx.compose.runtime.State<?> real) {
         super(real);
     }
 
-    public final void setValue(Object value) {
-        ((androidx.compose.runtime.MutableState<Object>) real).setValue(value);
-    }
 }
