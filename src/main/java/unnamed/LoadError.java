@@ -4,7 +4,7 @@ package unnamed;
  * Two errors are equal when their messages are equal. message must be non-null, or equals and
  * hashCode throw NullPointerException.
  */
-public final class LoadError extends ActionFailed implements LoadState {
+public final class LoadError extends ActionFailed implements LoadState.Failed {
    public final String message;
    public final String a;
 

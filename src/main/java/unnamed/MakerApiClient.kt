@@ -9,6 +9,7 @@ import io.ktor.client.plugins.plugin
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
+import io.ktor.client.statement.readRawBytes
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.Url
@@ -82,6 +83,8 @@ class MakerApiClient(context: Context, tag: Byte) {
             "/v1/projects/${seg(repo)}/diff?from=${seg(from)}" + (to?.let { "&to=${seg(it)}" } ?: "")
         const val NEW_SESSION = "/v1/sessions"
         fun session(id: String, part: String) = "/v1/sessions/${seg(id)}/$part"
+        fun screens(repo: String) = "/v1/projects/${seg(repo)}/screens"
+        fun screen(repo: String, id: String, part: String) = "/v1/projects/${seg(repo)}/screens/${seg(id)}/$part"
     }
 
     private fun unlogged(path: String) {
@@ -140,6 +143,28 @@ class MakerApiClient(context: Context, tag: Byte) {
     suspend fun uploadFeatures(sessionId: String, features: List<Requirement>) =
         send("PUT", Paths.session(sessionId, "features"), ListSerializer(Requirement.serializer()), features)
 
+    /** [repository]'s screens as the agent last drew them. */
+    suspend fun screens(repository: String): List<ScreenInfo> = get(Paths.screens(repository), ListSerializer(ScreenInfo.serializer()))
+
+    /** A picture the bridge serves at [path] (a screen preview): its bytes. */
+    suspend fun picture(path: String): ByteArray = request("GET", path, null).second
+
+    /** Hands the tray's notes on [repository]'s screens to the agent. */
+    suspend fun sendScreenNotes(repository: String, notes: ScreenNotes) =
+        send("POST", Paths.screens(repository) + "/notes", ScreenNotes.serializer(), notes)
+
+    /** Tells the agent whether the change to screen [id] worked. */
+    suspend fun sendVerdict(repository: String, id: String, verdict: ScreenVerdict) =
+        send("PUT", Paths.screen(repository, id, "verdict"), ScreenVerdict.serializer(), verdict)
+
+    /** Drops screen [id] from [repository]'s app. */
+    suspend fun dropScreen(repository: String, id: String) {
+        call("POST", Paths.screen(repository, id, "drop"), ByteArray(0))
+    }
+
+    /** [repository]'s design tokens (JSON), as the design tab last put them. */
+    suspend fun designTokens(repository: String): String = call("GET", Paths.designTokens(repository), null)
+
     suspend fun sendCommand(repository: String, options: CommandOptions) =
         send("POST", Paths.commands(repository), CommandOptions.serializer(), options)
 
@@ -167,7 +192,11 @@ class MakerApiClient(context: Context, tag: Byte) {
         call(method, path, json.encodeToString(serializer, value).encodeToByteArray())
     }
 
-    private suspend fun call(method: String, path: String, body: ByteArray?, type: String = "application/json"): String {
+    private suspend fun call(method: String, path: String, body: ByteArray?, type: String = "application/json"): String =
+        request(method, path, body, type).first
+
+    /** The answer's text and bytes. */
+    private suspend fun request(method: String, path: String, body: ByteArray?, type: String = "application/json"): Pair<String, ByteArray> {
         val base = third.value ?: throw IOException("No computer paired")
         val response = http.request(base.trimEnd('/') + path) {
             this.method = HttpMethod.parse(method)
@@ -177,10 +206,11 @@ class MakerApiClient(context: Context, tag: Byte) {
             }
         }
         val status = response.status.value
-        val text = response.bodyAsText()
+        val bytes = response.readRawBytes()
+        val text = bytes.decodeToString()
         // A timeout or throttling answer is worth retrying; any other 4xx is final.
         if (status in 400..499 && status != 408 && status != 429) throw RequestRejectedException(status, text)
         if (status >= 300) throw IOException("Bridge answered $status: $text")
-        return text
+        return text to bytes
     }
 }

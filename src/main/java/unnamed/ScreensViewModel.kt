@@ -1,0 +1,299 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/** What one can do with a note on a screen's element, and with the verdict on a changed screen. */
+interface NoteEditor {
+    /** Points at element [elementId] of the open screen (again: lets go of it). */
+    fun select(elementId: String)
+
+    fun kind(kind: String)
+
+    fun note(text: String)
+
+    /** Lets go of the element without a note. */
+    fun cancelNote()
+
+    fun comment(text: String)
+
+    /** Gives the verdict on the open screen's change: [good] it worked; otherwise the comment editor opens. */
+    fun verdict(good: Boolean)
+
+    fun sendVerdict()
+
+    fun cancelVerdict()
+}
+
+/** What the screens review's list and detail can do. */
+interface ScreenActions : NoteEditor {
+    fun open(screen: ScreenState)
+
+    fun close()
+
+    fun drop()
+
+    fun mode(mode: ReviewMode)
+
+    fun removeNote(index: Int)
+
+    /** Loads again what failed: the list, or the open screen's pictures. */
+    fun retry()
+
+    /** Sends the tray's notes to the agent. */
+    fun send()
+}
+
+/** The screens review as the home screen's actions reach it. */
+interface ScreensActions {
+    fun reload()
+
+    fun back()
+}
+
+/** The bridge's events of one kind, as a count that changes with each new one (it starts with those already there). */
+class EventFeed(private val events: StateFlow<List<SessionEvent>>) {
+    fun subscribe(type: String): Flow<Int> =
+        events.map { list -> list.count { eventType(it.data) == type } }.distinctUntilChanged()
+
+    private fun eventType(payload: EventPayload): String? =
+        Json.encodeToJsonElement(EventPayload.serializer(), payload).jsonObject["type"]?.jsonPrimitive?.content
+}
+
+/** A view model that edits notes: [state] holds the review, [save] closes the screen open and [reset] starts over. */
+abstract class NoteEditorModel : ViewModelBase(), NoteEditor {
+    @JvmField
+    val state = Channel(NoteState())
+
+    abstract fun save()
+
+    abstract fun reset()
+}
+
+/**
+ * The screens review of the app chosen on the home screen: keeps the bridge's screen list and each screen's pictures
+ * in step (ScreenSyncCoroutine), and the notes, tray and verdicts the person writes.
+ */
+class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: AppContainer) :
+    NoteEditorModel(), ScreenActions, ScreensActions {
+    private val api: MakerApiClient get() = remote.api
+
+    /** The bridge's address; empty while the phone is not paired. */
+    val serverAddress: StateFlow<String> =
+        api.third.map { it.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, api.third.value.orEmpty())
+
+    val events = EventFeed(remote.processor)
+
+    /** The app whose screens these are: the one chosen on the home screen. */
+    @Suppress("UNCHECKED_CAST")
+    private val project: StateFlow<String?> = app.selectedAppFlow as StateFlow<String?>
+
+    init {
+        watchServerAddress()
+        watchScreenUpdates()
+        scope.launch {
+            project.drop(1).collect {
+                state.update { NoteState() }
+                reload()
+            }
+        }
+    }
+
+    /** The app's design for the placeholders: Loaded(ThemeData), or Failed when the app has none yet. */
+    suspend fun fetchStatus(): LoadState = attempt {
+        val tokens = Json.parseToJsonElement(api.designTokens(project.value ?: throw IllegalStateException("No app chosen"))).jsonObject
+        val colors = tokens["colors"]?.jsonObject?.mapValues { it.value.jsonPrimitive.content }.orEmpty()
+        LoadedState(ThemeData(colors, tokens["cornerRadius"]?.jsonPrimitive?.intOrNull ?: 16))
+    }
+
+    /**
+     * The app's screen list. A screen whose pictures changed since the last list loses its loaded pictures, so they
+     * load again.
+     */
+    suspend fun fetchScreens(): LoadState = attempt {
+        val id = project.value ?: return@attempt LoadedState(emptyList<ScreenState>())
+        val screens = api.screens(id).map { it.toScreen() }
+        state.update { current ->
+            val old = ((current.screens as? LoadState.Loaded)?.data as? List<*>).orEmpty().filterIsInstance<ScreenState>()
+            val redrawn = screens.filter { new -> old.any { it.id == new.id && (it.screenKey != new.screenKey || it.changeNote != new.changeNote) } }
+            current.copy(screenDetails = current.screenDetails - redrawn.map { it.id }.toSet())
+        }
+        LoadedState(screens)
+    }
+
+    /** Loads screen [id]'s pictures into [NoteState.screenDetails]. */
+    suspend fun loadScreenDetail(id: String) {
+        val screen = state.value.let { s -> ((s.screens as? LoadState.Loaded)?.data as? List<*>)?.filterIsInstance<ScreenState>() }
+            ?.firstOrNull { it.id == id } ?: return
+        val detail = attempt {
+            LoadedState(ScreenPictures(screen.screenKey?.let { api.picture(it) }, screen.changeNote?.let { api.picture(it) }))
+        }
+        state.update { it.copy(screenDetails = it.screenDetails + (id to detail)) }
+    }
+
+    private inline fun attempt(block: () -> LoadState): LoadState = try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        LoadError(e.message ?: e.javaClass.simpleName)
+    }
+
+    override fun reload() {
+        state.update { it.copy(refreshing = true) }
+        refreshStatus()
+        refreshScreens()
+    }
+
+    override fun retry() {
+        val open = state.value.openScreenId
+        // A failed list loads again; with a screen open, its pictures do.
+        if (open == null || state.value.screens is LoadState.Failed) {
+            state.update { it.copy(screens = LoadState.Loading) }
+            refreshScreens()
+        } else {
+            state.update { it.copy(screenDetails = it.screenDetails - open) }
+            refreshScreens()
+        }
+    }
+
+    override fun open(screen: ScreenState) {
+        state.update {
+            it.copy(openScreenId = screen.id, selectedElementId = null, kind = null, note = "", mode = ReviewMode.Point, message = null, commentDraft = null)
+        }
+    }
+
+    override fun close() = save()
+
+    override fun save() {
+        state.update { it.copy(openScreenId = null, selectedElementId = null, kind = null, note = "", message = null, commentDraft = null) }
+    }
+
+    override fun reset() {
+        state.update { it.copy(openScreenId = null, selectedElementId = null, kind = null, note = "", trayNotes = emptyList(), message = null, commentDraft = null) }
+    }
+
+    override fun back() {
+        if (state.value.selectedElementId != null) cancelNote() else close()
+    }
+
+    override fun drop() {
+        val id = state.value.pendingText ?: return
+        scope.launch { dropScreen(id) }
+    }
+
+    /** Drops screen [id] on the bridge and closes it; the list follows from the bridge. */
+    suspend fun dropScreen(id: String) {
+        val project = project.value ?: return
+        try {
+            api.dropScreen(project, id)
+            close()
+            refreshScreens()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.update { it.copy(message = "Can't drop it: ${e.message}") }
+        }
+    }
+
+    override fun mode(mode: ReviewMode) {
+        state.update { it.copy(mode = mode, selectedElementId = null, commentDraft = null) }
+    }
+
+    override fun select(elementId: String) {
+        state.update {
+            if (it.selectedElementId == elementId) it.copy(selectedElementId = null, kind = null, note = "")
+            else it.copy(selectedElementId = elementId, kind = null, note = "", message = null)
+        }
+    }
+
+    override fun kind(kind: String) {
+        state.update { it.copy(kind = kind) }
+    }
+
+    override fun note(text: String) {
+        state.update { it.copy(note = text) }
+    }
+
+    override fun cancelNote() {
+        state.update { it.copy(selectedElementId = null, kind = null, note = "") }
+    }
+
+    /** Adds the note being written to the tray (ActionLambda's addNote does the same on [state]). */
+    fun addNote() {
+        state.update { current ->
+            val screen = current.currentScreen() ?: return@update current
+            val element = screen.elements.filterIsInstance<ElementEntry>().firstOrNull { it.key == current.selectedId } ?: return@update current
+            val label = current.label ?: return@update current
+            val note = TrayNote(screen.screenId, screen.screenName, Annotation(element.key, element.title, element.index, label, current.rawText.trim()))
+            current.copy(selectedElementId = null, kind = null, note = "", trayNotes = current.trayNotes + note)
+        }
+    }
+
+    override fun removeNote(index: Int) {
+        state.update { it.copy(trayNotes = it.trayNotes.filterIndexed { i, _ -> i != index }) }
+    }
+
+    override fun send() {
+        val notes = state.value.trayNotes
+        val project = project.value
+        if (notes.isEmpty() || project == null) return
+        scope.launch {
+            try {
+                api.sendScreenNotes(project, ScreenNotes(notes.map {
+                    val d = it.details
+                    ScreenNote(it.screenId, d.key, d.category, d.change, d.note, d.index)
+                }))
+                state.update { current -> current.copy(trayNotes = current.trayNotes - notes.toSet(), message = "Sent to Claude") }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(message = "Can't send the notes: ${e.message}") }
+            }
+        }
+    }
+
+    override fun comment(text: String) {
+        state.update { it.copy(commentDraft = text) }
+    }
+
+    override fun verdict(good: Boolean) {
+        if (good) postVerdict(true, null) else state.update { it.copy(commentDraft = "") }
+    }
+
+    override fun sendVerdict() {
+        postVerdict(false, state.value.commentDraft?.trim()?.ifEmpty { null })
+    }
+
+    override fun cancelVerdict() {
+        state.update { it.copy(commentDraft = null) }
+    }
+
+    private fun postVerdict(good: Boolean, comment: String?) {
+        val screen = state.value.currentScreen() ?: return
+        val project = project.value ?: return
+        scope.launch {
+            try {
+                api.sendVerdict(project, screen.id, ScreenVerdict(good, comment, screen.changeNote))
+                val key = NoteState.verdictKey(screen)
+                state.update { it.copy(verdicts = it.verdicts + (key to good), commentDraft = null, message = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(message = "Can't send the verdict: ${e.message}") }
+            }
+        }
+    }
+}

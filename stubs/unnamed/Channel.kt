@@ -1,0 +1,13 @@
+// Stands for kotlinx.coroutines' MutableStateFlow under the name the files give it (Channel): a real
+// MutableStateFlow that it hands every call on to, so getValue, setValue and compareAndSet work from Java too.
+package unnamed
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class Channel<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    /** A channel that starts empty (null), as PairedChannels makes them. */
+    @Suppress("UNCHECKED_CAST")
+    constructor() : this(null as T)
+}
