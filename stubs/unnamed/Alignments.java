@@ -12,4 +12,9 @@ public final class Alignments {
     public static final VerticalAlignment ROW_ALIGN = TOP;
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("centerVertically");
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    /** The two-dimensional alignments a box places its children by. */
+    public static final BoxAlignment CENTER = new BoxAlignment("center");
+    public static final BoxAlignment TOP_START = new BoxAlignment("topStart");
+    public static final BoxAlignment topStart = TOP_START;
+    public static final BoxAlignment topEnd = new BoxAlignment("topEnd");
 }

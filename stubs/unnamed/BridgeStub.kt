@@ -30,6 +30,11 @@ class BridgeStub(private var port: Int = 0) {
         var builds = BuildList(id, "com.example." + id.replace(Regex("[^a-z0-9]"), ""))
         val apks = mutableMapOf<String, ByteArray>()
         var checkRuns = 0
+        /** The screens the agent drew (in order), their pictures by path, and the notes and verdicts the phone sent. */
+        val screens = mutableListOf<ScreenInfo>()
+        val pictures = mutableMapOf<String, ByteArray>()
+        val notes = mutableListOf<ScreenNote>()
+        val verdicts = mutableMapOf<String, ScreenVerdict>()
     }
 
     private val json = Json { ignoreUnknownKeys = true }
@@ -82,6 +87,24 @@ class BridgeStub(private var port: Int = 0) {
         val old = project.builds
         project.builds = old.copy(appName = appName ?: old.appName, packageName = packageName ?: old.packageName, builds = listOf(build) + old.builds)
         project.apks[build.id] = apk
+    }
+
+    /**
+     * The agent's stand-in draws [screen] of [repository] (again, when its id is known: the old picture becomes the
+     * "before" one) and says the screen list changed. Without [picture] one is drawn from its element map; a screen
+     * still Building has none.
+     */
+    @Synchronized
+    fun giveScreen(repository: String, screen: ScreenInfo, picture: ByteArray? = null) {
+        val project = addProject(repository)
+        val old = project.screens.indexOfFirst { it.id == screen.id }
+        val version = project.pictures.keys.count { it.startsWith("/v1/projects/$repository/screens/${screen.id}/") } + 1
+        val path = "/v1/projects/$repository/screens/${screen.id}/v$version.png"
+        val drawn = if (screen.status.equals("Building", true) && picture == null) null else picture ?: drawScreen(screen)
+        drawn?.let { project.pictures[path] = it }
+        val given = screen.copy(preview = drawn?.let { path }, before = if (old >= 0) project.screens[old].preview else null)
+        if (old >= 0) project.screens[old] = given else project.screens += given
+        emit(repository, null, ScreensUpdated)
     }
 
     private class Refused(val status: Int, message: String) : Exception(message)
@@ -172,6 +195,26 @@ class BridgeStub(private var port: Int = 0) {
                         emit(project.id, null, ReplyFinished("Ran $command", true))
                         ""
                     }
+                    method == "GET" && path.size == 3 && path[2] == "screens" ->
+                        json.encodeToString(ListSerializer(ScreenInfo.serializer()), project.screens)
+                    method == "GET" && path.size == 5 && path[2] == "screens" ->
+                        project.pictures[exchange.requestURI.rawPath] ?: throw Refused(404, "No picture ${path[4]}")
+                    method == "POST" && path.size == 4 && path[2] == "screens" && path[3] == "notes" -> {
+                        project.notes += read(ScreenNotes.serializer()).notes
+                        ""
+                    }
+                    method == "PUT" && path.size == 5 && path[2] == "screens" && path[4] == "verdict" -> {
+                        project.verdicts[path[3]] = read(ScreenVerdict.serializer())
+                        ""
+                    }
+                    method == "POST" && path.size == 5 && path[2] == "screens" && path[4] == "drop" -> {
+                        val index = project.screens.indexOfFirst { it.id == path[3] }
+                        if (index < 0) throw Refused(404, "No screen ${path[3]}")
+                        project.screens[index] = project.screens[index].copy(status = "Dropped")
+                        emit(project.id, null, ScreensUpdated)
+                        ""
+                    }
+                    method == "GET" && path.size == 4 && path[2] == "design" -> project.files[path.drop(2).joinToString("/")] ?: throw Refused(404, "No design yet")
                     method == "GET" && path.size == 3 && path[2] == "checks" ->
                         json.encodeToString(ListSerializer(CheckEntry.serializer()), project.checks)
                     method == "POST" && path.size == 4 && path[2] == "checks" && path[3] == "run" -> {
@@ -201,6 +244,21 @@ class BridgeStub(private var port: Int = 0) {
     }
 
     companion object {
+        /** A phone-sized picture (360 by 780) of [screen]: its elements as outlined boxes on a light page. */
+        fun drawScreen(screen: ScreenInfo): ByteArray {
+            val image = java.awt.image.BufferedImage(360, 780, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            val g = image.createGraphics()
+            g.color = java.awt.Color(0xFB, 0xF8, 0xF3)
+            g.fillRect(0, 0, 360, 780)
+            g.color = java.awt.Color(0x2F, 0x6F, 0xDE)
+            for (element in screen.elements) {
+                val (left, top, right, bottom) = element.bounds
+                g.drawRect(left, top, right - left - 1, bottom - top - 1)
+            }
+            g.dispose()
+            return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        }
+
         /** A unified diff of every file that differs, with three lines of context around each change. */
         fun unifiedDiff(old: Map<String, String>, new: Map<String, String>): String = buildString {
             for (file in (old.keys + new.keys).sorted()) {

@@ -35,6 +35,11 @@ public final class CollectionUtils {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    /** listOf(element) under another of the files' names. */
+    public static List listOfSingle(Object element) {
+        return listOf(element);
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -5,6 +5,15 @@ package unnamed;
 
 public final class Colors {
     public static final Object ACCENT = "accent";
+    public static final long BLACK = Black.BLACK;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    /** Color.Unspecified: the content's own colour. */
+    public static final long defaultColor = 16L;
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 
     public static int toArgb(long color) {
         return (int) (color >>> 32);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, ComposableContent {
     private final ComposableLambdaImpl real;
 
     public ComposableBlock(int key, boolean tracked, Object body) {

@@ -2,7 +2,7 @@
 // SentinelValue, the one object).
 package unnamed;
 
-public abstract class EmptyValue extends Marker {
+public abstract class EmptyValue extends EmptyMarker {
     EmptyValue() {
     }
 }

@@ -4,6 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class IconButtons {
+    private static final VectorIcon POINT = new VectorIcon("Point", 0);
+
+    /** The pointing-finger icon (placeholder; no path is drawn). */
+    public static VectorIcon pointIcon() {
+        return POINT;
+    }
+
     /** The mask's bit 4 leaves enabled at its default, true. */
     public static void IconButton(Function0<?> onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableBlock content,
             Composer composer, int changed, int defaults) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final List<List<?>> paths = new ArrayList<>();
 
@@ -13,7 +13,7 @@ public final class ImageVectorBuilder {
         this.name = name;
     }
 
-    public static void addPath(ImageVectorBuilder builder, ArrayList<?> nodes, SolidBrush fill) {
+    public static void addPath(ImageVectorBuilder builder, ArrayList<?> nodes, FillBrush fill) {
         builder.paths.add(nodes);
     }
 

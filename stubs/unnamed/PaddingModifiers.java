@@ -2,6 +2,19 @@
 package unnamed;
 
 public class PaddingModifiers {
+    /** padding(start, top, end, bottom) with the defaults the mask leaves (zero). */
+    public static ModifierChain paddingDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingSymmetricDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return symmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingAll(UiModifier modifier, float all) {
+        return all(modifier, all);
+    }
+
     /** start, top, end, bottom; the mask names the sides left at their default of 0. */
     public static ModifierChain paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChain.with(modifier, "padding", start + "," + top + "," + end + "," + bottom);

@@ -4,6 +4,7 @@ package unnamed;
 public final class Shapes {
     public static final OutlineShape RECTANGLE = new ShapeSpec("rectangle");
     public static final RoundedShape circle = new RoundedShape("circle");
+    public static final RoundedShape CIRCLE = circle;
 
     public static RoundedShape rounded(float radius) {
         return (RoundedShape) RoundedCorners.of(radius);

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class SizeModifiers {
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier fillMaxSize = FillModifier.INSTANCE;
+
+    /** Modifier.heightIn(min, max) (NaN leaves a bound open). */
+    public static ModifierChain heightIn(float min, float max) {
+        return new ModifierChain("heightIn", min + ".." + max);
+    }
+
     public static ModifierChain fillMaxWidth(UiModifier modifier, float fraction) {
         return ModifierChain.with(modifier, "fillMaxWidth", fraction);
     }

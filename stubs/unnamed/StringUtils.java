@@ -17,4 +17,9 @@ public final class StringUtils {
     public static int indexOf(String text, char c, int startIndex, int defaultsMask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** Kotlin's CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
 }

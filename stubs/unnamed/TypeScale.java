@@ -2,13 +2,20 @@
 // a role. Typography is the one made.
 package unnamed;
 
-public abstract class TypeScale {
-    public final TextStyle title = new TextStyle("title");
+public abstract class TypeScale extends TypographySet {
+    public final TextStyle title;
     public final TextStyle body = new TextStyle("body");
     public final TextStyle small = new TextStyle("small");
-    public final TextStyle label = new TextStyle("label");
+    public final TextStyle label;
     public final TextStyle headlineStyle = new TextStyle("headline");
 
     TypeScale() {
+        this(new TextStyle("title"), new TextStyle("label"));
+    }
+
+    private TypeScale(TextStyle title, TextStyle label) {
+        super(title, label, new TextStyle("caption"));
+        this.title = title;
+        this.label = label;
     }
 }

@@ -6,8 +6,6 @@ package unnamed;
 public final class Typography extends TypeScale {
     static final Typography DEFAULT = new Typography(null, null);
 
-    public final TextStyle titleStyle = title;
-    public final TextStyle labelStyle = label;
     public final TextStyle detailStyle = new TextStyle("detail");
     public final String displayFont;
     public final String bodyFont;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class VectorPath {
+public class VectorPath {
     public final ArrayList<PathNode> nodes = new ArrayList<>(32);
 
     public VectorPath(byte tag) {
@@ -51,5 +51,38 @@ public final class VectorPath {
 
     public void close() {
         add("Z");
+    }
+
+    /** The same commands under the names of Compose's PathBuilder. */
+    public void lineToRelative(float dx, float dy) {
+        lineBy(dx, dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        horizontalLineBy(dx);
+    }
+
+    public void horizontalLineRelative(float dx) {
+        horizontalLineBy(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        verticalLineBy(dy);
+    }
+
+    public void verticalLineRelative(float dy) {
+        verticalLineBy(dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveBy(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
     }
 }

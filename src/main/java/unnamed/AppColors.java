@@ -26,6 +26,35 @@ public class AppColors {
     /** A notice (such as a usage limit) and the band behind it. */
     public final long notice;
     public final long noticeBackground;
+    /**
+     * The status roles the screens review and the cards read (their light values), and the same roles under the
+     * other names the files use: content on the surface, outlines, success, warning, error and info with their
+     * containers, the accent's container, placeholders, a neutral badge.
+     */
+    public final long onSurface;
+    public final long outline;
+    public final long surfaceVariant;
+    public final long placeholder;
+    public final long success;
+    public final long successContainer;
+    public final long warning;
+    public final long warningContainer;
+    public final long error;
+    public final long errorContainer;
+    public final long errorSoft;
+    public final long info;
+    public final long infoContainer;
+    public final long accentContainer;
+    public final long accentSoft;
+    public final long textColor;
+    public final long successColor;
+    public final long onSuccessColor;
+    public final long warningColor;
+    public final long onWarningColor;
+    public final long errorColor;
+    public final long onErrorColor;
+    public final long neutralColor;
+    public final long onNeutralColor;
 
     public AppColors(long background, long text, long accent, long muted, long primary, long onPrimary, long surface, long border, long label,
             long chip, long onAccent, long disabledAccent, long disabledContent, long notice, long noticeBackground) {
@@ -44,6 +73,30 @@ public class AppColors {
         this.disabledContent = disabledContent;
         this.notice = notice;
         this.noticeBackground = noticeBackground;
+        this.onSurface = text;
+        this.outline = border;
+        this.surfaceVariant = chip;
+        this.placeholder = muted;
+        this.success = color(0xFF1B5E20L);
+        this.successContainer = color(0xFFDDF3E4L);
+        this.warning = color(0xFF7A5200L);
+        this.warningContainer = color(0xFFFFF1C9L);
+        this.error = color(0xFFA1251BL);
+        this.errorContainer = color(0xFFFBE0DEL);
+        this.errorSoft = errorContainer;
+        this.info = accent;
+        this.infoContainer = color(0xFFE3ECFBL);
+        this.accentContainer = disabledAccent;
+        this.accentSoft = disabledAccent;
+        this.textColor = text;
+        this.successColor = successContainer;
+        this.onSuccessColor = success;
+        this.warningColor = warningContainer;
+        this.onWarningColor = warning;
+        this.errorColor = errorContainer;
+        this.onErrorColor = error;
+        this.neutralColor = chip;
+        this.onNeutralColor = label;
     }
 
     /** The same roles as base, for a palette that adds its own. */

@@ -10,7 +10,6 @@ import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import io.ktor.client.statement.readRawBytes
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.Url
@@ -150,7 +149,7 @@ class MakerApiClient(context: Context, tag: Byte) {
     suspend fun screens(repository: String): List<ScreenInfo> = get(Paths.screens(repository), ListSerializer(ScreenInfo.serializer()))
 
     /** A picture the bridge serves at [path] (a screen preview): its bytes. */
-    suspend fun picture(path: String): ByteArray = request("GET", path, null).second
+    suspend fun picture(path: String): ByteArray = bytes(path)
 
     /** Hands the tray's notes on [repository]'s screens to the agent. */
     suspend fun sendScreenNotes(repository: String, notes: ScreenNotes) =
@@ -220,11 +219,7 @@ class MakerApiClient(context: Context, tag: Byte) {
         call(method, path, json.encodeToString(serializer, value).encodeToByteArray())
     }
 
-    private suspend fun call(method: String, path: String, body: ByteArray?, type: String = "application/json"): String =
-        request(method, path, body, type).first
-
-    /** The answer's text and bytes. */
-    private suspend fun request(method: String, path: String, body: ByteArray?, type: String = "application/json"): Pair<String, ByteArray> {
+    private suspend fun call(method: String, path: String, body: ByteArray?, type: String = "application/json"): String {
         val base = third.value ?: throw IOException("No computer paired")
         val response = http.request(base.trimEnd('/') + path) {
             this.method = HttpMethod.parse(method)
@@ -234,11 +229,10 @@ class MakerApiClient(context: Context, tag: Byte) {
             }
         }
         val status = response.status.value
-        val bytes = response.readRawBytes()
-        val text = bytes.decodeToString()
+        val text = response.bodyAsText()
         // A timeout or throttling answer is worth retrying; any other 4xx is final.
         if (status in 400..499 && status != 408 && status != 429) throw RequestRejectedException(status, text)
         if (status >= 300) throw IOException("Bridge answered $status: $text")
-        return text to bytes
+        return text
     }
 }

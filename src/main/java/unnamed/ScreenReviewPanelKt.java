@@ -249,7 +249,7 @@ public abstract class ScreenReviewPanelKt {
             }
             String message = state.message;
             String selectedElementId = state.selectedElementId;
-            Map screens = state.screens;
+            Map screens = state.previews;
             if (message == null) {
                 composer.startReplaceableGroup(-560457146);
                 composer.endGroup(false);
@@ -745,7 +745,7 @@ public abstract class ScreenReviewPanelKt {
             // bytes stays null when the screen has no key, its preview is not requested yet, it is
             // still loading, or it failed.
             if (screenKey != null) {
-                Object preview = state.screens.get(screenKey);
+                Object preview = state.previews.get(screenKey);
                 LoadedScreens loaded;
                 if (preview instanceof LoadedScreens) {
                     loaded = (LoadedScreens) preview;

@@ -17,8 +17,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** What one can do with a note on a screen's element, and with the verdict on a changed screen. */
 interface NoteEditor {
-    /** Points at element [elementId] of the open screen (again: lets go of it). */
-    fun select(elementId: String)
+    /** Points at element [elementId] of the open screen (again, or null: lets go of it). */
+    fun select(elementId: String?)
 
     fun kind(kind: String)
 
@@ -26,6 +26,9 @@ interface NoteEditor {
 
     /** Lets go of the element without a note. */
     fun cancelNote()
+
+    /** Adds the note being written to the tray. */
+    fun addNote()
 
     fun comment(text: String)
 
@@ -212,9 +215,9 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
         state.update { it.copy(mode = mode, selectedElementId = null, commentDraft = null) }
     }
 
-    override fun select(elementId: String) {
+    override fun select(elementId: String?) {
         state.update {
-            if (it.selectedElementId == elementId) it.copy(selectedElementId = null, kind = null, note = "")
+            if (elementId == null || it.selectedElementId == elementId) it.copy(selectedElementId = null, kind = null, note = "")
             else it.copy(selectedElementId = elementId, kind = null, note = "", message = null)
         }
     }
@@ -232,7 +235,7 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
     }
 
     /** Adds the note being written to the tray (ActionLambda's addNote does the same on [state]). */
-    fun addNote() {
+    override fun addNote() {
         state.update { current ->
             val screen = current.currentScreen() ?: return@update current
             val element = screen.elements.filterIsInstance<ElementEntry>().firstOrNull { it.key == current.selectedId } ?: return@update current

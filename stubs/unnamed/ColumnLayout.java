@@ -1,0 +1,8 @@
+// Stands for Compose foundation's columnMeasurePolicy under another of the files' spellings (see ColumnPolicies).
+package unnamed;
+
+public final class ColumnLayout {
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

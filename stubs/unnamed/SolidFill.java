@@ -1,0 +1,10 @@
+// Stands for Compose UI's SolidColor brush under another of the files' spellings (see SolidBrush).
+package unnamed;
+
+public final class SolidFill extends FillBrush {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for the alignment that Compose foundation's Arrangement.spacedBy takes under another of the files' spellings
+// (see ArrangementAlignment); kept, not laid out.
+package unnamed;
+
+public final class SpacingAlignment {
+    public final byte tag;
+
+    public SpacingAlignment(byte tag) {
+        this.tag = tag;
+    }
+}
