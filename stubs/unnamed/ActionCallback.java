@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ActionCallback extends Function0<Object> {
+    /** Some files call it as perform(). */
+    default Object perform() {
+        return invoke();
+    }
 }

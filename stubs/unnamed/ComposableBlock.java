@@ -6,9 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, SignupBar {
     private final ComposableLambdaImpl real;
 
     public ComposableBlock(int key, boolean tracked, Object body) {
@@ -47,8 +48,18 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
         return result;
     }
 
+    /** The block with three arguments before the composer (SignupBar's Layout). */
+    @Override
+    public Object Layout(Object first, Object second, Object third, Object composer, int changed) {
+        Composer wrapper = (Composer) composer;
+        Object result = real.invoke(first, second, third, wrapper.real, changed);
+        wrapper.sync();
+        return result;
+    }
+
     /** The body as the runtime calls it: with the runtime's composer, handed on as the files' one. */
-    private static final class Body implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private static final class Body implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         private final Object body;
 
         Body(Object body) {
@@ -58,7 +69,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
         /** Kotlin's cast to a function type checks this arity. */
         @Override
         public int getArity() {
-            return body instanceof Function3 ? 3 : 2;
+            return body instanceof Function5 ? 5 : body instanceof Function3 ? 3 : 2;
         }
 
         @Override
@@ -71,6 +82,12 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
         @SuppressWarnings("unchecked")
         public Object invoke(Object receiver, Object composer, Object changed) {
             return ((Function3<Object, Object, Object, Object>) body).invoke(receiver, Composer.of(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+            return ((Function5<Object, Object, Object, Object, Object, Object>) body).invoke(first, second, third, Composer.of(composer), changed);
         }
 
         @Override

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The settings as shown: the app's name and version, the site's label, the waitlist form (screen) and the queue entries listed with it. */
+public final class TimeZoneState {
+    public final String appName;
+    public final String appVersion;
+    public final String siteLabel;
+    public final WaitlistState screen;
+    public final List entries;
+
+    public TimeZoneState(String appName, String appVersion, String siteLabel, WaitlistState screen) {
+        this.appName = appName;
+        this.appVersion = appVersion;
+        this.siteLabel = siteLabel;
+        this.screen = screen;
+        this.entries = Collections.emptyList();
+    }
+}
