@@ -21,6 +21,11 @@ public final class ChartLayoutFunction implements Completion {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
+    @Override
     public final Object apply(Object obj) {
         byte b = this.option;
         Unit unit = Unit.INSTANCE;
