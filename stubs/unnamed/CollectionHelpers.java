@@ -9,6 +9,16 @@ public final class CollectionHelpers {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements): the array's elements, in order. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) where the files call it by its single-element name. */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** The size of a collection, else the given guess. */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;

@@ -2,7 +2,7 @@
 // same name, Material colour utilities' scheme variants, in their declared order (the files read ordinals).
 package unnamed;
 
-public enum ColorScheme {
+public enum ColorScheme implements SchemeVariant {
     MONOCHROME, NEUTRAL, TONAL_SPOT, VIBRANT, EXPRESSIVE, FIDELITY, CONTENT, RAINBOW, FRUIT_SALAD, CMF;
 
     public static final BiasAlignment startAlignment = Alignments.START;

@@ -8,4 +8,9 @@ public final class IterableHelpers {
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** first(): the first element; fails on an empty collection. */
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
 }

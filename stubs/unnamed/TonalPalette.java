@@ -1,12 +1,8 @@
-// Stands for Material colour utilities' TonalPalette: the tones of one hue and chroma.
+// Stands for Material colour utilities' TonalPalette: the tones of one hue and chroma (see ColorPalette).
 package unnamed;
 
-public final class TonalPalette {
-    public final double hue;
-    public final double chroma;
-
+public final class TonalPalette extends ColorPalette {
     public TonalPalette(double hue, double chroma) {
-        this.hue = hue;
-        this.chroma = chroma;
+        super(hue, chroma);
     }
 }

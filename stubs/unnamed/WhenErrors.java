@@ -7,4 +7,8 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void unmatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -85,7 +85,7 @@ public abstract class ColorRoles {
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (ValuePair it : iterable) {
             Completion getter = (Completion) it.second;
-            linkedHashMap.put((String) it.first, String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) getter.invoke(scheme)).intValue() & 0xFFFFFF)}, 1)));
+            linkedHashMap.put((String) it.first, String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) getter.invoke(scheme)).intValue() & 0xFFFFFF)}, 1)));
         }
         return linkedHashMap;
     }

@@ -1,0 +1,12 @@
+// Stands for Material colour utilities' SchemeTonalSpot: a DynamicScheme of the TonalSpot variant (see SchemeBase).
+package unnamed;
+
+import java.util.List;
+
+public final class TonalSpotScheme extends SchemeBase {
+    public TonalSpotScheme(List<Range2> sourceColors, ColorScheme variant, boolean dark, Measurement defaults, SpecVersion specVersion,
+            TonalPalette primary, TonalPalette secondary, TonalPalette tertiary, TonalPalette neutral, TonalPalette neutralVariant,
+            TonalPalette error) {
+        super(sourceColors, variant, dark, defaults, specVersion, primary, secondary, tertiary, neutral, neutralVariant, error);
+    }
+}
