@@ -6,6 +6,8 @@ public final class Range2 {
     public final double chroma;
     public final double tone;
     public final int argb;
+    /** The tone under the name ChartLayoutFunction reads. */
+    public final double value;
 
     /** Hct.fromInt: the hue and chroma (CAM16) and tone (L*) of an ARGB colour. */
     public Range2(int argb) {
@@ -14,6 +16,7 @@ public final class Range2 {
         this.chroma = hueChroma[1];
         this.tone = ColorUtils.lstarFromArgb(argb);
         this.argb = argb;
+        this.value = tone;
     }
 
     public Range2(double hue, double chroma, double tone) {
@@ -21,5 +24,6 @@ public final class Range2 {
         this.chroma = chroma;
         this.tone = tone;
         this.argb = Hct.solveToInt(hue, chroma, tone);
+        this.value = tone;
     }
 }
