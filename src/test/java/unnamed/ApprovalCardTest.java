@@ -70,9 +70,12 @@ public class ApprovalCardTest {
         List<WorkItem> steps = Arrays.asList(new WorkItem(1, StepKind.Edit, "Edited Main.kt", "Main.kt", diff),
                 new WorkItem(2, StepKind.Edit, "Edited Theme.kt", "Theme.kt", null), new WorkItem(3, StepKind.Build, "Built", null, null),
                 new WorkItem(4, StepKind.Check, "Checked", null, null));
-        Completion onStep = target -> {
-            calls.add(target);
-            return Unit.INSTANCE;
+        Completion onStep = new Completion() {
+            @Override
+            public Object invoke(Object target) {
+                calls.add(target);
+                return Unit.INSTANCE;
+            }
         };
         show(new ApprovalStatusContent(new LiveWork("w1", false), expanded, true, PALETTE, steps, onStep));
 

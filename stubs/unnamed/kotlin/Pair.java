@@ -1,5 +1,6 @@
-// Stands for kotlin.Pair as the files read it: first and second as fields. ValuePair is one under another name.
-package unnamed;
+// Stands for kotlin.Pair as the files read it: first and second as fields (ValuePair is one under another name). In a
+// package of its own, so that Kotlin code of package unnamed keeps kotlin.Pair; ThemeScreensKt imports it.
+package unnamed.kotlin;
 
 import java.util.Objects;
 
