@@ -10,4 +10,7 @@ class Channel<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) 
     /** A channel that starts empty (null), as PairedChannels makes them. */
     @Suppress("UNCHECKED_CAST")
     constructor() : this(null as T)
+
+    /** The channel as a plain MutableStateFlow (it is one). */
+    val flow: MutableStateFlow<T> get() = this
 }
