@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -34,7 +35,8 @@ public class ProjectDataTest {
         ScreenState home = (ScreenState) ProjectData.screens.get(0);
         assertEquals("/v1/projects/crumb-and-co/screens/home/preview.png?v=1", home.preview);
         assertEquals("home.basket", ((ElementEntry) home.elements.get(4)).elementId);
-        assertNull(((ScreenState) ProjectData.screens.get(3)).elements);
+        // A screen left without an element map (mask bit 4) has an empty one.
+        assertTrue(((ScreenState) ProjectData.screens.get(3)).elements.isEmpty());
 
         byte[] png = ScreenLayouts.render("home", ProjectData.theme, 3);
         assertNotNull(png);
