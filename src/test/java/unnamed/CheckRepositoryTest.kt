@@ -1,0 +1,72 @@
+package unnamed
+
+import android.os.Looper
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The checks view model against the bridge's stand-in: the agent's checks load with their state, and a fix request reaches the agent. */
+@RunWith(RobolectricTestRunner::class)
+class CheckRepositoryTest {
+    private val bridge = BridgeStub().start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val container = AppContainer(app)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val client = container.prefsSource.also { it.third.set(bridge.address) }
+    private val remote = RemoteService(client, client, scope, RequestQueue(File(app.filesDir, "queue.json")))
+
+    /** Nothing of the app is on this phone (installs are PathBuilder's, not tried here). */
+    private val phone = object : AppPackageGateway {
+        override fun launchPackage(packageName: String): String? = "Can't find it on this phone. Try installing it again."
+        override fun canInstallUnknownApps() = true
+        override suspend fun installProfileBytes(packageName: String, versionName: String, apkBytes: ByteArray): Any? = Unit
+        override fun openUnknownSourcesSettings() {}
+        override fun getPackageVersion(packageName: String): String? = null
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!synchronized(bridge) { condition() }) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        bridge.stop()
+    }
+
+    @Test
+    fun checksLoadWithTheirStateAndAFixRequestReachesTheAgent() {
+        bridge.giveChecks("shop", listOf(CheckEntry("cart.add", "Add to cart", passed = true), CheckEntry("pay.card", "Pay by card", passed = false, message = "No pay button")))
+        bridge.giveBuild("shop", BuildEntry("b1", "0.1.0", 3, "2026-11-01T21:05:00Z"), byteArrayOf(1, 2, 3), "com.example.shop", "Shop")
+        container.selectedAppFlow.value = "shop"
+        val checks = CheckRepository(remote, container, AppSession(bridge.address, remote), phone)
+        val state = { checks.state.value as AppState }
+        waitUntil { state().builds is LoadedState }
+        val loaded = (state().checks as LoadedState).data as List<*>
+        assertEquals(listOf(true, false), loaded.map { (it as CheckResult).passed })
+        assertEquals("Shop", state().installed.appName)
+
+        checks.askAgent("Make this check pass: \"Pay by card\".")
+        waitUntil { bridge.sessions.values.any { it.messages.isNotEmpty() } }
+        assertEquals(listOf("Make this check pass: \"Pay by card\"."), bridge.sessions.values.single().messages)
+
+        checks.openApp()
+        assertEquals("Can't find it on this phone. Try installing it again.", state().message)
+        checks.close()
+    }
+}
