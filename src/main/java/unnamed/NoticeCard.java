@@ -76,4 +76,23 @@ public final class NoticeCard {
             composer.end(false);
         }, composer);
     }
+
+    /** A section's title (the settings' "Theme", "Beta"...) under the name HelpTextLambda uses: the same as sectionTitle. */
+    public static void Title(String title, UiModifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** A paragraph of body text: the same as textNotice. */
+    public static void Body(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    /** A message with its title and a line below it. */
+    public static void Message(String title, String body, UiModifier modifier, long color, Object icon, Composer composer, int changed, int defaults) {
+        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        LayoutTreeNode.emit(composer, policy, modifier == null ? Modifier.INSTANCE : modifier, () -> {
+            Texts.text(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
 }

@@ -1,0 +1,11 @@
+// Stands for Material's default colours as a notice reads them: color() is Color.Unspecified (the theme's own).
+package unnamed;
+
+public final class Defaults {
+    private Defaults() {
+    }
+
+    public static long color() {
+        return 0L;
+    }
+}
