@@ -1,6 +1,6 @@
 // Stands in for the bridge that runs on the user's computer (the app's /v1/ HTTP+JSON API): a small
 // HTTP server on this machine's loopback that keeps projects, sessions, replies, uploaded files,
-// flags, settings, file versions and the event list in memory and answers from them. The coding
+// flags, settings, file versions, the app's folder, usage limits, the job queue and the event list in memory and answers from them. The coding
 // agent's own work is not rebuilt: it records what it was asked and emits the events the app waits for.
 package unnamed
 
@@ -30,6 +30,9 @@ class BridgeStub(private var port: Int = 0) {
         var builds = BuildList(id, "com.example." + id.replace(Regex("[^a-z0-9]"), ""))
         val apks = mutableMapOf<String, ByteArray>()
         var checkRuns = 0
+        /** The app's folder on the computer (path to bytes; a commit writes its files here) and its empty folders. */
+        val work = sortedMapOf<String, ByteArray>()
+        val folders = sortedSetOf<String>()
     }
 
     private val json = Json { ignoreUnknownKeys = true }
@@ -40,6 +43,9 @@ class BridgeStub(private var port: Int = 0) {
     val flags = mutableMapOf<String, FlagUpdate>()
     val settings = mutableMapOf<String, SettingUpdate>()
     val submitted = mutableListOf<String>()
+    /** The plan's limits and usage as Claude Code's logs give them, and the jobs waiting for a reset. */
+    var usage = BridgeUsage(BridgeWindow(0, "2026-11-03T15:00:00Z"), BridgeWindow(0, "2026-11-09T00:00:00Z"))
+    val queue = mutableListOf<BridgeJob>()
 
     val address: String get() = "http://127.0.0.1:${server!!.address.port}"
 
@@ -63,8 +69,51 @@ class BridgeStub(private var port: Int = 0) {
     /** Records a version [ref] of [repository]'s files, as the agent's commit. */
     @Synchronized
     fun commit(repository: String, ref: String, files: Map<String, String>) {
-        addProject(repository).commits += ref to files
+        val project = addProject(repository)
+        project.commits += ref to files
+        files.forEach { (path, text) -> project.work[path] = text.encodeToByteArray() }
     }
+
+    /** Puts a file in [repository]'s folder on the computer. */
+    @Synchronized
+    fun putFile(repository: String, path: String, bytes: ByteArray) {
+        addProject(repository).work[path] = bytes
+    }
+
+    /** Makes an (empty) folder in [repository]'s folder on the computer. */
+    @Synchronized
+    fun addFolder(repository: String, path: String) {
+        addProject(repository).folders += path
+    }
+
+    /** One folder's entries: folders first, then files, each by name; a file the session changed names its versions. */
+    private fun listFolder(project: Project, folder: String): List<BridgeFileEntry> {
+        val files = project.work.keys + project.files.keys.filter { it.startsWith("references/") }
+        val prefix = if (folder.isEmpty()) "" else "$folder/"
+        if (folder.isNotEmpty() && files.none { it.startsWith(prefix) } && project.folders.none { it == folder || it.startsWith(prefix) }) {
+            throw Refused(404, "No folder $folder")
+        }
+        val entries = sortedMapOf<String, BridgeFileEntry>()
+        for (path in files + project.folders) {
+            if (!path.startsWith(prefix)) continue
+            val rest = path.removePrefix(prefix)
+            val name = rest.substringBefore('/')
+            if (name.isEmpty()) continue
+            val isFolder = '/' in rest || path in project.folders
+            entries[(if (isFolder) "0" else "1") + name] = if (isFolder) {
+                BridgeFileEntry(name, prefix + name, folder = true)
+            } else {
+                val first = project.commits.firstOrNull()
+                val last = project.commits.lastOrNull()
+                val changed = first != null && last !== first && last!!.second[path] != null && first.second[path] != last.second[path]
+                BridgeFileEntry(name, path, size = fileBytes(project, path)!!.size.toLong(),
+                    change = if (changed) BridgeFileChange(first!!.first, last!!.first) else null)
+            }
+        }
+        return entries.values.toList()
+    }
+
+    private fun fileBytes(project: Project, path: String): ByteArray? = project.work[path] ?: project.files[path]
 
     /** The agent's stand-in gives [repository] these checks (and what each saw, by check id). */
     @Synchronized
@@ -152,6 +201,12 @@ class BridgeStub(private var port: Int = 0) {
                 }
                 ""
             }
+            method == "GET" && path == listOf("usage") -> json.encodeToString(BridgeUsage.serializer(), usage)
+            method == "GET" && path == listOf("queue") -> json.encodeToString(ListSerializer(BridgeJob.serializer()), queue)
+            method == "DELETE" && path.size == 2 && path[0] == "queue" -> {
+                if (!queue.removeIf { it.id == path[1] }) throw Refused(404, "No job ${path[1]}")
+                ""
+            }
             path.size >= 3 && path[0] == "projects" -> {
                 val project = project(path[1])
                 when {
@@ -184,13 +239,19 @@ class BridgeStub(private var port: Int = 0) {
                     method == "GET" && path.size == 3 && path[2] == "builds" -> json.encodeToString(BuildList.serializer(), project.builds)
                     method == "GET" && path.size == 5 && path[2] == "builds" && path[4] == "apk" ->
                         project.apks[path[3]] ?: throw Refused(404, "No APK for build ${path[3]}")
+                    method == "GET" && path.size == 3 && path[2] == "tree" ->
+                        json.encodeToString(ListSerializer(BridgeFileEntry.serializer()), listFolder(project, query["path"].orEmpty()))
+                    method == "GET" && path.size == 3 && path[2] == "file" ->
+                        fileBytes(project, query["path"].orEmpty()) ?: throw Refused(404, "No file ${query["path"]}")
                     method == "GET" && path[2] == "diff" -> {
                         val refs = project.commits.map { it.first }
                         val to = query["to"] ?: query["from"]
                         val from = if ("to" in query) query["from"] else refs.getOrNull(refs.indexOf(to) - 1)
-                        val old = project.commits.firstOrNull { it.first == from }?.second.orEmpty()
-                        val new = project.commits.firstOrNull { it.first == to }?.second
+                        var old = project.commits.firstOrNull { it.first == from }?.second.orEmpty()
+                        var new = project.commits.firstOrNull { it.first == to }?.second
                             ?: throw Refused(404, "No commit $to")
+                        // One file's diff when a path is asked for.
+                        query["path"]?.let { file -> old = old.filterKeys { it == file }; new = new.filterKeys { it == file } }
                         json.encodeToString(FileDiffSerializer.INSTANCE, DiffResponse(project.id, unifiedDiff(old, new)))
                     }
                     else -> throw Refused(404, "No such call")

@@ -5,7 +5,9 @@ suspend fun fetchSingleDiff(context: DiffContext, repo: String, request: SingleR
 
 suspend fun fetchRangeDiff(context: DiffContext, repo: String, request: RangeRequest): List<DiffLine> {
     // The cast throws if the response is not a DiffResponse.
-    val response = context.services.api.loadRange(repo, request.fromRef, request.toRef) as DiffResponse
+    val api = context.services.api
+    val response = (request.path?.let { api.loadFileRange(repo, request.fromRef, request.toRef, it) }
+        ?: api.loadRange(repo, request.fromRef, request.toRef)) as DiffResponse
     val diffText = response.diff
     val diffLines: MutableList<DiffLine> = mutableListOf()
     // Lines before the first hunk header are skipped.

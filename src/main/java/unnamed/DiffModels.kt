@@ -9,7 +9,8 @@ class DiffContext(val services: RemoteService)
 
 class SingleRequest(val ref: String)
 
-class RangeRequest(val fromRef: String, val toRef: String)
+/** A range of versions; [path] keeps one file's diff. */
+class RangeRequest(val fromRef: String, val toRef: String, val path: String? = null)
 
 enum class LineType { Hunk, Added, Removed, Same }
 
@@ -19,7 +20,14 @@ data class DiffLine(
     @JvmField val text: String,
     val oldLineNumber: Int = 0,
     val newLineNumber: Int = 0,
-)
+) {
+    /** The line's number in the new file and in the old one, or null where it has none (as the diff view reads them). */
+    @JvmField
+    val newNumber: Int? = newLineNumber.takeIf { it > 0 }
+
+    @JvmField
+    val oldNumber: Int? = oldLineNumber.takeIf { it > 0 }
+}
 
 /** One file's diff as the bridge sends it; FileDiffSerializer reads and writes it. */
 class DiffResponse(@JvmField val path: String, @JvmField val diff: String, @JvmField val session: String? = null) : FileDiff {

@@ -53,4 +53,14 @@ public abstract class DiffUtils {
         String lowerCase = extension.toLowerCase(locale);
         return imageExts.contains(lowerCase);
     }
+
+    /** A file's name as the files tab shows it: its last segment without an upload's hash prefix. */
+    public static final String displayName(String path) {
+        return stripHashPrefix(path);
+    }
+
+    /** A file's size as the files tab shows it (see formatByteSize). */
+    public static final String formatSize(long size) {
+        return formatByteSize(size);
+    }
 }

@@ -180,6 +180,31 @@ class MakerApiClient(context: Context, tag: Byte) {
     /** The APK of one build. */
     suspend fun apk(repository: String, buildId: String): ByteArray = bytes(Paths.builds(repository) + "/" + Paths.seg(buildId) + "/apk")
 
+    // Files, usage and the job queue (the files and usage tabs).
+
+    /** The entries of one folder of [repository] on the computer ("" is the app's folder). */
+    suspend fun listFolder(repository: String, path: String): List<BridgeFileEntry> =
+        get("/v1/projects/${Paths.seg(repository)}/tree?path=${Paths.seg(path)}", ListSerializer(BridgeFileEntry.serializer()))
+
+    /** One file of [repository] as it is on the computer. */
+    suspend fun readFile(repository: String, path: String): ByteArray =
+        bytes("/v1/projects/${Paths.seg(repository)}/file?path=${Paths.seg(path)}")
+
+    /** What changed in one file from [from] to [to]. */
+    suspend fun loadFileRange(repository: String, from: String, to: String, path: String): Any? =
+        get(Paths.diff(repository, from, to) + "&path=${Paths.seg(path)}", FileDiffSerializer.INSTANCE)
+
+    /** The plan's limits and what used them, as the computer reads them from Claude Code's logs. */
+    suspend fun usage(): BridgeUsage = get("/v1/usage", BridgeUsage.serializer())
+
+    /** The jobs waiting for a limit to reset. */
+    suspend fun jobQueue(): List<BridgeJob> = get("/v1/queue", ListSerializer(BridgeJob.serializer()))
+
+    /** Takes one waiting job off the queue. */
+    suspend fun cancelJob(id: String) {
+        call("DELETE", "/v1/queue/${Paths.seg(id)}", null)
+    }
+
     private suspend fun bytes(path: String): ByteArray {
         val base = third.value ?: throw IOException("No computer paired")
         val response = http.request(base.trimEnd('/') + path) { this.method = HttpMethod.Get }

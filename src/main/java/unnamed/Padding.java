@@ -4,7 +4,7 @@ package unnamed;
  * Four values in order: start, top, end and bottom padding (the scaffold's inner padding), or, from
  * ChartLayoutFunction's contrast lambdas, a contrast curve's low, normal, medium and high levels.
  */
-public final class Padding {
+public class Padding {
     public final double start;
     public final double top;
     public final double end;

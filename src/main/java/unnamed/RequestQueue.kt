@@ -13,23 +13,23 @@ import java.io.File
 import java.util.UUID
 
 @Serializable
-data class QueueEntry(val id: String, val request: QueuedRequest)
+data class OutboxEntry(val id: String, val request: QueuedRequest)
 
 /** The requests still to send, in order, kept in [file] so that they survive a restart of the app. */
 class RequestQueue(private val file: File) {
-    private val serializer = ListSerializer(QueueEntry.serializer())
+    private val serializer = ListSerializer(OutboxEntry.serializer())
     private val lock = Mutex()
     private val state = MutableStateFlow(
         if (file.exists()) Json.decodeFromString(serializer, file.readText()) else emptyList()
     )
 
-    fun entries(): StateFlow<List<QueueEntry>> = state
+    fun entries(): StateFlow<List<OutboxEntry>> = state
 
-    suspend fun add(request: QueuedRequest) = change { it + QueueEntry(UUID.randomUUID().toString(), request) }
+    suspend fun add(request: QueuedRequest) = change { it + OutboxEntry(UUID.randomUUID().toString(), request) }
 
     suspend fun remove(id: String) = change { entries -> entries.filter { it.id != id } }
 
-    private suspend fun change(block: (List<QueueEntry>) -> List<QueueEntry>) = lock.withLock {
+    private suspend fun change(block: (List<OutboxEntry>) -> List<OutboxEntry>) = lock.withLock {
         val next = block(state.value)
         withContext(Dispatchers.IO) {
             val tmp = File(file.path + ".tmp")
