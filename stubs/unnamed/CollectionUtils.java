@@ -52,4 +52,9 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** Kotlin's index overflow failure under another of the files' spellings. */
+    public static void throwOverflow() {
+        throwIndexOverflow();
+    }
 }

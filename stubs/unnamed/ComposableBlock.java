@@ -6,10 +6,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, ComposableContent, SignupBar {
+public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, ComposableContent, SignupBar {
     private final ComposableLambdaImpl real;
 
     public ComposableBlock(int key, boolean tracked, Object body) {
@@ -48,6 +50,15 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
         return result;
     }
 
+    /** The block with two arguments before the composer (a lazy list's item content: its scope and index). */
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        Composer wrapper = (Composer) composer;
+        Object result = real.invoke(first, second, wrapper.real, (Integer) changed);
+        wrapper.sync();
+        return result;
+    }
+
     /** The block with three arguments before the composer (SignupBar's Layout). */
     @Override
     public Object Layout(Object first, Object second, Object third, Object composer, int changed) {
@@ -59,7 +70,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
 
     /** The body as the runtime calls it: with the runtime's composer, handed on as the files' one. */
     private static final class Body implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         private final Object body;
 
         Body(Object body) {
@@ -69,7 +80,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
         /** Kotlin's cast to a function type checks this arity. */
         @Override
         public int getArity() {
-            return body instanceof Function5 ? 5 : body instanceof Function3 ? 3 : 2;
+            return body instanceof Function5 ? 5 : body instanceof Function4 ? 4 : body instanceof Function3 ? 3 : 2;
         }
 
         @Override
@@ -82,6 +93,12 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
         @SuppressWarnings("unchecked")
         public Object invoke(Object receiver, Object composer, Object changed) {
             return ((Function3<Object, Object, Object, Object>) body).invoke(receiver, Composer.of(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object first, Object second, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) body).invoke(first, second, Composer.of(composer), changed);
         }
 
         @Override

@@ -6,4 +6,9 @@ public final class Failures {
     public static void raise() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** The throw at an exhaustive when that matched nothing (NoWhenBranchMatchedException). */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

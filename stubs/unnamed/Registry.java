@@ -1,6 +1,20 @@
-// Stands for a library registry holding a map of listeners.
+// Stands for a library registry holding a map of listeners (registered by key, with their owner and end handler).
 package unnamed;
 
 public class Registry {
     public Object listeners;
+
+    /** Registers a listener (bridge) of owner under key, with the handler told when it ends. */
+    public void register(Object key, Object owner, Object bridge, Object endHandler) {
+        if (!(listeners instanceof java.util.Map)) {
+            listeners = new java.util.LinkedHashMap<Object, Object>();
+        }
+        ((java.util.Map<Object, Object>) listeners).put(key, new Object[]{owner, bridge, endHandler});
+    }
+
+    public void unregister(Object key) {
+        if (listeners instanceof java.util.Map) {
+            ((java.util.Map<?, ?>) listeners).remove(key);
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Scroller {
+    /** Scrolls by delta pixels; gives the part it took. */
+    float scrollBy(float delta);
 }

@@ -1,9 +1,18 @@
 // Stands for Compose UI's TextStyle: known by its role's name (title, label, body...) and colour (0 when the text's
 // own colour applies); Text keeps it and draws nothing. TextLook and TypeStyle are the same under other spellings.
+// Made with a tag (14), it is NotificationCompat's BigTextStyle (its bigText).
 package unnamed;
 
 public final class TextStyle extends TextLook {
     public final long color;
+
+    /** NotificationCompat.BigTextStyle's text, when this style is one (tag 14). */
+    public CharSequence bigText;
+
+    /** Tag 14: NotificationCompat's BigTextStyle, the expanded text of a notification. */
+    public TextStyle(byte tag) {
+        this("bigText");
+    }
 
     TextStyle(String name) {
         this(name, 0L);

@@ -16,4 +16,9 @@ public final class TextUtils {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return combineHash(hash, multiplier, value);
     }
+
+    /** The template "$prefix$index". */
+    public static String concatIndex(String prefix, int index) {
+        return prefix + index;
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one NoticeCard per list entry. Mode 0 uses feels, mode 1 uses audiences, and any other
  * mode uses kinds. obj2 must be an Integer of change flags.

@@ -1,12 +1,32 @@
 package unnamed;
 
-/** Where onboarding stands: the step shown and the details given so far. */
+/**
+ * Where onboarding stands: the step shown (page is the same) and the details given so far; what its pages show: the
+ * app's name, whether demo mode's notice shows, the set-up command with its hint and notice.
+ */
 public final class OnboardingState {
     public final OnboardingStep step;
+    public final OnboardingPage page;
     public final OnboardingDetails details;
+    public final String appName;
+    public final boolean demoNoticeShown;
+    public final String setupCommand;
+    public final String setupHint;
+    public final String setupNotice;
 
     public OnboardingState(OnboardingStep step, OnboardingDetails details) {
+        this(step, details, "Fiskar", false, null, null, null);
+    }
+
+    public OnboardingState(OnboardingStep step, OnboardingDetails details, String appName, boolean demoNoticeShown, String setupCommand,
+            String setupHint, String setupNotice) {
         this.step = step;
+        this.page = step;
         this.details = details;
+        this.appName = appName;
+        this.demoNoticeShown = demoNoticeShown;
+        this.setupCommand = setupCommand;
+        this.setupHint = setupHint;
+        this.setupNotice = setupNotice;
     }
 }

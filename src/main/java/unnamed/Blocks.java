@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Fixed list items: a composable block that shows one text (a header, a placeholder). */
+final class Blocks {
+    private Blocks() {
+    }
+
+    static ComposableBlock text(int key, String text) {
+        return text(key, text, null);
+    }
+
+    static ComposableBlock text(int key, String text, String tag) {
+        return new ComposableBlock(key, false, new ItemBody() {
+            @Override
+            protected void compose(Composer composer) {
+                text(composer, text, tag);
+            }
+        });
+    }
+}

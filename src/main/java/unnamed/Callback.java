@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A () -> Unit the app hands its lists and cards (what StateTask's list content calls back, such as the wizard's
+ * photo pick and model choice): it runs body. Classes whose objects the files cast to Callback extend it.
+ */
+public class Callback implements ActionCallback {
+    private final ActionCallback body;
+
+    public Callback(ActionCallback body) {
+        this.body = body;
+    }
+
+    /** For a subclass that is its own body (it overrides invoke). */
+    protected Callback() {
+        this.body = null;
+    }
+
+    /** body as a Callback (itself when it is one already). */
+    public static Callback of(ActionCallback body) {
+        return body instanceof Callback ? (Callback) body : new Callback(body);
+    }
+
+    @Override
+    public Object invoke() {
+        return body != null ? body.invoke() : kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** items(list, key = keys)'s key by index: keys of the item at that index. */
+public final class IndexedKey implements Completion {
+    private final Completion keys;
+    private final List list;
+    private final byte tag;
+
+    public IndexedKey(Completion keys, List list, byte tag) {
+        this.keys = keys;
+        this.list = list;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return keys.invoke(list.get((Integer) index));
+    }
+}

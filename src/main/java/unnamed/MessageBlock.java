@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A message over a list (tags 0 and 1): its text; tapping it opens it through the navigator. */
+public final class MessageBlock extends ItemBody {
+    private final String message;
+    private final Navigator navigator;
+    private final byte tag;
+
+    public MessageBlock(String message, Navigator navigator, byte tag) {
+        this.message = message;
+        this.navigator = navigator;
+        this.tag = tag;
+    }
+
+    @Override
+    protected void compose(Composer composer) {
+        button(composer, message, "list.message", () -> {
+            navigator.open(message);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+}

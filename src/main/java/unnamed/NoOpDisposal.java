@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** What a disposable effect's onDispose { } gives when there is nothing to undo (tag 1). */
+public final class NoOpDisposal implements DisposableEffectResult {
+    private final byte tag;
+
+    public NoOpDisposal(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public void dispose() {
+    }
+}

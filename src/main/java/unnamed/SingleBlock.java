@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A list item made of one captured value, by tag: 7 the wizard's brief card (the answers); 8 its "Add your own" card
+ * (the wizard); 9 onboarding's set-up actions.
+ */
+public final class SingleBlock extends ItemBody {
+    private final Object value;
+    private final byte tag;
+
+    public SingleBlock(Object value, byte tag) {
+        this.value = value;
+        this.tag = tag;
+    }
+
+    @Override
+    protected void compose(Composer composer) {
+        switch (tag) {
+            case 7:
+                AppScreens.Content((Answers) value, (UiComposer) composer, 0);
+                break;
+            case 8:
+                AppScreens.ScreenWithViewModels((ScreenshotPicker) value, (UiComposer) composer, 0);
+                break;
+            default: {
+                OnboardingActions actions = (OnboardingActions) value;
+                button(composer, "Next", "onboarding.setup.next", () -> {
+                    actions.next();
+                    return kotlin.Unit.INSTANCE;
+                }, true);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The wizard's "Don't forget" list: an item's key is its id (tag 19). */
+public final class TemplateKeys implements Completion {
+    private final byte tag;
+
+    public TemplateKeys(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return ((Note) item).id;
+    }
+}

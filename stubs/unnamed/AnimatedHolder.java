@@ -1,0 +1,10 @@
+// Stands for Compose animation's AnimationState: the value state an animation writes.
+package unnamed;
+
+public class AnimatedHolder {
+    public final ObservableValue valueState;
+
+    public AnimatedHolder(ObservableValue valueState) {
+        this.valueState = valueState;
+    }
+}

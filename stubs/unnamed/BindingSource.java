@@ -1,0 +1,5 @@
+// Stands for the source side of a library content binding.
+package unnamed;
+
+public interface BindingSource {
+}

@@ -1,0 +1,14 @@
+// Stands for Compose's MutableVector as the transition clock reads it: its items array and size.
+package unnamed;
+
+public final class ObjectVector {
+    public Object[] items = new Object[16];
+    public int size;
+
+    public void add(Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = item;
+    }
+}

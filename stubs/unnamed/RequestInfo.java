@@ -1,0 +1,10 @@
+// Stands for ktor's HttpRequestData as a timeout reports it: the request's URL.
+package unnamed;
+
+public final class RequestInfo {
+    public final String url;
+
+    public RequestInfo(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for Compose animation's TwoWayConverter: to and from the animation vector (fromVector is a Function1).
+package unnamed;
+
+public final class VectorConverter {
+    public final Completion toVector;
+    public final Completion fromVector;
+
+    public VectorConverter(Completion toVector, Completion fromVector) {
+        this.toVector = toVector;
+        this.fromVector = fromVector;
+    }
+}
