@@ -63,7 +63,30 @@ class BridgeStub(private var port: Int = 0) {
     private class Refused(val status: Int, message: String) : Exception(message)
 
     private fun emit(name: String, label: String?, payload: EventPayload) {
-        events += SessionEvent((events.lastOrNull()?.id ?: 0L) + 1, name, label, payload)
+        events += SessionEvent((events.lastOrNull()?.id ?: 0L) + 1, name, label, payload, java.time.Instant.now().toString())
+    }
+
+    /** Emits what the agent does in [repository] (its open session's): a reply, a tool use, a question, a run's end. */
+    @Synchronized
+    fun emitFor(repository: String, payload: EventPayload) {
+        addProject(repository)
+        emit(repository, sessions.values.lastOrNull { it.repository == repository && it.open }?.id, payload)
+    }
+
+    /** The prompts each project's sessions took, oldest first. */
+    @Synchronized
+    fun prompts(repository: String): List<String> = sessions.values.filter { it.repository == repository }.flatMap { it.messages }
+
+    /** Each approval request's answer as the phone sent it (PUT /v1/flags/{id}), by request id. */
+    @Synchronized
+    fun approvalAnswers(): Map<String, FlagUpdate> =
+        flags.filterKeys { id -> events.any { (it.data as? ApprovalPayload)?.id == id } }
+
+    /** The prompt [content] reached [session]: recorded, shown in the event list, and the agent starts on it. */
+    private fun prompted(session: Session, id: String, content: String, model: String?, effort: String?) {
+        session.messages += content
+        emit(session.repository, session.id, PromptPayload(id, content, emptyList(), model, effort))
+        emit(session.repository, session.id, StartedPayload)
     }
 
     private fun answer(exchange: HttpExchange) {
@@ -89,9 +112,11 @@ class BridgeStub(private var port: Int = 0) {
         fun <T> read(serializer: KSerializer<T>): T = json.decodeFromString(serializer, body.decodeToString())
         fun project(id: String) = projects[id] ?: throw Refused(404, "No project $id")
         fun session(id: String) = sessions[id] ?: throw Refused(404, "No session $id")
-        fun openSession(repository: String, id: String, first: String?): String {
-            sessions[id] = Session(id, repository).also { s -> first?.let { s.messages += it } }
+        fun openSession(repository: String, id: String, first: NewSession?): String {
+            val session = Session(id, repository)
+            sessions[id] = session
             emit(repository, id, SessionOpened)
+            first?.let { prompted(session, it.id, it.content, it.model, it.effort) }
             return id
         }
         return when {
@@ -103,7 +128,17 @@ class BridgeStub(private var port: Int = 0) {
             method == "GET" && path == listOf("settings") ->
                 json.encodeToString(ModelList.serializer(), ModelList(InetAddress.getLoopbackAddress().hostName))
             method == "PUT" && path.size == 2 && path[0] == "settings" -> { settings[path[1]] = read(SettingUpdate.serializer()); "" }
-            method == "PUT" && path.size == 2 && path[0] == "flags" -> { flags[path[1]] = read(FlagUpdate.serializer()); "" }
+            method == "PUT" && path.size == 2 && path[0] == "flags" -> {
+                val update = read(FlagUpdate.serializer())
+                flags[path[1]] = update
+                // An answer to an approval request the agent waits on goes into its session's events.
+                events.lastOrNull { (it.data as? ApprovalPayload)?.id == path[1] }?.let { asked ->
+                    emit(asked.name, asked.label, ApprovalAnswered(path[1], update.value, update.alt))
+                }
+                ""
+            }
+            method == "GET" && path == listOf("projects") ->
+                json.encodeToString(ListSerializer(ProjectInfo.serializer()), projects.keys.map { ProjectInfo(it, it) })
             method == "POST" && path == listOf("sessions") -> {
                 val request = read(CreateSessionRequest.serializer())
                 val slug = request.name.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-').ifEmpty { "app" }
@@ -118,10 +153,16 @@ class BridgeStub(private var port: Int = 0) {
                 when (path[2]) {
                     "replies" -> {
                         if (!session.open) throw Refused(409, "Session ${session.id} is closed")
-                        session.messages += read(ReplyMessage.serializer()).content
+                        val reply = read(ReplyMessage.serializer())
+                        prompted(session, reply.id, reply.content, reply.model, reply.effort)
                     }
                     "close" -> if (session.open) {
                         session.open = false
+                        // Closing stops the agent's run, if one is going.
+                        val mine = events.filter { it.name == session.repository }
+                        if (mine.indexOfLast { it.data == StartedPayload } > mine.indexOfLast { it.data is CompletedPayload }) {
+                            emit(session.repository, session.id, CompletedPayload("stopped", "Stopped from your phone"))
+                        }
                         emit(session.repository, session.id, SessionClosed)
                     }
                     else -> session.uploads[path[2]] = body.decodeToString()
@@ -133,7 +174,7 @@ class BridgeStub(private var port: Int = 0) {
                 when {
                     method == "POST" && path[2] == "sessions" -> {
                         val request = read(NewSession.serializer())
-                        openSession(project.id, "s${sessions.size + 1}", request.content)
+                        openSession(project.id, "s${sessions.size + 1}", request)
                         ""
                     }
                     path.size == 4 && (method == "POST" && path[2] in setOf("files", "references") || method == "PUT" && path[2] == "design") -> {

@@ -39,14 +39,14 @@ public abstract class ChatComposables {
                 menuInit = new SavedStateInit((byte) 7);
                 composer.updateRememberedValue(menuInit);
             }
-            final ValueState attachMenuOpen = (ValueState) ComposeFunctions.rememberSaveable(menuInputs, (Callback) menuInit, composer, 48);
+            final ValueState attachMenuOpen = (ValueState) ComposeFunctions.rememberSaveable(menuInputs, (ActionCallback) menuInit, composer, 48);
             Object[] chooserInputs = new Object[0];
             Object chooserInit = composer.rememberedValue();
             if (chooserInit == empty) {
                 chooserInit = new SavedStateInit((byte) 8);
                 composer.updateRememberedValue(chooserInit);
             }
-            final ValueState chooserOpen = (ValueState) ComposeFunctions.rememberSaveable(chooserInputs, (Callback) chooserInit, composer, 48);
+            final ValueState chooserOpen = (ValueState) ComposeFunctions.rememberSaveable(chooserInputs, (ActionCallback) chooserInit, composer, 48);
 
             RoundedShape panelShape = Shapes.rounded(22.0F);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -113,7 +113,7 @@ public abstract class ChatComposables {
                     hideAction = ref;
                 }
                 IconView.icon(hideIcon, "Hide until the next limit step",
-                        TestTags.tag(PaddingModifiers.all(Clickables.clickable(hideModifier, false, null, (Callback) (FunctionRef) hideAction, 15), 6.0F), "message.limit.hide"), appColors.notice, composer,
+                        TestTags.tag(PaddingModifiers.all(Clickables.clickable(hideModifier, false, null, (ActionCallback) (FunctionRef) hideAction, 15), 6.0F), "message.limit.hide"), appColors.notice, composer,
                         48, 0);
                 // end(true) closes the notice row node and end(false) closes its replace group.
                 // The two must stay paired in this order.
@@ -166,7 +166,7 @@ public abstract class ChatComposables {
                     }
                     // The test tag is built from the chip's position, not its name. Tags of later
                     // chips shift when an earlier chip is removed.
-                    ChatWidgets.attachmentChip(name, loading, null, (Callback) removeAction, ComposeInlines.joinIndex(index, "message.attachment.", ".remove"), composer, 0, 4);
+                    ChatWidgets.attachmentChip(name, loading, null, (ActionCallback) removeAction, ComposeInlines.joinIndex(index, "message.attachment.", ".remove"), composer, 0, 4);
                     index = nextIndex;
                 }
                 // These close, in order, the per-item group, the chip row node and the attachment
@@ -201,12 +201,12 @@ public abstract class ChatComposables {
                 keyAction = new ControllerLambda(controller, (byte) 26);
                 composer.updateRememberedValue(keyAction);
             }
-            Callback1 onKeyboardAction = (Callback1) keyAction;
+            Completion onKeyboardAction = (Completion) keyAction;
             KeyActions keyInterceptor = new KeyActions(31, onKeyboardAction);
 
             InputField.field(
                     inputText,
-                    (Callback1) onTextChange,
+                    (Completion) onTextChange,
                     inputModifier,
                     false,
                     inputStyle,
@@ -262,7 +262,7 @@ public abstract class ChatComposables {
                 openMenu = new StateToggle(attachMenuOpen, (byte) 16);
                 composer.updateRememberedValue(openMenu);
             }
-            IconButtons.iconButton((Callback) openMenu, TestTags.tag(SizeModifiers.size(modifier, 38.0F), "message.attach"), false, null, null,
+            IconButtons.iconButton((ActionCallback) openMenu, TestTags.tag(SizeModifiers.size(modifier, 38.0F), "message.attach"), false, null, null,
                     ComposableLambdas.remember(-436766819, new ColorsLambda(appColors, (byte) 1), composer), composer, 1572912, 60);
             boolean menuOpen = (Boolean) attachMenuOpen.getValue();
             boolean menuStateChanged = composer.changed(attachMenuOpen);
@@ -273,7 +273,7 @@ public abstract class ChatComposables {
             }
             // The dropdown is composed inside the same box as the attach button. It is shown only
             // while attachMenuOpen holds true.
-            DropdownMenus.dropdown(menuOpen, (Callback) closeMenu, null, 0L, null, null, null, appColors.surface, 0.0F,
+            DropdownMenus.dropdown(menuOpen, (ActionCallback) closeMenu, null, 0L, null, null, null, appColors.surface, 0.0F,
                     ComposableLambdas.remember(-956021450, new ComposedContent(attachMenuOpen, controller, appColors, (byte) 3, false), composer), composer, 0);
             // This closes the box around the attach button and its menu. The model label and send
             // button are siblings in the bottom row, not children of the box.
@@ -285,7 +285,7 @@ public abstract class ChatComposables {
                 openChooser = new StateToggle(chooserOpen, (byte) 18);
                 composer.updateRememberedValue(openChooser);
             }
-            ModelLabel(label, (Callback) openChooser, composer, 0);
+            ModelLabel(label, (ActionCallback) openChooser, composer, 0);
             // The weighted spacer takes the free width, which pushes the send/stop button to the
             // end of the row.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
@@ -318,7 +318,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(ref);
                     stopAction = ref;
                 }
-                IconButtons.iconButton((Callback) (FunctionRef) stopAction, TestTags.tag(SizeModifiers.size(modifier, 38.0F), "message.stop"), false, sendColors, Shapes.circle, ButtonIcons.stop, composer, 1572912,
+                IconButtons.iconButton((ActionCallback) (FunctionRef) stopAction, TestTags.tag(SizeModifiers.size(modifier, 38.0F), "message.stop"), false, sendColors, Shapes.circle, ButtonIcons.stop, composer, 1572912,
                         20);
                 composer.end(false);
             } else {
@@ -330,7 +330,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(ref);
                     sendAction = ref;
                 }
-                Callback onSend = (Callback) (FunctionRef) sendAction;
+                ActionCallback onSend = (ActionCallback) (FunctionRef) sendAction;
                 ModifierChain sendModifier = TestTags.tag(SizeModifiers.size(modifier, 38.0F), "message.send");
                 // Send is enabled only for non-blank text. Attachments alone leave it disabled.
                 boolean blank = StringChecks.isBlank(text);
@@ -353,7 +353,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(ref);
                     chooseAction = ref;
                 }
-                Callback1 onChoose = (Callback1) (FunctionRef) chooseAction;
+                Completion onChoose = (Completion) (FunctionRef) chooseAction;
                 boolean chooserStateChanged = composer.changed(chooserOpen);
                 Object closeChooser = composer.rememberedValue();
                 if (chooserStateChanged || closeChooser == empty) {
@@ -362,7 +362,7 @@ public abstract class ChatComposables {
                 }
                 // dirty & 0xe passes only state's change bits, because state is ModelPicker's
                 // first parameter.
-                ModelPicker(state, onChoose, (Callback) closeChooser, composer, dirty & 0xe);
+                ModelPicker(state, onChoose, (ActionCallback) closeChooser, composer, dirty & 0xe);
             } else {
                 composer.startReplaceGroup(-739296921);
             }
@@ -378,7 +378,7 @@ public abstract class ChatComposables {
     }
 
     /** The composer's model/effort label; clicking it opens the picker. */
-    public static final void ModelLabel(final String labelText, final Callback onClick, Composer composer, final int changed) {
+    public static final void ModelLabel(final String labelText, final ActionCallback onClick, Composer composer, final int changed) {
         composer.startRestartGroup(1895194556);
 
         // labelText is compared with changed(), while onClick is compared as an instance. A new
@@ -449,7 +449,7 @@ public abstract class ChatComposables {
     }
 
     /** The picker body: one row per model, the effort choices and a Done button. */
-    public static final void EffortPicker(final ChatState state, final Callback1 onSelect, final Callback onDone, final ModifierChain modifier, Composer composer, final int changed) {
+    public static final void EffortPicker(final ChatState state, final Completion onSelect, final ActionCallback onDone, final ModifierChain modifier, Composer composer, final int changed) {
         // getClass() on a null callback throws NullPointerException before any group is started. A
         // null onSelect or onDone therefore never leaves the composer half open.
         onSelect.getClass();
@@ -530,7 +530,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(rememberedNext);
                 }
 
-                Callback onClick = (Callback) rememberedNext;
+                ActionCallback onClick = (ActionCallback) rememberedNext;
                 // Selected rows use accent with onAccent. All other rows use border with surface.
                 long background = selected ? appColors.accent : appColors.border;
                 long foreground = !selected ? appColors.surface : appColors.onAccent;
@@ -593,7 +593,7 @@ public abstract class ChatComposables {
     }
 
     /** Shows the model and effort picker in a bottom sheet. */
-    public static final void ModelPicker(final ChatState state, final Callback1 onSelect, final Callback onDone, Composer composer, final int changed) {
+    public static final void ModelPicker(final ChatState state, final Completion onSelect, final ActionCallback onDone, Composer composer, final int changed) {
         onSelect.getClass();
         onDone.getClass();
         composer.startRestartGroup(1754938269);

@@ -81,6 +81,7 @@ class MakerApiClient(context: Context, tag: Byte) {
         fun diff(repo: String, from: String, to: String?) =
             "/v1/projects/${seg(repo)}/diff?from=${seg(from)}" + (to?.let { "&to=${seg(it)}" } ?: "")
         const val NEW_SESSION = "/v1/sessions"
+        const val PROJECTS = "/v1/projects"
         fun session(id: String, part: String) = "/v1/sessions/${seg(id)}/$part"
     }
 
@@ -98,6 +99,12 @@ class MakerApiClient(context: Context, tag: Byte) {
     suspend fun settings(): ModelList {
         unlogged(Paths.SETTINGS)
         return get(Paths.SETTINGS, ModelList.serializer())
+    }
+
+    /** The projects (apps) the bridge keeps on the computer. */
+    suspend fun projects(): List<ProjectInfo> {
+        unlogged(Paths.PROJECTS)
+        return get(Paths.PROJECTS, ListSerializer(ProjectInfo.serializer()))
     }
 
     suspend fun uploadFile(repository: String, name: String, bytes: ByteArray): UploadResult =

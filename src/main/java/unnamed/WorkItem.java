@@ -1,7 +1,10 @@
 package unnamed;
 
-/** One step of the agent's live work: what kind it was, its label, and the file and diff it touched, if any. */
-public final class WorkItem {
+/**
+ * One step of the agent's live work: what kind it was, its label (its title on the status strip), and the file and diff
+ * it touched, if any.
+ */
+public final class WorkItem extends ToolStep {
     public final long id;
     public final StepKind kind;
     public final String label;
@@ -9,6 +12,7 @@ public final class WorkItem {
     public final FileDiff diff;
 
     public WorkItem(long id, StepKind kind, String label, String file, FileDiff diff) {
+        super(label);
         this.id = id;
         this.kind = kind;
         this.label = label;

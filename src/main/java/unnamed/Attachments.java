@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** How an attachment's path is shown: its file name (without the upload's 8-character prefix), and whether it is a picture. */
+public final class Attachments {
+    private Attachments() {
+    }
+
+    /** "/v1/projects/bakery/files/1a2b3c4d-menu.png" and "menu.png" both give "menu.png". */
+    public static String displayName(String path) {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        if (name.length() > 9 && name.charAt(8) == '-' && name.substring(0, 8).matches("[0-9a-f]{8}")) {
+            name = name.substring(9);
+        }
+        return name;
+    }
+
+    public static boolean isImage(String path) {
+        String lower = path.toLowerCase(Locale.ROOT);
+        return lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".webp") || lower.endsWith(".gif");
+    }
+}

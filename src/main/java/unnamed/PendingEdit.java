@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An approval request of the agent: its details, the answer (true allowed, false declined, null none yet) and whether
+ * the agent still waits on it (false once the run moved on without an answer).
+ */
+public final class PendingEdit extends LiveEvent {
+    public final EditDetails details;
+    public final Boolean decision;
+    public final boolean awaiting;
+
+    public PendingEdit(EditDetails details, Boolean decision, boolean awaiting) {
+        this.details = details;
+        this.decision = decision;
+        this.awaiting = awaiting;
+    }
+}

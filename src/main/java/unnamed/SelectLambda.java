@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A model row's click (tag 7): the current choice with this model, its effort kept. */
+public final class SelectLambda implements ActionCallback {
+    private final Completion onSelect;
+    private final ModelChoice choice;
+    private final ModelOption model;
+    private final byte tag;
+
+    public SelectLambda(Completion onSelect, ModelChoice choice, ModelOption model, byte tag) {
+        this.onSelect = onSelect;
+        this.choice = choice;
+        this.model = model;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(new ModelChoice(model.id, choice == null ? null : choice.effort));
+        return kotlin.Unit.INSTANCE;
+    }
+}

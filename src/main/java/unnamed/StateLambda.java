@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The prompt field's decoration (tag 2): a placeholder while nothing is typed, then the field itself. */
+public final class StateLambda implements ComposeFunction3 {
+    private final Object first;
+    private final Object second;
+    private final byte tag;
+
+    public StateLambda(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    public StateLambda(Object first, byte tag) {
+        this(first, null, tag);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ChatState state = (ChatState) first;
+        AppColors colors = (AppColors) second;
+        boolean empty = state.text.isEmpty();
+        c.startReplaceGroup(empty ? 1 : 0);
+        if (empty) {
+            Texts.text(state.attachments.isEmpty() ? "Tell Claude what to build or change" : "Say what to do with these", null, colors.label, 0L, null,
+                    null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066);
+        }
+        c.end(false);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
