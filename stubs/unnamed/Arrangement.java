@@ -1,11 +1,12 @@
 // Stands for Kotlin's empty list as an empty lazy-grid layout info holds it (its visible items).
+// As a type, also what a column measure policy is given as in some files (see ColumnArrangement).
 package unnamed;
 
 import java.util.List;
 
-public final class Arrangement {
+public class Arrangement {
     public static final List START = Lists.EMPTY;
 
-    private Arrangement() {
+    Arrangement() {
     }
 }

@@ -7,4 +7,8 @@ public enum ColorScheme implements ChartVariant {
 
     public static final BiasAlignment startAlignment = Alignments.START;
     public static final ProtoKey topAlignment = Alignments.TOP;
+    public static final ProtoKey centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final ProtoKey alignTop = Alignments.TOP;
+    public static final BiasAlignment center = Alignments.center;
+    public static final BiasAlignment alignStart = Alignments.START;
 }

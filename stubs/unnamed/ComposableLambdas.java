@@ -5,4 +5,8 @@ public final class ComposableLambdas {
     public static ComposableBlock remember(int key, Object body, Composer composer) {
         return ComposableBlock.remember(composer, key, body);
     }
+
+    public static ComposableBlock composableLambda(int key, Object body, Composer composer) {
+        return ComposableBlock.remember(composer, key, body);
+    }
 }

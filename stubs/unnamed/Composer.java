@@ -214,6 +214,11 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** The applier of the node tree (getApplier()). */
+    public final Applier currentComposer() {
+        return new Applier(real.getApplier());
+    }
+
     @SuppressWarnings("unchecked")
     public final void createNode(Function0<?> factory) {
         real.createNode(factory);

@@ -10,4 +10,9 @@ public final class InsetsPadding {
         this.insets = insets;
         this.sides = sides;
     }
+
+    /** Modifier.windowInsetsPadding(statusBars) as the header calls it: the stand-in has no window, so no padding. */
+    public static ModifierChain apply(UiModifier modifier) {
+        return modifier.then(Modifier.INSTANCE);
+    }
 }

@@ -23,7 +23,10 @@ public class NodeSetter implements Function2<LayoutTreeNode, Object, Unit> {
                 node.keyHash = (Integer) value;
                 break;
             case 2:
-                node.locals = (CompositionLocalMap) value;
+                // Some files hand the applier here (currentComposer()): a node's locals are only ever a local map.
+                if (value instanceof CompositionLocalMap) {
+                    node.locals = (CompositionLocalMap) value;
+                }
                 break;
             default:
                 node.measurePolicy = value;

@@ -38,4 +38,9 @@ public final class ObjectUtils {
     public static void cancel(Job job, CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** Compose UI's testTag modifier under another of the files' spellings (see TestTags). */
+    public static ModifierChain testTag(UiModifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
 }

@@ -34,4 +34,33 @@ public class PaddingModifiers {
     public static ModifierChain sidesWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    public static ModifierChain padding(UiModifier modifier, float start, float top, float end, float bottom) {
+        return paddingEdges(modifier, start, top, end, bottom, 0);
+    }
+
+    public static ModifierChain padding(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the sides the mask names left at 0 (1 horizontal, 2 vertical). */
+    public static ModifierChain paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static ModifierChain paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingXYMasked(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
 }

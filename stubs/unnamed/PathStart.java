@@ -1,7 +1,13 @@
-// Stands for the Kotlin compiler's hash helpers of generated data classes, under another name the files use.
+// Stands for the Kotlin compiler's hash helpers of generated data classes, under another name the files use; built, for
+// Compose foundation's Arrangement.spacedBy (see SpacedArrangement).
 package unnamed;
 
-public final class PathStart {
+public final class PathStart extends SpacedArrangement {
+    /** As Compose foundation's Arrangement.spacedBy(space, alignment) (see SpacedArrangement). */
+    public PathStart(float space, Object alignment) {
+        super(space, alignment);
+    }
+
     // Folds a long field into a running hash: (hash + field hash) * multiplier.
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;

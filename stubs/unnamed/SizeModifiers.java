@@ -25,4 +25,7 @@ public class SizeModifiers {
     public static ModifierChain width(UiModifier modifier, float width) {
         return ModifierChain.with(modifier, "width", width);
     }
+
+    /** Modifier.fillMaxSize() on the empty modifier. */
+    public static final ModifierChain fillMaxSize = ModifierChain.with(Modifier.INSTANCE, "fillMaxSize", 1.0F);
 }

@@ -1,7 +1,7 @@
 // Stands for Compose foundation's Arrangement.spacedBy: the space and alignment (any of the files' alignment spellings) are kept, nothing is laid out.
 package unnamed;
 
-public final class SpacedArrangement implements VerticalSpacing, HorizontalSpacing {
+public class SpacedArrangement implements VerticalSpacing, HorizontalSpacing {
     public final float space;
     public final Object alignment;
 

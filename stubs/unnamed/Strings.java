@@ -8,4 +8,9 @@ public final class Strings {
 
     private Strings() {
     }
+
+    /** A string template: text followed by value. */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
 }

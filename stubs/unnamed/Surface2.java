@@ -1,7 +1,12 @@
-// Stands for Compose foundation's Box without content as ContentSlot draws a divider with it.
+// Stands for Compose foundation's Box without content as ContentSlot draws a divider with it; an instance is a shape
+// (ColorScheme2.rectangle, Compose UI's RectangleShape).
 package unnamed;
 
-public final class Surface2 {
+public final class Surface2 extends ShapeSpec {
+    Surface2(String name) {
+        super(name);
+    }
+
     public static void draw(UiModifier modifier, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Box", modifier, null);
     }

@@ -16,4 +16,14 @@ public final class TextUtils {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return combineHash(hash, multiplier, value);
     }
+
+    /** Sets a node's composite key hash (see ComposeInlines.setCompositeKeyHash). */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
+        ComposeInlines.setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    /** A string template around a number: prefix, the number, suffix. */
+    public static String withNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -27,6 +27,23 @@ public class AppColors {
     public final long notice;
     public final long noticeBackground;
 
+    /**
+     * The home screen's roles: the header's icon box, the status strip's states (online and done, at work, offline),
+     * and the live conversation's panels, links, highlights, tool tints and failures.
+     */
+    public final long accentContainer = color(0xFFDCE6FAL);
+    public final long success = color(0xFF1B5E20L);
+    public final long successContainer = color(0xFFDDF3E4L);
+    public final long mutedContainer = color(0xFFEFEAE2L);
+    public final long working = color(0xFF7A5200L);
+    public final long workingContainer = color(0xFFFFF1C9L);
+    public final long highlight = color(0xFFE8EFFCL);
+    public final long panel = color(0xFFF4F2EEL);
+    public final long link = color(0xFF2F6FDEL);
+    public final long info = color(0xFF5E5A54L);
+    public final long error = color(0xFFA1251BL);
+    public final long errorSurface = color(0xFFFBE0DEL);
+
     public AppColors(long background, long text, long accent, long muted, long primary, long onPrimary, long surface, long border, long label,
             long chip, long onAccent, long disabledAccent, long disabledContent, long notice, long noticeBackground) {
         this.background = background;

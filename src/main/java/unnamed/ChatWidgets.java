@@ -18,7 +18,7 @@ public final class ChatWidgets {
             }
             composer.end(false);
             UiModifier remove = TestTags.testTag(Clickables.clickable(EmptyModifier.INSTANCE, true, null, onRemove, 0), removeTag);
-            IconView.icon(DeclineIcon.get(), "Remove " + name, remove, 0L, composer, 0, 0);
+            IconView.icon(DeclineIcon.icon(), "Remove " + name, remove, 0L, composer, 0, 0);
         });
     }
 

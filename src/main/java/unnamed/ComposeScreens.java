@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreens {
 
@@ -21,9 +22,9 @@ public abstract class ComposeScreens {
             final ConnectionState connectionState,
             final Mode mode,
             final Completion completion,
-            final Layout layout,
-            final Padding padding,
-            final Brush brush,
+            final ChatState layout,
+            final ChatController padding,
+            final ScrollHandle brush,
             final ActionCallback onMacClick,
             final ActionCallback onFeedbackClick,
             final ActionCallback onSettingsClick,
@@ -31,7 +32,7 @@ public abstract class ComposeScreens {
             final StripState stripState,
             final Completion completion2,
             final BitmapPainter bitmapPainter,
-            final Snackbar snackbar,
+            final ComposableBlock snackbar,
             final Composer composer,
             final int changed,
             final int changed1) {
@@ -223,7 +224,7 @@ public abstract class ComposeScreens {
                 } else {
                     initial = "?";
                 }
-                TextStyle textStyle = ((Theme) composer.consume(LocalTypography.key)).title;
+                TextStyle textStyle = ((TypeScale) composer.consume(LocalTypography.key)).title;
                 TextUtils2.text(initial, null, appColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -253,9 +254,9 @@ public abstract class ComposeScreens {
             TextUtils.setCompositeKeyHash(cachedHashCode3, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             LocalKey typography = LocalTypography.key;
-            TextStyle textStyle2 = ((Theme) composer.consume(typography)).label;
+            TextStyle textStyle2 = ((TypeScale) composer.consume(typography)).label;
             TextUtils2.text(subtitle, null, appColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, (dirty >> 3) & 14, 0, 131066);
-            TextStyle textStyle3 = ((Theme) composer.consume(typography)).title;
+            TextStyle textStyle3 = ((TypeScale) composer.consume(typography)).title;
             TextUtils2.text(title, null, appColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, dirty & 14, 0, 131066);
             composer.end(true);
             Modifier macModifier = ObjectUtils.testTag(ClickableModifier.clickable(ClipModifier.clip(density, RoundedCornerShape.circle), false, null, onMacClick, 15), "header.mac");
@@ -338,7 +339,7 @@ public abstract class ComposeScreens {
                 remembered = MutableStates.of(Instant.now());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder now = (StateHolder) remembered;
+            MutableState now = (MutableState) remembered;
             // The tick effect runs only while Working and is keyed on startedAt, so a new start
             // time relaunches it. The other branch uses its own group key and holds no effect.
             if (working) {
@@ -472,11 +473,11 @@ public abstract class ComposeScreens {
             }
             BorderStroke borderStroke = new BorderStroke(1.0f, true);
             LocalKey typography = LocalTypography.key;
-            TextUtils2.text(str7, borderStroke, foreground, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Theme) composer.consume(typography)).body, composer, 0, 24960, 110584);
+            TextUtils2.text(str7, borderStroke, foreground, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typography)).body, composer, 0, 24960, 110584);
             // The action label is drawn only when the state supplies one.
             if (str8 != null) {
                 composer.startReplaceGroup(-535081977);
-                TextUtils2.text(str8, null, foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer.consume(typography)).body, composer, 0, 0, 131066);
+                TextUtils2.text(str8, null, foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).body, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-535013746);
             }

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * One of the user's apps as the phone knows it: its name, Android package, the version installed here (null when
  * not installed), the Obtainium link that follows its releases (null when it has none) and a short status line.
- * b, d and e are the same name, status and version under the short names some readers use.
+ * b, d and e are the same name, status and version under the short names some readers use. id is the app's project on
+ * the computer (the bridge's project id; the home screen's list keys it by id, see AppEntry).
  */
-public final class InstalledAppInfo {
+public class InstalledAppInfo {
+    public final String id;
     public final String appName;
     public final String packageName;
     public final String version;
@@ -16,6 +18,11 @@ public final class InstalledAppInfo {
     public final String e;
 
     public InstalledAppInfo(String appName, String packageName, String version, String obtainiumLink, String status) {
+        this(packageName != null ? packageName : appName, appName, packageName, version, obtainiumLink, status);
+    }
+
+    public InstalledAppInfo(String id, String appName, String packageName, String version, String obtainiumLink, String status) {
+        this.id = id;
         this.appName = appName;
         this.packageName = packageName;
         this.version = version;
@@ -32,13 +39,13 @@ public final class InstalledAppInfo {
             return false;
         }
         InstalledAppInfo that = (InstalledAppInfo) other;
-        return java.util.Objects.equals(appName, that.appName) && java.util.Objects.equals(packageName, that.packageName)
+        return java.util.Objects.equals(id, that.id) && java.util.Objects.equals(appName, that.appName) && java.util.Objects.equals(packageName, that.packageName)
                 && java.util.Objects.equals(version, that.version) && java.util.Objects.equals(obtainiumLink, that.obtainiumLink)
                 && java.util.Objects.equals(status, that.status);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(appName, packageName, version, obtainiumLink, status);
+        return java.util.Objects.hash(id, appName, packageName, version, obtainiumLink, status);
     }
 }

@@ -29,7 +29,7 @@ public final class OptionContent implements ComposeFunction3 {
             });
             c.startReplaceGroup(selected ? 1 : 0);
             if (selected) {
-                IconView.icon(DoneIcon.get(), "Chosen", null, color, c, 0, 0);
+                IconView.icon(DoneIcon.icon(), "Chosen", null, color, c, 0, 0);
             }
             c.end(false);
         } else {

@@ -11,4 +11,9 @@ public final class PlacementBlock {
         this.offset = offset;
         this.tag = tag;
     }
+
+    /** Compose foundation's rowMeasurePolicy(arrangement, alignment) under the name the header calls it by (see RowNodePolicy). */
+    public static ModifierNode rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowNodePolicy.INSTANCE;
+    }
 }

@@ -1,0 +1,90 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * What the prompt bar does: the prompt typed ([prompt]), a send through RemoteService's request queue to the bridge
+ * (it waits there while the computer is offline), a stop of the agent's run (its session closed), the model and effort
+ * chosen, the attachments picked and removed, and the answers to the agent's approval requests. [selectedApp] holds
+ * the app (bridge project) the prompt goes to, [choice] the ModelChoice.
+ */
+open class ChatController(
+    @JvmField val prompt: MutableState,
+    @JvmField val app: AppContainer,
+    @JvmField val remote: RemoteService,
+    @JvmField val selectedApp: State,
+    @JvmField val choice: State,
+) {
+    /** Asks for photos or a file to attach (the home screen's pickers); nothing when not set. */
+    @JvmField
+    var onAttachPhoto: ActionCallback? = null
+
+    @JvmField
+    var onAttachFile: ActionCallback? = null
+
+    /** The usage limit step the limit notice is about: hiding the notice stores it as dismissed. */
+    @JvmField
+    var limitId: String? = null
+
+    @Suppress("UNCHECKED_CAST")
+    private val attachments: MutableStateFlow<List<Attachment>>
+        get() = app.attachmentsFlow as MutableStateFlow<List<Attachment>>
+
+    fun text(value: String) {
+        prompt.setValue(value)
+    }
+
+    /** Queues the prompt with the attachments and the chosen model for the selected app; an empty prompt does nothing. */
+    open fun send() {
+        val text = (prompt.value as String?).orEmpty().trim()
+        val repository = selectedApp.value as String?
+        if (text.isEmpty() || repository == null) return
+        val files = attachments.value
+        val chosen = choice.value as ModelChoice?
+        prompt.setValue("")
+        attachments.value = emptyList()
+        app.scope.launch {
+            remote.enqueueRequest(repository, text, files, SendTarget(chosen?.modelId ?: "auto", chosen?.effort))
+        }
+    }
+
+    /** Stops the agent's run in the selected app: its open session is closed on the bridge. */
+    open fun stop() {
+        val repository = selectedApp.value as String? ?: return
+        app.scope.launch { remote.dispatchRequest(CloseRequest(repository)) }
+    }
+
+    /** Answers the approval request: the bridge takes it as the request's flag (value allowed, alt always). */
+    fun answer(request: ApprovalRequest, allowed: Boolean, always: Boolean) {
+        app.scope.launch { remote.setFlag(request.id, allowed, always) }
+    }
+
+    fun choose(model: ModelChoice) {
+        app.choose(model)
+    }
+
+    /** Hides the limit notice until the next limit step. */
+    fun hideLimit() {
+        val id = limitId ?: return
+        @Suppress("UNCHECKED_CAST")
+        (app.dismissedUsageFlow as MutableStateFlow<String>).value = id
+    }
+
+    /** Takes the attachment off the prompt and deletes its copy. */
+    fun remove(attachment: Attachment) {
+        attachments.update { it - attachment }
+        app.scope.launch { withContext(Dispatchers.IO) { attachment.delete() } }
+    }
+
+    fun attachPhoto() {
+        onAttachPhoto?.invoke()
+    }
+
+    fun attachFile() {
+        onAttachFile?.invoke()
+    }
+}

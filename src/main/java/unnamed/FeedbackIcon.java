@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The header's feedback button content (tag 0). */
+public final class FeedbackIcon implements ComposeContent {
+    private final AppColors colors;
+    private final byte tag;
+
+    public FeedbackIcon(AppColors colors, byte tag) {
+        this.colors = colors;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IconView.icon(FeedbackGlyph.get(), "Send feedback", null, colors.label, (Composer) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * A decoded picture as Compose holds it (an ImageBitmap drawn by a BitmapPainter): the bitmap and its size in pixels.
+ * The files name the one object PreviewItem, BitmapPainter, SliderBase and BitmapImage; each is a subclass of the one
+ * before, and every picture made is at least a BitmapPainter.
+ */
+public class PreviewItem {
+    public final Bitmap bitmap;
+    public final int width;
+    public final int height;
+
+    public PreviewItem(Bitmap bitmap) {
+        this.bitmap = bitmap;
+        this.width = bitmap.getWidth();
+        this.height = bitmap.getHeight();
+    }
+
+    @Override
+    public String toString() {
+        return width + "x" + height + " picture";
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen's view model: the apps (projects) on the computer, the selected app's conversation with the agent
+ * and whether it is at work, and how many requests wait in the queue to be sent. All of it comes from the bridge
+ * ([remote]): its project list and its event list.
+ */
+class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app: AppContainer) : AutoCloseable {
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    private val projects = MutableStateFlow<List<ProjectInfo>?>(null)
+    private val loadError = MutableStateFlow<String?>(null)
+
+    @Suppress("UNCHECKED_CAST")
+    private val selected: StateFlow<String?> = app.selectedAppFlow as StateFlow<String?>
+
+    /** The apps: Loading until the bridge first answers, then LoadedState of AppEntry (its projects, and any app its events name). */
+    @JvmField
+    val apps: StateFlow<ActionState> = combine(projects, remote.eventsFlow, loadError) { list, events, error ->
+        when {
+            list != null -> {
+                val ids = LinkedHashMap<String, String?>()
+                list.forEach { ids[it.id] = it.name }
+                events.forEach { if (it.name !in ids) ids[it.name] = null }
+                LoadedState(ids.map { (id, name) -> AppEntry(id, name ?: id, null) })
+            }
+            error != null -> LoadError(error)
+            else -> LoadingState.INSTANCE
+        }
+    }.stateIn(scope, SharingStarted.Eagerly, LoadingState.INSTANCE)
+
+    /** How many requests (prompts, stops, answers) wait in the queue to reach the bridge. */
+    @JvmField
+    val unreadCount: StateFlow<Int> = remote.statusFlow
+
+    /** The selected app's conversation, one ChatItem per thing said or done, oldest first (not yet merged). */
+    @JvmField
+    val conversation: StateFlow<List<ChatItem>> = combine(remote.eventsFlow, selected) { events, id ->
+        EventReducer.messagesFor(events, id, EmptyKeys) as List<ChatItem>
+    }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** Whether the agent is at work in the selected app: its last run started and hasn't ended. */
+    @JvmField
+    val refreshing: StateFlow<Boolean> = combine(remote.eventsFlow, selected) { events, id ->
+        val mine = events.filter { it.name == id }
+        mine.indexOfLast { it.data == StartedPayload } > mine.indexOfLast { it.data is CompletedPayload }
+    }.stateIn(scope, SharingStarted.Eagerly, false)
+
+    init {
+        // The list is read again when the computer comes back and whenever the events name a new app.
+        scope.launch {
+            combine(remote.connectionFlow, remote.eventsFlow.map { events -> events.map { it.name }.toSet() }) { status, names -> status to names }
+                .distinctUntilChanged()
+                .collectLatest { (status, _) ->
+                    if (status == ConnectionStatus.Online) load()
+                }
+        }
+        scope.launch {
+            load()
+        }
+    }
+
+    private suspend fun load() {
+        try {
+            projects.value = remote.api.projects()
+            loadError.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (projects.value == null) loadError.value = e.message ?: "Couldn't reach your computer"
+        }
+    }
+
+    /** Makes [appId] the app the home screen follows and sends prompts to. */
+    fun select(appId: String) {
+        @Suppress("UNCHECKED_CAST")
+        (app.selectedAppFlow as MutableStateFlow<String?>).value = appId
+    }
+
+    override fun close() {
+        scope.cancel()
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The status strip's click (tag 11): hands what it shows to the home screen, which opens what it is about. */
+public final class StripClick implements ActionCallback {
+    private final Completion onClick;
+    private final StripState state;
+    private final byte tag;
+
+    public StripClick(Completion onClick, StripState state, byte tag) {
+        this.onClick = onClick;
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke(state);
+        return kotlin.Unit.INSTANCE;
+    }
+}

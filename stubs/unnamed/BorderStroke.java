@@ -1,0 +1,8 @@
+// Stands for Compose foundation's layout weight modifier under another of the files' spellings (see WeightModifier).
+package unnamed;
+
+public final class BorderStroke extends WeightModifier {
+    public BorderStroke(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for Compose UI's geometry Rect: left, top, right and bottom (EMPTY is Rect.Zero).
+package unnamed;
+
+public final class Rect {
+    public static final Rect EMPTY = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for Compose foundation's RoundedCornerShape under another of the files' spellings (see Shapes).
+package unnamed;
+
+public final class RoundedCornerShape {
+    public static final RoundedShape circle = Shapes.circle;
+
+    public static RoundedShape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
+}
