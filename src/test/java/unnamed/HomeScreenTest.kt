@@ -89,8 +89,8 @@ class HomeScreenTest {
     @Test
     fun promptIsSentThroughTheQueueToTheBridgeAndAnEmptyOneIsNot() {
         show()
-        assertFalse(ui.byTag("message.send").enabled())
-        click("message.send")
+        // With nothing typed, send is disabled and a tap does nothing.
+        assertFalse(ui.click(ui.byTag("message.send")))
         assertTrue(ui.type(ui.byTag("message.input"), "Add a cart"))
         idle()
         assertTrue(ui.byTag("message.send").enabled())
