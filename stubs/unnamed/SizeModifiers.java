@@ -2,6 +2,14 @@
 package unnamed;
 
 public class SizeModifiers {
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier fillMaxSize = FillModifier.INSTANCE;
+
+    /** Modifier.heightIn(min, max) (NaN leaves a bound open). */
+    public static ModifierChain heightIn(float min, float max) {
+        return new ModifierChain("heightIn", min + ".." + max);
+    }
+
     public static ModifierChain fillMaxWidth(UiModifier modifier, float fraction) {
         return ModifierChain.with(modifier, "fillMaxWidth", fraction);
     }
@@ -25,7 +33,4 @@ public class SizeModifiers {
     public static ModifierChain width(UiModifier modifier, float width) {
         return ModifierChain.with(modifier, "width", width);
     }
-
-    /** Modifier.fillMaxSize() on the empty modifier. */
-    public static final ModifierChain fillMaxSize = ModifierChain.with(Modifier.INSTANCE, "fillMaxSize", 1.0F);
 }
