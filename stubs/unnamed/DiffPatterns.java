@@ -17,4 +17,9 @@ public final class DiffPatterns {
     public MatchResult find(CharSequence input) {
         return regex.find(input, 0);
     }
+
+    /** Regex.matches: the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
 }

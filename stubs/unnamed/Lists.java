@@ -30,4 +30,11 @@ public final class Lists extends AbstractList<Object> implements RandomAccess {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** kotlin.collections' plus: a new list of the collection's elements and then the element. */
+    public static List plus(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
+    }
 }

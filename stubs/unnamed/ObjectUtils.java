@@ -38,4 +38,9 @@ public final class ObjectUtils {
     public static void cancel(Job job, CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** Kotlin's lateinit failure (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -9,6 +9,8 @@ import java.io.Closeable;
 import java.io.File;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 public final class ActionLambda extends ReferenceAdapter implements Action2 {
     /**
      * Selects the branch in invoke(). Each value expects the receiver to be of a specific type.
