@@ -85,6 +85,8 @@ class MakerApiClient(context: Context, tag: Byte) {
         fun builds(repo: String) = "/v1/projects/${seg(repo)}/builds"
         const val NEW_SESSION = "/v1/sessions"
         fun session(id: String, part: String) = "/v1/sessions/${seg(id)}/$part"
+        fun screens(repo: String) = "/v1/projects/${seg(repo)}/screens"
+        fun screen(repo: String, id: String, part: String) = "/v1/projects/${seg(repo)}/screens/${seg(id)}/$part"
     }
 
     private fun unlogged(path: String) {
@@ -142,6 +144,28 @@ class MakerApiClient(context: Context, tag: Byte) {
 
     suspend fun uploadFeatures(sessionId: String, features: List<Requirement>) =
         send("PUT", Paths.session(sessionId, "features"), ListSerializer(Requirement.serializer()), features)
+
+    /** [repository]'s screens as the agent last drew them. */
+    suspend fun screens(repository: String): List<ScreenInfo> = get(Paths.screens(repository), ListSerializer(ScreenInfo.serializer()))
+
+    /** A picture the bridge serves at [path] (a screen preview): its bytes. */
+    suspend fun picture(path: String): ByteArray = bytes(path)
+
+    /** Hands the tray's notes on [repository]'s screens to the agent. */
+    suspend fun sendScreenNotes(repository: String, notes: ScreenNotes) =
+        send("POST", Paths.screens(repository) + "/notes", ScreenNotes.serializer(), notes)
+
+    /** Tells the agent whether the change to screen [id] worked. */
+    suspend fun sendVerdict(repository: String, id: String, verdict: ScreenVerdict) =
+        send("PUT", Paths.screen(repository, id, "verdict"), ScreenVerdict.serializer(), verdict)
+
+    /** Drops screen [id] from [repository]'s app. */
+    suspend fun dropScreen(repository: String, id: String) {
+        call("POST", Paths.screen(repository, id, "drop"), ByteArray(0))
+    }
+
+    /** [repository]'s design tokens (JSON), as the design tab last put them. */
+    suspend fun designTokens(repository: String): String = call("GET", Paths.designTokens(repository), null)
 
     suspend fun sendCommand(repository: String, options: CommandOptions) =
         send("POST", Paths.commands(repository), CommandOptions.serializer(), options)
