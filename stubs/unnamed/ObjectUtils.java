@@ -43,4 +43,9 @@ public final class ObjectUtils {
     public static ModifierChain testTag(UiModifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }
+
+    /** Kotlin's lateinit failure (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }
