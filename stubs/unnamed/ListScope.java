@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListScope {
+public final class ListScope implements bd2 {
     final List<Object> keys = new ArrayList<>();
     final List<ComposableBlock> items = new ArrayList<>();
 

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface Modifier extends UiModifier {
-    BaseModifier INSTANCE = new BaseModifier();
+    BaseModifier INSTANCE = (BaseModifier) kq2.a;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class NodeFactory implements Function0<LayoutTreeNode> {
+public class NodeFactory extends vq1 {
     NodeFactory() {
     }
 

@@ -15,4 +15,9 @@ public class NodeUpdater extends NodeSetter {
     public static void finishKeyHash(Composer composer) {
         Updater.init(composer);
     }
+
+    /** After the key hash is set, under UsageViews' name (see finishKeyHash). */
+    public static void applyKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
 }

@@ -34,4 +34,18 @@ public class PaddingModifiers {
     public static ModifierChain sidesWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    /** start, top, end, bottom with the mask naming the sides left at 0. */
+    public static ModifierChain only(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain symmetric(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** PaddingValues with every side at its default of 0. */
+    public static f53 values(int defaults) {
+        return new f53(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

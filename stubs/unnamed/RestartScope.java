@@ -10,13 +10,15 @@ public class RestartScope {
     public Function2 restartBlock;
     public Function2 updateScope;
     public Function2 updater;
+    /** The block under the short name mj3 users set. */
+    public Function2 d;
 
     RestartScope() {
     }
 
     @SuppressWarnings("unchecked")
     final void restart(tm1 composer, int changed) {
-        Function2 run = block != null ? block : restartBlock != null ? restartBlock : updateScope != null ? updateScope : updater;
+        Function2 run = block != null ? block : restartBlock != null ? restartBlock : updateScope != null ? updateScope : updater != null ? updater : d;
         if (run != null) {
             run.invoke(composer, changed);
         }

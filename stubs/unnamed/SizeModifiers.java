@@ -2,6 +2,9 @@
 package unnamed;
 
 public class SizeModifiers {
+    /** Modifier.fillMaxWidth() as the one element the files reuse. */
+    public static final rd1 fullWidth = new rd1("fillMaxWidth", 1.0F);
+
     public static ModifierChain fillMaxWidth(UiModifier modifier, float fraction) {
         return ModifierChain.with(modifier, "fillMaxWidth", fraction);
     }

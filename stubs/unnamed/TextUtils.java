@@ -16,4 +16,10 @@ public final class TextUtils {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return combineHash(hash, multiplier, value);
     }
+
+    /** Sets a node's composite key hash and ends the update (Updater.set, then init). */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.finishKeyHash(composer);
+    }
 }

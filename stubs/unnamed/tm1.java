@@ -87,6 +87,10 @@ public class tm1 extends ComposerHandle {
         return consume(local);
     }
 
+    public final Object j(LocalKey local) {
+        return consume(local);
+    }
+
     public final void k(kotlin.jvm.functions.Function0<?> factory) {
         createNode(factory);
     }

@@ -183,4 +183,11 @@ public abstract class ComposeUtils {
     public static final Modifier densityModifier(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** LazyColumn under the name the files viewer calls it by (see surface). */
+    public static final void lazyColumn(UiModifier modifier, ListState state, FixedContentPadding padding, VerticalSpacing spacing,
+            HorizontalAlign alignment, FlingBehaviour fling, boolean userScrollEnabled, OverscrollHandler overscroll, Completion content,
+            Composer composer, int changed, int defaults) {
+        surface(modifier, state, padding, spacing, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

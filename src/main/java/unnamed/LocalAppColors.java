@@ -8,4 +8,6 @@ public final class LocalAppColors {
     public static final LocalKey colors = local;
     public static final LocalKey LOCAL = local;
     public static final LocalKey current = local;
+    /** The font code and diffs are shown in. */
+    public static final fi1 codeFont = new fi1("monospace");
 }

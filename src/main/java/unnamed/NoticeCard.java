@@ -76,4 +76,47 @@ public final class NoticeCard {
             composer.end(false);
         }, composer);
     }
+
+    // The files and usage tabs' parts.
+
+    /** A full-width clickable row: its content (an icon), then its label. */
+    public static void row(UiModifier modifier, String label, ActionCallback onClick, long color, long contentColor, ContentPadding padding,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        UiModifier target = Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, true, null, onClick, 0);
+        LayoutTreeNode.emit(composer, RowPolicy.INSTANCE, target, () -> {
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /** A short muted text (see textNotice). */
+    public static void hint(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    /** An empty or error state: icon, title, body and an optional action (see emptyNotice). */
+    public static void message(String title, String body, UiModifier modifier, IconImage icon, ComposableBlock action, Composer composer,
+            int changed, int defaults) {
+        emptyNotice(title, body, modifier, icon, action, composer, changed, defaults);
+    }
+
+    /** A small button with an icon and its label, found by its test tag. */
+    public static void iconAction(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean selected) {
+        show(changed, defaults, onClick, composer, icon, modifier, text, tag, selected);
+    }
+
+    /** A text button, found by its test tag; enabled says whether it can be pressed. */
+    public static void textAction(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean enabled) {
+        ModifierChain target = TestTags.testTag(Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, enabled, null, onClick, 0), tag);
+        LayoutTreeNode.emit(composer, "Button", target, () -> {
+            if (icon != null) {
+                IconView.icon(icon, null, null, 0L, composer, 0, 4);
+            }
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
 }

@@ -4,6 +4,9 @@ import java.util.Map;
 
 /** A project's design: scheme style, seed colour, light and dark colour roles, fonts, corner radius and spacing. */
 public final class Theme {
+    /** Compose UI's RectangleShape under the name FileViewerKt reads it by. */
+    public static final ss1 shape = new ss1("rectangle");
+
     public final StatusKind kind;
     public final String seed;
     public final Map light;

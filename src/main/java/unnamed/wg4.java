@@ -50,4 +50,9 @@ public final class wg4 {
     public String toString() {
         return describePacked(packedValue);
     }
+
+    /** The float value of a packed TextUnit (floatValue under the short name FileViewerKt calls). */
+    public static final float c(long packed) {
+        return floatValue(packed);
+    }
 }

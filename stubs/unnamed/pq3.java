@@ -1,0 +1,8 @@
+// Stands for the type of the Compose runtime's Composer.Empty under the short name some files use (see
+// SentinelValue, the one object).
+package unnamed;
+
+public abstract class pq3 {
+    pq3() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for Compose UI's ImageBitmap (asImageBitmap of an Android Bitmap) under the short name some files use.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class t8 extends IconImage {
+    public final Bitmap bitmap;
+
+    public t8(Bitmap bitmap) {
+        super("bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight());
+        this.bitmap = bitmap;
+    }
+}
