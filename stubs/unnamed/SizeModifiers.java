@@ -5,6 +5,14 @@ public class SizeModifiers {
     /** Modifier.fillMaxWidth() as the one element the files reuse. */
     public static final rd1 fullWidth = new rd1("fillMaxWidth", 1.0F);
 
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier fillMaxSize = FillModifier.INSTANCE;
+
+    /** Modifier.heightIn(min, max) (NaN leaves a bound open). */
+    public static ModifierChain heightIn(float min, float max) {
+        return new ModifierChain("heightIn", min + ".." + max);
+    }
+
     public static ModifierChain fillMaxWidth(UiModifier modifier, float fraction) {
         return ModifierChain.with(modifier, "fillMaxWidth", fraction);
     }
