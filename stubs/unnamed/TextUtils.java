@@ -26,4 +26,10 @@ public final class TextUtils {
     public static String withNumber(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** Sets a node's composite key hash and ends the update (Updater.set, then init). */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.finishKeyHash(composer);
+    }
 }
