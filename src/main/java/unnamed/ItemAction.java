@@ -1,6 +1,7 @@
 package unnamed;
 
-/** An action on one item of a list, chosen by tag: 0 picks who the new app is for, 1 its feel (the wizard's chips). */
+/** An action on one item of a list, chosen by tag: 0 picks who the new app is for, 1 its feel (the wizard's chips); 23
+ * removes an attachment from the prompt. */
 public final class ItemAction implements ActionCallback {
     private final Object owner;
     private final Object item;
@@ -27,6 +28,9 @@ public final class ItemAction implements ActionCallback {
                 break;
             case 1:
                 ((ScreenshotPicker) owner).setAnswers(Answers.copy((Answers) item, null, null, null, (String) extra, null, null, 0x37));
+                break;
+            case 23:
+                ((ChatController) owner).remove((Attachment) item);
                 break;
             default:
                 throw new IllegalStateException("No item action " + tag);
