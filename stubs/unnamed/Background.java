@@ -24,4 +24,9 @@ public final class Background extends ClipModifiers {
     public static Object rememberSaveable(Object[] keys, ActionCallback init, Composer composer, int changed) {
         return remember(keys, init, composer, changed);
     }
+
+    /** The clip modifier under another of the files' names. */
+    public static ModifierChain withShape(UiModifier modifier, OutlineShape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -6,5 +6,6 @@ public enum ColorScheme implements ChartVariant, SchemeVariant {
     MONOCHROME, NEUTRAL, TONAL_SPOT, VIBRANT, EXPRESSIVE, FIDELITY, CONTENT, RAINBOW, FRUIT_SALAD, CMF;
 
     public static final BiasAlignment startAlignment = Alignments.START;
+    public static final VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
     public static final ProtoKey topAlignment = Alignments.TOP;
 }

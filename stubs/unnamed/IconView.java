@@ -6,4 +6,8 @@ public final class IconView {
         ModifierChain chain = ModifierChain.with(modifier == null ? Modifier.INSTANCE : modifier, "image", image);
         LayoutTreeNode.emit(composer, "Icon", contentDescription == null ? chain : ModifierChain.with(chain, "contentDescription", contentDescription), null);
     }
+
+    public static void show(IconImage image, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

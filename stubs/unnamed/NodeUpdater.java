@@ -15,4 +15,9 @@ public class NodeUpdater extends NodeSetter {
     public static void finishKeyHash(Composer composer) {
         Updater.init(composer);
     }
+
+    /** Updater.init under another of the files' spellings: sets the node's composite key hash where it is new. */
+    public static void applyKeyHash(Composer composer) {
+        Updater.init(composer);
+    }
 }

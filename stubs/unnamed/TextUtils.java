@@ -16,4 +16,9 @@ public final class TextUtils {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return combineHash(hash, multiplier, value);
     }
+
+    /** Updater.set of a node's composite key hash under another of the files' spellings (see Helpers). */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
+        Helpers.setCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

@@ -95,4 +95,82 @@ public final class NoticeCard {
             Texts.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         });
     }
+
+    // The same parts under the names the screens review, the settings and the usage cards call them by.
+
+    /** A coloured badge (busy marks a status still in progress; it is not drawn). */
+    public static void badge(String text, long color, long contentColor, UiModifier modifier, boolean busy, Composer composer, int changed,
+            int defaults) {
+        statusNotice(text, color, contentColor, modifier, busy, composer, changed, defaults);
+    }
+
+    public static void caption(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    public static void hint(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    public static void emptyState(String title, String body, UiModifier modifier, IconImage icon, ComposableBlock action, Composer composer,
+            int changed, int defaults) {
+        emptyNotice(title, body, modifier, icon, action, composer, changed, defaults);
+    }
+
+    /** A section title with its trailing content (an action) beside it. */
+    public static void section(String title, UiModifier modifier, ComposableBlock trailing, Composer composer, int changed, int defaults) {
+        RowPolicy policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+        LayoutTreeNode.emit(composer, policy, modifier == null ? Modifier.INSTANCE : modifier, () -> {
+            sectionTitle(title, new WeightModifier(1.0F, true), null, composer, 0, 0);
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+        });
+    }
+
+    /** A card whose content gets the card's column scope; shape, colours and padding are kept as arguments only. */
+    public static void card(UiModifier modifier, OutlineShape shape, Object colors, long containerColor, long contentColor, ContentPadding padding,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        Widgets.Card(modifier == null ? Modifier.INSTANCE : modifier, shape, colors, containerColor, contentColor, padding, content, composer, changed,
+                defaults);
+    }
+
+    /** A chip: its text and test tag, selected while its choice is the one made. */
+    public static void chip(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+            String tag, boolean selected) {
+        show(changed, defaults, onClick, composer, icon, modifier, text, tag, selected);
+    }
+
+    /** A filled button; the mask's bit 32 leaves enabled at its default, true. */
+    public static void primaryButton(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean enabled) {
+        button("Button", defaults, onClick, composer, icon, modifier, text, tag, enabled);
+    }
+
+    /** An outlined button; the mask's bit 32 leaves enabled at its default, true. */
+    public static void secondaryButton(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean enabled) {
+        button("OutlinedButton", defaults, onClick, composer, icon, modifier, text, tag, enabled);
+    }
+
+    public static void button(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+            String tag, boolean enabled) {
+        button("Button", defaults, onClick, composer, icon, modifier, text, tag, enabled);
+    }
+
+    public static void buttonWithIcon(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean enabled) {
+        button("Button", defaults, onClick, composer, icon, modifier, text, tag, enabled);
+    }
+
+    private static void button(String kind, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+            String tag, boolean enabled) {
+        ModifierChain target = TestTags.testTag(Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, true, null, onClick, 0), tag);
+        LayoutTreeNode.emit(composer, kind, ModifierChain.with(target, "enabled", (defaults & 32) != 0 || enabled), () -> {
+            if (icon != null) {
+                IconView.icon(icon, null, null, 0L, composer, 0, 4);
+            }
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.ZoneId;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,0 +1,9 @@
+// Stands for Compose foundation's weight modifier (RowScope.weight(weight, fill)) under another of the files'
+// spellings (see WeightModifier).
+package unnamed;
+
+public final class BorderStroke extends WeightModifier {
+    public BorderStroke(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}
