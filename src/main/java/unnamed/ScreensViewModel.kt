@@ -83,6 +83,9 @@ abstract class NoteEditorModel : ViewModelBase(), NoteEditor {
     abstract fun save()
 
     abstract fun reset()
+
+    /** Drops screen [id] (what drop() launches through SaveAction). */
+    abstract suspend fun dropScreen(id: String)
 }
 
 /**
@@ -198,7 +201,7 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
     }
 
     /** Drops screen [id] on the bridge and closes it; the list follows from the bridge. */
-    suspend fun dropScreen(id: String) {
+    override suspend fun dropScreen(id: String) {
         val project = project.value ?: return
         try {
             api.dropScreen(project, id)
