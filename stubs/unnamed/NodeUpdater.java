@@ -16,8 +16,8 @@ public class NodeUpdater extends NodeSetter {
         Updater.init(composer);
     }
 
-    /** Updater.init under another of the files' spellings: sets the node's composite key hash where it is new. */
+    /** After the key hash is set, under UsageViews' name (see finishKeyHash). */
     public static void applyKeyHash(Composer composer) {
-        Updater.init(composer);
+        finishKeyHash(composer);
     }
 }
