@@ -39,6 +39,11 @@ public final class ObjectUtils {
         job.cancel(cause);
     }
 
+    /** Compose UI's testTag modifier under another of the files' spellings (see TestTags). */
+    public static ModifierChain testTag(UiModifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+
     /** Kotlin's lateinit failure (Intrinsics.throwUninitializedPropertyAccessException). */
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");

@@ -22,6 +22,16 @@ public final class TextUtils {
         Helpers.setCompositeKeyHash(hash, composer, setter, applier);
     }
 
+    /** Sets a node's composite key hash (see ComposeInlines.setCompositeKeyHash). */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
+        ComposeInlines.setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    /** A string template around a number: prefix, the number, suffix. */
+    public static String withNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
     /** Sets a node's composite key hash and ends the update (Updater.set, then init). */
     public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         NodeUpdater.set(setter, composer, hash);
