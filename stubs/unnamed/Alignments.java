@@ -12,6 +12,9 @@ public final class Alignments {
     public static final VerticalAlignment ROW_ALIGN = TOP;
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("centerVertically");
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    /** A row's and a column's default alignments under UsageViews' names. */
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+    public static final HorizontalAlignment columnAlignment = START;
     /** The two-dimensional alignments a box places its children by. */
     public static final BoxAlignment CENTER = new BoxAlignment("center");
     public static final BoxAlignment TOP_START = new BoxAlignment("topStart");

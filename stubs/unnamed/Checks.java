@@ -35,4 +35,9 @@ public final class Checks {
     public static Void check(int value, int unused, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Logs an error (android.util.Log.e under the files' name). */
+    public static void logError(String message) {
+        android.util.Log.e("FontResourcesParser", message);
+    }
 }

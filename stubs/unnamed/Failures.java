@@ -6,4 +6,9 @@ public final class Failures {
     public static void raise() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** A when over a sealed type met a case it did not list (NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -26,6 +26,8 @@ public class AppColors {
     /** A notice (such as a usage limit) and the band behind it. */
     public final long notice;
     public final long noticeBackground;
+    /** Secondary text (the usage tab's rows). */
+    public final long secondaryText = color(0xFF5E5A54L);
     /**
      * The status roles the screens review and the cards read (their light values), and the same roles under the
      * other names the files use: content on the surface, outlines, success, warning, error and info with their

@@ -33,6 +33,18 @@ data class BridgeUsage(
     val byApp: List<BridgeUsageRow> = emptyList(),
     val byFeature: List<BridgeUsageRow> = emptyList(),
     val cost: Double? = null,
+    val models: List<BridgeModelRow> = emptyList(),
+)
+
+/** How one kind of job went with its model: tasks, the share that worked first time (0 to 1), a metric line, the model it replaced. */
+@Serializable
+data class BridgeModelRow(
+    val kind: String,
+    val model: String,
+    val tasks: Int,
+    val firstTime: Double,
+    val metric: String? = null,
+    val replacedFrom: String? = null,
 )
 
 /** A job waiting for a limit to reset: what it is and when it can run. */

@@ -8,12 +8,12 @@ import java.util.Objects;
  * a reset, and the last error of a queue action. Every one made is a UsageState.
  */
 public abstract class JobQueueState {
-    public final ActionState loadState;
+    public final LoadState loadState;
     public final List<QueueEntry> queue;
     public final String error;
 
     JobQueueState(ActionState loadState, List<QueueEntry> queue, String error) {
-        this.loadState = loadState;
+        this.loadState = (LoadState) loadState;
         this.queue = queue;
         this.error = error;
     }

@@ -138,4 +138,35 @@ public final class NoticeCard {
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         });
     }
+
+    /** A small caption (see textNotice). */
+    public static void caption(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    /** A progress bar filled to fraction (0 to 1): a Progress node that keeps the fraction. */
+    public static void progressBar(float fraction, UiModifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "Progress", ModifierChain.with(modifier == null ? Modifier.INSTANCE : modifier, "progress", fraction), null);
+    }
+
+    /** A card: a Card node whose content is a column (it gets ColumnScope.INSTANCE as its receiver). */
+    public static void card(UiModifier modifier, Object shape, Object colors, long containerColor, long contentColor, Object border,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "Card", modifier == null ? Modifier.INSTANCE : modifier, () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    /** A notice with an icon, its title, a line below and an optional action (see emptyNotice). */
+    public static void notice(String title, String body, UiModifier modifier, IconImage icon, ComposableBlock action, Composer composer, int changed,
+            int defaults) {
+        emptyNotice(title, body, modifier, icon, action, composer, changed, defaults);
+    }
+
+    /** A usage window's meter: its label, a bar filled to fraction and the detail (when it resets). */
+    public static void usageMeter(float fraction, String label, String detail, UiModifier modifier, float width, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, ColumnPolicy.INSTANCE, modifier == null ? Modifier.INSTANCE : modifier, () -> {
+            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            progressBar(fraction, null, 0L, 0L, composer, 0, 0);
+            textNotice(detail, null, 0L, 1, composer, 0, 0);
+        });
+    }
 }

@@ -1,0 +1,13 @@
+// Stands for Material's icon Rounded.ErrorOutline under the name UsageViews reads it by (a placeholder VectorIcon).
+package unnamed;
+
+public final class ErrorIcons {
+    private static final hz1 ICON = new VectorIcon("Rounded.ErrorOutline", 1);
+
+    private ErrorIcons() {
+    }
+
+    public static hz1 icon() {
+        return ICON;
+    }
+}

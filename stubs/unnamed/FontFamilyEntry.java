@@ -1,0 +1,7 @@
+// Stands for androidx.core's FontResourcesParserCompat.FamilyResourceEntry: a font family read from XML.
+package unnamed;
+
+public abstract class FontFamilyEntry {
+    FontFamilyEntry() {
+    }
+}
