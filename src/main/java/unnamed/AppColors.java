@@ -58,6 +58,18 @@ public class AppColors {
     public final long neutralColor;
     public final long onNeutralColor;
 
+    /**
+     * The home screen's roles: the header's icon box, the status strip's states (online and done, at work, offline),
+     * and the live conversation's panels, links, highlights, tool tints and failures.
+     */
+    public final long mutedContainer = color(0xFFEFEAE2L);
+    public final long working = color(0xFF7A5200L);
+    public final long workingContainer = color(0xFFFFF1C9L);
+    public final long highlight = color(0xFFE8EFFCL);
+    public final long panel = color(0xFFF4F2EEL);
+    public final long link = color(0xFF2F6FDEL);
+    public final long errorSurface = color(0xFFFBE0DEL);
+
     public AppColors(long background, long text, long accent, long muted, long primary, long onPrimary, long surface, long border, long label,
             long chip, long onAccent, long disabledAccent, long disabledContent, long notice, long noticeBackground) {
         this.background = background;
