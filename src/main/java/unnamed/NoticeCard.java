@@ -138,6 +138,37 @@ public final class NoticeCard {
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         });
     }
+
+    /** A small caption (see textNotice). */
+    public static void caption(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    /** A progress bar filled to fraction (0 to 1): a Progress node that keeps the fraction. */
+    public static void progressBar(float fraction, UiModifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "Progress", ModifierChain.with(modifier == null ? Modifier.INSTANCE : modifier, "progress", fraction), null);
+    }
+
+    /** A card: a Card node whose content is a column (it gets ColumnScope.INSTANCE as its receiver). */
+    public static void card(UiModifier modifier, Object shape, Object colors, long containerColor, long contentColor, Object border,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "Card", modifier == null ? Modifier.INSTANCE : modifier, () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    /** A notice with an icon, its title, a line below and an optional action (see emptyNotice). */
+    public static void notice(String title, String body, UiModifier modifier, IconImage icon, ComposableBlock action, Composer composer, int changed,
+            int defaults) {
+        emptyNotice(title, body, modifier, icon, action, composer, changed, defaults);
+    }
+
+    /** A usage window's meter: its label, a bar filled to fraction and the detail (when it resets). */
+    public static void usageMeter(float fraction, String label, String detail, UiModifier modifier, float width, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, ColumnPolicy.INSTANCE, modifier == null ? Modifier.INSTANCE : modifier, () -> {
+            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            progressBar(fraction, null, 0L, 0L, composer, 0, 0);
+            textNotice(detail, null, 0L, 1, composer, 0, 0);
+        });
+    }
     // The same parts under the names the screens review, the settings and the usage cards call them by.
 
     /** A coloured badge (busy marks a status still in progress; it is not drawn). */
@@ -146,32 +177,12 @@ public final class NoticeCard {
         statusNotice(text, color, contentColor, modifier, busy, composer, changed, defaults);
     }
 
-    public static void caption(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
-        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
-    }
-
     public static void emptyState(String title, String body, UiModifier modifier, IconImage icon, ComposableBlock action, Composer composer,
             int changed, int defaults) {
         emptyNotice(title, body, modifier, icon, action, composer, changed, defaults);
     }
 
-    /** A section title with its trailing content (an action) beside it. */
-    public static void section(String title, UiModifier modifier, ComposableBlock trailing, Composer composer, int changed, int defaults) {
-        RowPolicy policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
-        LayoutTreeNode.emit(composer, policy, modifier == null ? Modifier.INSTANCE : modifier, () -> {
-            sectionTitle(title, new WeightModifier(1.0F, true), null, composer, 0, 0);
-            if (trailing != null) {
-                trailing.invoke(composer, 0);
-            }
-        });
-    }
-
     /** A card whose content gets the card's column scope; shape, colours and padding are kept as arguments only. */
-    public static void card(UiModifier modifier, OutlineShape shape, Object colors, long containerColor, long contentColor, ContentPadding padding,
-            ComposableBlock content, Composer composer, int changed, int defaults) {
-        Widgets.Card(modifier == null ? Modifier.INSTANCE : modifier, shape, colors, containerColor, contentColor, padding, content, composer, changed,
-                defaults);
-    }
 
     /** A chip: its text and test tag, selected while its choice is the one made. */
     public static void chip(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
@@ -209,6 +220,17 @@ public final class NoticeCard {
                 IconView.icon(icon, null, null, 0L, composer, 0, 4);
             }
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /** A section title with its trailing content (an action) beside it. */
+    public static void section(String title, UiModifier modifier, ComposableBlock trailing, Composer composer, int changed, int defaults) {
+        RowPolicy policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+        LayoutTreeNode.emit(composer, policy, modifier == null ? Modifier.INSTANCE : modifier, () -> {
+            sectionTitle(title, new WeightModifier(1.0F, true), null, composer, 0, 0);
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
         });
     }
 }
