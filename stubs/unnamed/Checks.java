@@ -20,6 +20,21 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** Preconditions.checkNotNull with a message. */
+    public static Object notNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Preconditions.checkState: an IllegalStateException with the message unless the condition holds. */
+    public static void state(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static Object requireNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

@@ -1,4 +1,4 @@
-// Stands for a library resource that is closed.
+// Stands for a camera resource closed when its future fails (a Closeable that does not throw).
 package unnamed;
 
 public interface ClosableResource {

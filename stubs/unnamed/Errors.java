@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Errors {
+    /** Kotlin's require() failing: an IllegalArgumentException with the message. */
+    public static Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void noWhenBranchMatched() {
         WhenErrors.noBranchMatched();
     }

@@ -4,7 +4,13 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 public final class JsonFormat {
+    public static final JsonFormat DEFAULT = new JsonFormat(Json.Default);
+
     public final Json json;
+
+    public Object decode(kotlinx.serialization.DeserializationStrategy<?> serializer, String text) {
+        return json.decodeFromString(serializer, text);
+    }
 
     public JsonFormat(Json json) {
         this.json = json;

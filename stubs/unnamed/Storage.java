@@ -1,6 +1,6 @@
 // Stands for Compose foundation's lazy-grid slots: the cross-axis position of each column; also, under the same
 // name, AndroidX's saved-state registry (SavedStateRegistry): providers by key (added by h5, OK'd by h7); also CameraX's
-// recorder holder (recorder, added by h9).
+// recorder holder (recorder, added by h9); runOnNextRecreation is scheduleRecreation.
 package unnamed;
 
 public final class Storage {
@@ -8,6 +8,13 @@ public final class Storage {
     public Object positions;
 
     public final java.util.HashMap providers = new java.util.HashMap();
+
+    /** Whether the saved-state handles are to be recreated on the next recreation (runOnNextRecreation). */
+    public boolean recreationScheduled;
+
+    public void scheduleRecreation() {
+        recreationScheduled = true;
+    }
 
     public void registerProvider(String key, StateProvider provider) {
         if (providers.containsKey(key)) {

@@ -5,4 +5,9 @@ public class ValueState extends MutableState {
     ValueState(androidx.compose.runtime.State<?> real) {
         super(real);
     }
+
+    /** The current value (the state's value). */
+    public final Object current() {
+        return getValue();
+    }
 }

@@ -11,6 +11,13 @@ public abstract class ViewModelBase implements AutoCloseable {
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 
+    /** The view model's tagged objects (ViewModel's getCloseable/getTag by key). */
+    public final java.util.HashMap<String, Object> tags = new java.util.HashMap<>();
+
+    public Object getTag(String key) {
+        return tags.get(key);
+    }
+
     protected void onCleared() {
     }
 

@@ -38,7 +38,7 @@ public abstract class AppIcons {
         // Size and viewport are both 24 by 24, so path coordinates map directly to icon units.
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AlternateEmail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillDefault = Color2.defaultValue;
-        SolidBrush fill = new SolidBrush(Black.value);
+        SolidBrush fill = new SolidBrush(Black.BLACK);
         // The outer subpath starts here and ends at the first close. It spans roughly 2 to 22 on
         // each axis.
         ProfileInstallerBridge path = Constants.moveTo(12.72f, 2.03f);

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class Constants {
+    /** Compose UI's PathBuilder().moveTo(x, y): a new icon path (PathBuilder tag 26) that starts at (x, y). */
+    public static ProfileInstallerBridge moveTo(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 26);
+        path.moveTo(x, y);
+        return new ProfileInstallerBridge(path);
+    }
+
     // The nine ordinals that ColorIndexTable maps to case labels.
     public static final int[] VALUES = {0, 1, 2, 3, 4, 5, 6, 7, 8};
 

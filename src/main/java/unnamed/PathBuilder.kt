@@ -56,12 +56,19 @@ import javax.crypto.spec.SecretKeySpec
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+import unnamed.InstanceProvider as ValueProvider
+import unnamed.LayoutDirection as Direction
+
 class PathBuilder : AppPackageGateway, PopupOffsetProvider, OutcomeCallback, EnginePolicy, ValueProvider, InstallDiagnostics {
     @JvmField
     val type: Byte
 
     @JvmField
     var value: Any? = null
+
+    /** Tag 26's path: the same list as value, under the name the icon files read. */
+    @JvmField
+    var nodes: ArrayList<Any>? = null
 
     constructor(type: Byte) {
         this.type = type
@@ -72,6 +79,7 @@ class PathBuilder : AppPackageGateway, PopupOffsetProvider, OutcomeCallback, Eng
             28 -> value = PointerStateMap()
             else -> value = PluginChain(arrayOf(Plugins.builtIn, lock))
         }
+        if (type.toInt() == 26) nodes = value as ArrayList<Any>
     }
 
     constructor(value: Any?, type: Byte) {
@@ -889,4 +897,41 @@ class PathBuilder : AppPackageGateway, PopupOffsetProvider, OutcomeCallback, Eng
         return records
     }
 
+
+    // Compose UI's PathBuilder calls, as the icon files make them on tag 26: each adds one command to the path.
+    private fun add(command: String, vararg values: Float): PathBuilder {
+        (this.value as ArrayList<Any>).add(PathNode(command, *values))
+        return this
+    }
+
+    fun moveTo(x: Float, y: Float): PathBuilder = add("M", x, y)
+
+    fun moveToRelative(dx: Float, dy: Float): PathBuilder = add("m", dx, dy)
+
+    fun lineTo(x: Float, y: Float): PathBuilder = add("L", x, y)
+
+    fun lineToRelative(dx: Float, dy: Float): PathBuilder = add("l", dx, dy)
+
+    fun horizontalLineTo(x: Float): PathBuilder = add("H", x)
+
+    fun horizontalLineToRelative(dx: Float): PathBuilder = add("h", dx)
+
+    fun verticalLineTo(y: Float): PathBuilder = add("V", y)
+
+    fun verticalLineToRelative(dy: Float): PathBuilder = add("v", dy)
+
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): PathBuilder = add("C", x1, y1, x2, y2, x3, y3)
+
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): PathBuilder =
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3)
+
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder = add("S", x1, y1, x2, y2)
+
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder = add("s", dx1, dy1, dx2, dy2)
+
+    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder = add("Q", x1, y1, x2, y2)
+
+    fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder = add("q", dx1, dy1, dx2, dy2)
+
+    fun close(): PathBuilder = add("Z")
 }

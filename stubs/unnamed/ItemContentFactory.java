@@ -1,0 +1,12 @@
+// Stands for Compose foundation's lazy-list item content (the index and the provider it reads the item from).
+package unnamed;
+
+public final class ItemContentFactory {
+    public final int index;
+    public final ItemProvider provider;
+
+    public ItemContentFactory(int index, ItemProvider provider) {
+        this.index = index;
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for Compose UI's PointerEvent: the changes of one frame.
+package unnamed;
+
+import java.util.List;
+
+public final class PointerEventFrame {
+    public final List<?> changes;
+
+    public PointerEventFrame(List<?> changes) {
+        this.changes = changes;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for Compose UI's InternalPointerEvent: the changes by pointer id and the event they came from.
+package unnamed;
+
+public final class ProcessedPointerEvent {
+    public final PointerStateMap changes;
+    public final RawPointerEvent event;
+
+    public ProcessedPointerEvent(PointerStateMap changes, RawPointerEvent event) {
+        this.changes = changes;
+        this.event = event;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for the data-transport library's wall-time clock (System.currentTimeMillis).
+package unnamed;
+
+public final class WallTimeSource {
+    public WallTimeSource(int tag, boolean unused) {
+    }
+
+    public long getTime() {
+        return System.currentTimeMillis();
+    }
+}
