@@ -156,6 +156,26 @@ class BridgeStub(private var port: Int = 0) {
         emit(repository, null, ScreensUpdated)
     }
 
+    /** The phone's push subscription (PUT /v1/push): the endpoint and keys the bridge encrypts its pushes for. */
+    @Volatile
+    var pushSubscription: PushSubscription? = null
+
+    /**
+     * The console's "push": [text] is an approval request's JSON ({"id", "title", "detail", "risk"?, "expiresAt"?}) that
+     * the bridge encrypts for the phone's keys and posts to its push endpoint; "raw TEXT" posts TEXT's bytes as they are,
+     * which no key of the phone decrypts. False when the phone gave no subscription or the endpoint takes nothing.
+     */
+    fun push(text: String): Boolean {
+        val subscription = pushSubscription ?: return false
+        val body = if (text.startsWith("raw ")) {
+            text.removePrefix("raw ").encodeToByteArray()
+        } else {
+            val request = json.decodeFromString(ApprovalRequestSerializer, text)
+            WebPushSender.encrypt(json.encodeToString(ApprovalRequestSerializer, request).encodeToByteArray(), subscription.p256dh, subscription.auth)
+        }
+        return PushDistributor.deliver(subscription.endpoint, body)
+    }
+
     private class Refused(val status: Int, message: String) : Exception(message)
 
     private fun emit(name: String, label: String?, payload: EventPayload) {
@@ -199,6 +219,7 @@ class BridgeStub(private var port: Int = 0) {
             method == "GET" && path == listOf("settings") ->
                 json.encodeToString(ModelList.serializer(), ModelList(InetAddress.getLoopbackAddress().hostName))
             method == "PUT" && path.size == 2 && path[0] == "settings" -> { settings[path[1]] = read(SettingUpdate.serializer()); "" }
+            method == "PUT" && path == listOf("push") -> { pushSubscription = read(PushSubscription.serializer()); "" }
             method == "PUT" && path.size == 2 && path[0] == "flags" -> { flags[path[1]] = read(FlagUpdate.serializer()); "" }
             method == "POST" && path == listOf("sessions") -> {
                 val request = read(CreateSessionRequest.serializer())

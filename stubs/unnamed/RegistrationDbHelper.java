@@ -32,21 +32,17 @@ public final class RegistrationDbHelper extends SQLiteOpenHelper {
     /** The one database of the process, made on first use. */
     public static final class Instances {
         private RegistrationDbHelper instance;
+        private Context owner;
 
         public synchronized RegistrationDbHelper get(Context context) {
-            if (instance == null) {
-                instance = new RegistrationDbHelper(context.getApplicationContext());
+            Context app = context.getApplicationContext();
+            // A new application (a new process, as each test starts) gets its own database.
+            if (instance == null || owner != app) {
+                instance = new RegistrationDbHelper(app);
+                owner = app;
             }
             return instance;
         }
 
-        /** Forgets the database (a new app process, as tests start one). */
-        public synchronized void reset() {
-            if (instance != null) {
-                instance.close();
-                instance.keyStorage.helper.close();
-            }
-            instance = null;
-        }
     }
 }

@@ -32,5 +32,6 @@ public final class App extends Application {
         spec.label = getString(R.string.channel_approvals);
         getSystemService(NotificationManager.class)
                 .createNotificationChannel(new NotificationChannel(spec.channelId, spec.label, spec.priority));
+        PushRegistrar.start(this);
     }
 }

@@ -30,6 +30,11 @@ public abstract class AppIcons {
         }
     }
 
+    /** The files tab's "Mention" icon: Rounded.AlternateEmail (the @ sign). */
+    public static VectorIcon mention() {
+        return getAlternateEmailIcon();
+    }
+
     public static final VectorIcon getAlternateEmailIcon() {
         VectorIcon cached = alternateEmailIconCache;
         if (cached != null) {

@@ -124,6 +124,9 @@ class MakerApiClient(context: Context, tag: Byte) {
 
     suspend fun updateFlag(name: String, update: FlagUpdate) = send("PUT", Paths.flag(name), FlagUpdate.serializer(), update)
 
+    /** Tells the bridge where to push approval requests and which keys to encrypt them for. */
+    suspend fun registerPush(subscription: PushSubscription) = send("PUT", "/v1/push", PushSubscription.serializer(), subscription)
+
     suspend fun updateSetting(name: String, update: SettingUpdate) =
         send("PUT", Paths.setting(name), SettingUpdate.serializer(), update)
 
