@@ -138,4 +138,99 @@ public final class NoticeCard {
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         });
     }
+
+    /** A small caption (see textNotice). */
+    public static void caption(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    /** A progress bar filled to fraction (0 to 1): a Progress node that keeps the fraction. */
+    public static void progressBar(float fraction, UiModifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "Progress", ModifierChain.with(modifier == null ? Modifier.INSTANCE : modifier, "progress", fraction), null);
+    }
+
+    /** A card: a Card node whose content is a column (it gets ColumnScope.INSTANCE as its receiver). */
+    public static void card(UiModifier modifier, Object shape, Object colors, long containerColor, long contentColor, Object border,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "Card", modifier == null ? Modifier.INSTANCE : modifier, () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    /** A notice with an icon, its title, a line below and an optional action (see emptyNotice). */
+    public static void notice(String title, String body, UiModifier modifier, IconImage icon, ComposableBlock action, Composer composer, int changed,
+            int defaults) {
+        emptyNotice(title, body, modifier, icon, action, composer, changed, defaults);
+    }
+
+    /** A usage window's meter: its label, a bar filled to fraction and the detail (when it resets). */
+    public static void usageMeter(float fraction, String label, String detail, UiModifier modifier, float width, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, ColumnPolicy.INSTANCE, modifier == null ? Modifier.INSTANCE : modifier, () -> {
+            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            progressBar(fraction, null, 0L, 0L, composer, 0, 0);
+            textNotice(detail, null, 0L, 1, composer, 0, 0);
+        });
+    }
+    // The same parts under the names the screens review, the settings and the usage cards call them by.
+
+    /** A coloured badge (busy marks a status still in progress; it is not drawn). */
+    public static void badge(String text, long color, long contentColor, UiModifier modifier, boolean busy, Composer composer, int changed,
+            int defaults) {
+        statusNotice(text, color, contentColor, modifier, busy, composer, changed, defaults);
+    }
+
+    public static void emptyState(String title, String body, UiModifier modifier, IconImage icon, ComposableBlock action, Composer composer,
+            int changed, int defaults) {
+        emptyNotice(title, body, modifier, icon, action, composer, changed, defaults);
+    }
+
+    /** A card whose content gets the card's column scope; shape, colours and padding are kept as arguments only. */
+
+    /** A chip: its text and test tag, selected while its choice is the one made. */
+    public static void chip(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+            String tag, boolean selected) {
+        show(changed, defaults, onClick, composer, icon, modifier, text, tag, selected);
+    }
+
+    /** A filled button; the mask's bit 32 leaves enabled at its default, true. */
+    public static void primaryButton(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean enabled) {
+        button("Button", defaults, onClick, composer, icon, modifier, text, tag, enabled);
+    }
+
+    /** An outlined button; the mask's bit 32 leaves enabled at its default, true. */
+    public static void secondaryButton(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean enabled) {
+        button("OutlinedButton", defaults, onClick, composer, icon, modifier, text, tag, enabled);
+    }
+
+    public static void button(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+            String tag, boolean enabled) {
+        button("Button", defaults, onClick, composer, icon, modifier, text, tag, enabled);
+    }
+
+    public static void buttonWithIcon(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean enabled) {
+        button("Button", defaults, onClick, composer, icon, modifier, text, tag, enabled);
+    }
+
+    private static void button(String kind, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+            String tag, boolean enabled) {
+        ModifierChain target = TestTags.testTag(Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, true, null, onClick, 0), tag);
+        LayoutTreeNode.emit(composer, kind, ModifierChain.with(target, "enabled", (defaults & 32) != 0 || enabled), () -> {
+            if (icon != null) {
+                IconView.icon(icon, null, null, 0L, composer, 0, 4);
+            }
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /** A section title with its trailing content (an action) beside it. */
+    public static void section(String title, UiModifier modifier, ComposableBlock trailing, Composer composer, int changed, int defaults) {
+        RowPolicy policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+        LayoutTreeNode.emit(composer, policy, modifier == null ? Modifier.INSTANCE : modifier, () -> {
+            sectionTitle(title, new WeightModifier(1.0F, true), null, composer, 0, 0);
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+        });
+    }
 }
