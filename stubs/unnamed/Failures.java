@@ -7,13 +7,13 @@ public final class Failures {
         throw new IllegalStateException("Check failed.");
     }
 
-<<<<<<< HEAD
     /** The throw at an exhaustive when that matched nothing (NoWhenBranchMatchedException). */
     public static void noBranch() {
-=======
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A when over a sealed type met a case it did not list (NoWhenBranchMatchedException). */
     public static void unreachable() {
->>>>>>> main
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

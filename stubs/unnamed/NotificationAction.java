@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stands for AndroidX's NotificationCompat.Action: an icon, a title and the PendingIntent it sends.
-=======
 // Stands for androidx.core's NotificationCompat.Action: an icon, a label and the intent its button sends.
->>>>>>> main
 package unnamed;
 
 import android.app.PendingIntent;

@@ -1,34 +1,14 @@
-<<<<<<< HEAD
-// Stands for AndroidX's NotificationCompat.Builder as the approval notification fills it: title, text, style and
-// actions (kept, not posted); CharSequences are cut to 5 KiB as the builder does.
-package unnamed;
-
-=======
 // Stands for androidx.core's NotificationCompat.Builder: title, text, style (BigTextStyle, see TextStyle tag 14),
 // action buttons and the channel; build() makes the platform Notification.
 package unnamed;
 
 import android.app.Notification;
 import android.content.Context;
->>>>>>> main
 import java.util.ArrayList;
 
 public final class NotificationBuilder {
     private static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
 
-<<<<<<< HEAD
-    public CharSequence title;
-    public CharSequence text;
-    public TextStyle style;
-    public final ArrayList actions = new ArrayList();
-
-    public static CharSequence limitLength(CharSequence text) {
-        return text != null && text.length() > MAX_CHARSEQUENCE_LENGTH ? text.subSequence(0, MAX_CHARSEQUENCE_LENGTH) : text;
-    }
-
-    public void setStyle(TextStyle style) {
-        this.style = style;
-=======
     private final Context context;
     private final String channelId;
     public CharSequence title;
@@ -73,6 +53,5 @@ public final class NotificationBuilder {
             builder.addAction(new Notification.Action.Builder(null, action.title, action.intent).build());
         }
         return builder.build();
->>>>>>> main
     }
 }

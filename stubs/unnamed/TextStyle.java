@@ -1,10 +1,6 @@
 // Stands for Compose UI's TextStyle: known by its role's name (title, label, body...) and colour (0 when the text's
 // own colour applies); Text keeps it and draws nothing. TextLook and TypeStyle are the same under other spellings.
-<<<<<<< HEAD
-// Made with a tag (14), it is NotificationCompat's BigTextStyle (its bigText).
-=======
 // Made with tag 14 it is androidx.core's NotificationCompat.BigTextStyle: the expanded text of a notification.
->>>>>>> main
 package unnamed;
 
 public final class TextStyle extends TextLook {
@@ -14,14 +10,6 @@ public final class TextStyle extends TextLook {
 
     public TextStyle(byte tag) {
         this("bigText", 0L);
-    }
-
-    /** NotificationCompat.BigTextStyle's text, when this style is one (tag 14). */
-    public CharSequence bigText;
-
-    /** Tag 14: NotificationCompat's BigTextStyle, the expanded text of a notification. */
-    public TextStyle(byte tag) {
-        this("bigText");
     }
 
     TextStyle(String name) {
