@@ -70,6 +70,25 @@ public class AppColors {
     public final long link = color(0xFF2F6FDEL);
     public final long errorSurface = color(0xFFFBE0DEL);
 
+    /** The new-app wizard's names: text and secondary text, and an inactive step bar. */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long inactive;
+
+    /**
+     * The short names ComposeLambda reads: c text, d hint, f a code box, g/h an older model's label and badge, i/j the
+     * recommended one's, k/l the fastest one's (k also the text on a background card).
+     */
+    public final long c;
+    public final long d;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+
     public AppColors(long background, long text, long accent, long muted, long primary, long onPrimary, long surface, long border, long label,
             long chip, long onAccent, long disabledAccent, long disabledContent, long notice, long noticeBackground) {
         this.background = background;
@@ -111,6 +130,18 @@ public class AppColors {
         this.onErrorColor = error;
         this.neutralColor = chip;
         this.onNeutralColor = label;
+        this.textPrimary = text;
+        this.textSecondary = muted;
+        this.inactive = border;
+        this.c = text;
+        this.d = muted;
+        this.f = chip;
+        this.g = label;
+        this.h = chip;
+        this.i = accent;
+        this.j = infoContainer;
+        this.k = success;
+        this.l = successContainer;
     }
 
     /** The same roles as base, for a palette that adds its own. */

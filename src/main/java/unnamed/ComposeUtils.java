@@ -190,4 +190,19 @@ public abstract class ComposeUtils {
             Composer composer, int changed, int defaults) {
         surface(modifier, state, padding, spacing, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** LazyColumn with padding of any spelling and its content as a ValueCallback (the new-app wizard's list). */
+    public static final void lazyColumn(UiModifier modifier, ListState state, ContentPadding padding, VerticalSpacing spacing,
+            HorizontalAlign alignment, FlingBehaviour fling, boolean userScrollEnabled, OverscrollHandler overscroll, ValueCallback content,
+            Composer composer, int changed, int defaults) {
+        FixedContentPadding fixed = padding == null || padding instanceof FixedContentPadding ? (FixedContentPadding) padding
+                : new FixedContentPadding(padding.start, padding.top, padding.end, padding.bottom);
+        Completion body = content instanceof Completion ? (Completion) content : new Completion() {
+            @Override
+            public Object invoke(Object scope) {
+                return content.invoke(scope);
+            }
+        };
+        surface(modifier, state, fixed, spacing, alignment, fling, userScrollEnabled, overscroll, body, composer, changed, defaults);
+    }
 }
