@@ -1,7 +1,7 @@
 // Stands for Compose UI's Alignment.Horizontal under another of the files' spellings (see HorizontalAlign).
 package unnamed;
 
-public class BiasAlignment extends HorizontalAlign {
+public class BiasAlignment extends HorizontalAlign implements BoxAlignment {
     BiasAlignment(String name) {
         super(name);
     }

@@ -30,6 +30,13 @@ class BridgeStub(private var port: Int = 0) {
         var builds = BuildList(id, "com.example." + id.replace(Regex("[^a-z0-9]"), ""))
         val apks = mutableMapOf<String, ByteArray>()
         var checkRuns = 0
+
+        /** The app's shared components and their pictures by render name, how many screens it has, and how often its
+         * look was saved and the screens redrawn. Its design/tokens.json is files["design/tokens"]. */
+        val components = mutableListOf<ComponentEntry>()
+        val renders = mutableMapOf<String, ByteArray>()
+        var screenCount = 0
+        var redraws = 0
     }
 
     private val json = Json { ignoreUnknownKeys = true }
@@ -64,6 +71,28 @@ class BridgeStub(private var port: Int = 0) {
     @Synchronized
     fun commit(repository: String, ref: String, files: Map<String, String>) {
         addProject(repository).commits += ref to files
+    }
+
+    /** The agent's stand-in gives [repository] a design (its design/tokens.json) and says how many screens it has. */
+    @Synchronized
+    fun giveDesign(repository: String, tokens: DesignTokens, screens: Int = 0) {
+        val project = addProject(repository)
+        project.files["design/tokens"] = json.encodeToString(DesignTokens.serializer(), tokens).encodeToByteArray()
+        project.screenCount = screens
+    }
+
+    /** [repository]'s design as the app last saved it (or as given), or null. */
+    @Synchronized
+    fun design(repository: String): DesignTokens? =
+        projects[repository]?.files?.get("design/tokens")?.let { json.decodeFromString(DesignTokens.serializer(), it.decodeToString()) }
+
+    /** The agent's stand-in gives [repository] these shared components and their pictures (by render name). */
+    @Synchronized
+    fun giveComponents(repository: String, components: List<ComponentEntry>, renders: Map<String, ByteArray> = emptyMap()) {
+        val project = addProject(repository)
+        project.components.clear()
+        project.components += components
+        project.renders += renders
     }
 
     /** The agent's stand-in gives [repository] these checks (and what each saw, by check id). */
@@ -155,6 +184,18 @@ class BridgeStub(private var port: Int = 0) {
             path.size >= 3 && path[0] == "projects" -> {
                 val project = project(path[1])
                 when {
+                    method == "GET" && path.size == 4 && path[2] == "design" && path[3] == "tokens" ->
+                        project.files["design/tokens"]?.decodeToString() ?: throw Refused(404, "No design/tokens.json yet")
+                    method == "GET" && path.size == 4 && path[2] == "design" && path[3] == "components" ->
+                        json.encodeToString(ListSerializer(ComponentEntry.serializer()), project.components)
+                    method == "GET" && path.size == 6 && path[2] == "design" && path[3] == "components" && path[5] == "render" ->
+                        project.renders[path[4]] ?: throw Refused(404, "No picture ${path[4]}")
+                    method == "POST" && path.size == 4 && path[2] == "design" && path[3] == "redraw" -> {
+                        // The agent's work is not rebuilt: the redraw is counted and every screen reported redrawn.
+                        if (project.files["design/tokens"] == null) throw Refused(409, "No design/tokens.json to draw in")
+                        project.redraws++
+                        json.encodeToString(DesignRedraw.serializer(), DesignRedraw("Saved design/tokens.json and rebuilt the theme", project.screenCount))
+                    }
                     method == "POST" && path[2] == "sessions" -> {
                         val request = read(NewSession.serializer())
                         openSession(project.id, "s${sessions.size + 1}", request.content)

@@ -14,16 +14,18 @@ public final class Hct {
             return ColorUtils.argbFromLstar(tone);
         }
         hue = MathUtils.sanitizeDegrees(hue);
+        // The CIELAB hue angle whose CAM16 hue is the asked one moves with chroma: settle the angle at a moderate
+        // chroma, then alternate finding the largest chroma that fits and settling the angle again there.
         double angle = hue;
-        for (int i = 0; i < 8; i++) {
-            angle += hueError(hue, tone, Math.min(chroma, 20.0), angle);
-        }
-        double labChroma = largestChroma(hue, chroma, tone, angle);
-        if (labChroma > 0.0) {
-            for (int i = 0; i < 4; i++) {
-                angle += hueError(hue, tone, labChroma, angle);
+        double labChroma = Math.min(chroma, 20.0);
+        for (int round = 0; round < 4; round++) {
+            for (int i = 0; i < 8; i++) {
+                angle += hueError(hue, tone, Math.max(labChroma, 1.0), angle);
             }
             labChroma = largestChroma(hue, chroma, tone, angle);
+            if (labChroma <= 0.0) {
+                break;
+            }
         }
         Integer argb = argb(tone, labChroma, angle);
         return argb != null ? argb : ColorUtils.argbFromLstar(tone);

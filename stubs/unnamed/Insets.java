@@ -15,6 +15,11 @@ public final class Insets {
         this.bottom = bottom;
     }
 
+    /** Compose's PaddingValues(start, top, end, bottom) under the same name: the sides in dp. */
+    public Insets(float left, float top, float right, float bottom) {
+        this(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom));
+    }
+
     public static Insets create(android.graphics.Insets insets) {
         return new Insets(insets.left, insets.top, insets.right, insets.bottom);
     }

@@ -15,4 +15,9 @@ public class NodeUpdater extends NodeSetter {
     public static void finishKeyHash(Composer composer) {
         Updater.init(composer);
     }
+
+    /** The same step under another of the files' names. */
+    public static void applyCompositeKeyHash(Composer composer) {
+        Updater.init(composer);
+    }
 }

@@ -34,4 +34,23 @@ public class PaddingModifiers {
     public static ModifierChain sidesWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    public static ModifierChain padding(UiModifier modifier, float all) {
+        return paddingSymmetric(modifier, all, all);
+    }
+
+    public static ModifierChain symmetricPadding(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** The mask names the sides left at their default of 0 (1 horizontal, 2 vertical). */
+    public static ModifierChain symmetricPaddingDefault(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** start, top, end, bottom; the mask names the sides left at their default of 0. */
+    public static ModifierChain sidePaddingDefault(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end,
+                (defaults & 8) != 0 ? 0.0F : bottom, defaults);
+    }
 }

@@ -9,6 +9,11 @@ public final class Ranges {
         return kotlin.ranges.RangesKt.until(start, end);
     }
 
+    /** step: the same range taking every step-th value (first, last, step as the files read them). */
+    public static unnamed.kotlin.IntProgression step(unnamed.kotlin.IntProgression range, int step) {
+        return new unnamed.kotlin.IntProgression(range.first, range.last, step);
+    }
+
     private Ranges() {
     }
 }

@@ -8,4 +8,12 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return (RoundedShape) RoundedCorners.of(radius);
     }
+
+    public static RoundedShape roundedCorners(float radius) {
+        return rounded(radius);
+    }
+
+    public static RoundedShape roundedCorners(int radius) {
+        return rounded(radius);
+    }
 }

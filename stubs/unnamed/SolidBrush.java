@@ -1,7 +1,7 @@
 // Stands for Compose UI's SolidColor brush.
 package unnamed;
 
-public final class SolidBrush extends FillBrush {
+public class SolidBrush extends FillBrush {
     public final long color;
 
     public SolidBrush(long color) {

@@ -19,7 +19,8 @@ public final class Widgets {
         button("OutlinedButton", defaults, onClick, composer, icon, modifier, text, testTag, enabled);
     }
 
-    private static void button(String kind, int defaults, Func0 onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
+    /** A button node of this kind (the app's action buttons and chips are made by it too). */
+    static void button(String kind, int defaults, kotlin.jvm.functions.Function0<?> onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
             String testTag, boolean enabled) {
         ModifierChain chain = TestTags.testTag(modifier, testTag).then(new ModifierChain("text", text));
         chain = chain.then(new ModifierChain("click", onClick)).then(new ModifierChain("enabled", (defaults & 32) != 0 || enabled));

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** A finished load under the name some files read (value); every one made is a LoadedState. */
-public abstract class ActionLoaded implements LoadState {
-    public final Object value;
-
+public abstract class ActionLoaded extends ReadyState {
     protected ActionLoaded(Object value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -26,6 +26,15 @@ public class AppColors {
     /** A notice (such as a usage limit) and the band behind it. */
     public final long notice;
     public final long noticeBackground;
+    /** The same roles under the names the design tab reads: hairlines are borders, content is text, a slider's track
+     * is a chip's colour, a pill is a notice, the accent's container is its light (disabled) shade; and the error colour. */
+    public final long hairline;
+    public final long content;
+    public final long track;
+    public final long pillBackground;
+    public final long pillContent;
+    public final long accentContainer;
+    public final long error;
 
     public AppColors(long background, long text, long accent, long muted, long primary, long onPrimary, long surface, long border, long label,
             long chip, long onAccent, long disabledAccent, long disabledContent, long notice, long noticeBackground) {
@@ -44,6 +53,13 @@ public class AppColors {
         this.disabledContent = disabledContent;
         this.notice = notice;
         this.noticeBackground = noticeBackground;
+        this.hairline = border;
+        this.content = text;
+        this.track = chip;
+        this.pillBackground = noticeBackground;
+        this.pillContent = notice;
+        this.accentContainer = disabledAccent;
+        this.error = color(0xFFB3261EL);
     }
 
     /** The same roles as base, for a palette that adds its own. */

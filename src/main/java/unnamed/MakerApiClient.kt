@@ -77,6 +77,7 @@ class MakerApiClient(context: Context, tag: Byte) {
         fun files(repo: String, name: String) = "/v1/projects/${seg(repo)}/files/${seg(name)}"
         fun sessions(repo: String) = "/v1/projects/${seg(repo)}/sessions"
         fun designTokens(repo: String) = "/v1/projects/${seg(repo)}/design/tokens"
+        fun design(repo: String, part: String) = "/v1/projects/${seg(repo)}/design/$part"
         fun reference(repo: String, name: String) = "/v1/projects/${seg(repo)}/references/${seg(name)}"
         fun commands(repo: String) = "/v1/projects/${seg(repo)}/commands"
         fun diff(repo: String, from: String, to: String?) =
@@ -150,6 +151,24 @@ class MakerApiClient(context: Context, tag: Byte) {
     suspend fun postDesignTokens(repository: String, tokens: String) {
         call("PUT", Paths.designTokens(repository), tokens.encodeToByteArray())
     }
+
+    /** [repository]'s design as its design/tokens.json holds it. */
+    suspend fun designTokens(repository: String): DesignTokens = get(Paths.designTokens(repository), DesignTokens.serializer())
+
+    /** Saves [tokens] as [repository]'s design/tokens.json. */
+    suspend fun saveDesign(repository: String, tokens: DesignTokens) = send("PUT", Paths.designTokens(repository), DesignTokens.serializer(), tokens)
+
+    /** Has the computer redraw [repository]'s screens in its saved look; answers once it has. */
+    suspend fun redrawDesign(repository: String): DesignRedraw =
+        json.decodeFromString(DesignRedraw.serializer(), call("POST", Paths.design(repository, "redraw"), ByteArray(0)))
+
+    /** [repository]'s shared components. */
+    suspend fun designComponents(repository: String): List<ComponentEntry> =
+        get(Paths.design(repository, "components"), ListSerializer(ComponentEntry.serializer()))
+
+    /** The picture the computer drew of a component ([render] is its name). */
+    suspend fun componentRender(repository: String, render: String): ByteArray =
+        bytes(Paths.design(repository, "components/" + Paths.seg(render) + "/render"))
 
     /** Uploads a reference screenshot for [repository]'s design. */
     suspend fun uploadReference(repository: String, name: String, bytes: ByteArray): UploadResult =

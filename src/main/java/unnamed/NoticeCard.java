@@ -1,9 +1,72 @@
 package unnamed;
 
 /** The app's notices and titles: short texts, an empty-state card with an icon, and a coloured status banner. */
-public final class NoticeCard {
+public class NoticeCard {
+    /** A section's title; trailing content (a composable block, such as the section's current value) shows beside it. */
     public static void sectionTitle(String title, UiModifier modifier, Object trailing, Composer composer, int changed, int defaults) {
-        Texts.text(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (!(trailing instanceof ComposableBlock)) {
+            Texts.text(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return;
+        }
+        RowPolicy policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+        LayoutTreeNode.emit(composer, policy, modifier == null ? Modifier.INSTANCE : modifier, () -> {
+            Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ((ComposableBlock) trailing).invoke(composer, 0);
+        });
+    }
+
+    /** A section's title under another of the files' names (see sectionTitle). */
+    public static void section(String title, UiModifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** A small line of secondary text (see textNotice). */
+    public static void caption(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    /**
+     * A card: a column with its content (a composable block taking the column scope); with onClick it is clickable, and
+     * tag is its test tag. The border and container colours and the padding are kept, not drawn.
+     */
+    public static void card(UiModifier modifier, String tag, kotlin.jvm.functions.Function0 onClick, long borderColor, long containerColor, Object padding,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        ModifierChain target = modifier == null ? Modifier.INSTANCE : (ModifierChain) modifier;
+        if (onClick != null) {
+            target = Clickables.clickable(target, true, null, onClick, 0);
+        }
+        if (tag != null) {
+            target = TestTags.testTag(target, tag);
+        }
+        target = BackgroundModifier.background(BorderModifier.border(target, 1.0F, borderColor, Shapes.RECTANGLE), containerColor, Shapes.RECTANGLE);
+        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        LayoutTreeNode.emit(composer, policy, target, () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    /**
+     * A button with its text, an optional icon and a test tag; clicking runs onClick while it is enabled. enabled is
+     * true when left at its default (defaults bit 32).
+     */
+    public static void actionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean enabled) {
+        Widgets.button("Button", defaults, onClick, composer, icon, modifier == null ? Modifier.INSTANCE : modifier, text, tag, enabled);
+    }
+
+    /** A chip that picks one of several options: its label, test tag and whether it is the picked one. */
+    public static void chip(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String label, String tag, boolean selected) {
+        ModifierChain base = modifier == null ? Modifier.INSTANCE : (ModifierChain) modifier;
+        Widgets.button("Chip", 32, onClick, composer, icon, selected ? ModifierChain.with(base, "selected", true) : base, label, tag, true);
+    }
+
+    /** A small rounded label on a coloured background. */
+    public static void pill(String text, long background, long content, UiModifier modifier, boolean visible, Composer composer, int changed, int defaults) {
+        statusNotice(text, background, content, modifier, visible, composer, changed, defaults);
+    }
+
+    /** A line saying something went well (with a check mark in the app). */
+    public static void successLine(String text, UiModifier modifier, Composer composer, int changed) {
+        textNotice(text, modifier, 0L, 0, composer, changed, 14);
     }
 
     public static void textNotice(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {

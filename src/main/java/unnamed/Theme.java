@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** A project's design: scheme style, seed colour, light and dark colour roles, fonts, corner radius and spacing. */
-public final class Theme {
+public class Theme {
     public final StatusKind kind;
     public final String seed;
     public final Map light;

@@ -7,6 +7,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
+import unnamed.kotlin.IntProgression;
+import unnamed.kotlin.IntProgressionIterator;
+import unnamed.kotlin.IntRange;
+import unnamed.kotlin.Pair;
 
 /**
  * Screens for editing the app's theme: a live preview, mood, colour, corner, spacing and font

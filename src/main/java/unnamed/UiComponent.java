@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A shared component of the app's design, with the source file and line it is written at. */
-public final class UiComponent {
+public class UiComponent {
     public final String id;
     public final String name;
     public final String kind;

@@ -1,0 +1,10 @@
+// Stands for Compose UI's PathNode.RelativeLineTo (dx, dy): one step of an icon's path, kept, not drawn.
+package unnamed;
+
+public final class PathRelLineTo {
+    public final float[] values;
+
+    public PathRelLineTo(float p0, float p1) {
+        this.values = new float[]{p0, p1};
+    }
+}
