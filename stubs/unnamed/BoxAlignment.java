@@ -1,6 +1,9 @@
-// Stands for Compose UI's Alignment (two-dimensional, as a Box aligns its children); BiasAlignment (Alignments.center)
-// is one.
+// Stands for Compose UI's two-dimensional Alignment (Alignment.TopStart, Center, TopEnd) as a box places its
+// children: only its name is kept, nothing is laid out.
 package unnamed;
 
-public interface BoxAlignment {
+public final class BoxAlignment extends BiasAlignment {
+    BoxAlignment(String name) {
+        super(name);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for the bridge that runs on the user's computer (the app's /v1/ HTTP+JSON API): a small
 // HTTP server on this machine's loopback that keeps projects, sessions, replies, uploaded files,
-// flags, settings, file versions and the event list in memory and answers from them. The coding
+// flags, settings, file versions, the app's folder, usage limits, the job queue and the event list in memory and answers from them. The coding
 // agent's own work is not rebuilt: it records what it was asked and emits the events the app waits for.
 package unnamed
 
@@ -31,12 +31,21 @@ class BridgeStub(private var port: Int = 0) {
         val apks = mutableMapOf<String, ByteArray>()
         var checkRuns = 0
 
-        /** The app's shared components and their pictures by render name, how many screens it has, and how often its
-         * look was saved and the screens redrawn. Its design/tokens.json is files["design/tokens"]. */
+        /** The app's shared components and their pictures by render name, how many screens it has (when its screens
+         * are not given one by one), and how often its look was saved and the screens redrawn. Its design/tokens.json
+         * is files["design/tokens"]. */
         val components = mutableListOf<ComponentEntry>()
         val renders = mutableMapOf<String, ByteArray>()
         var screenCount = 0
         var redraws = 0
+        /** The screens the agent drew (in order), their pictures by path, and the notes and verdicts the phone sent. */
+        val screens = mutableListOf<ScreenInfo>()
+        val pictures = mutableMapOf<String, ByteArray>()
+        val notes = mutableListOf<ScreenNote>()
+        val verdicts = mutableMapOf<String, ScreenVerdict>()
+        /** The app's folder on the computer (path to bytes; a commit writes its files here) and its empty folders. */
+        val work = sortedMapOf<String, ByteArray>()
+        val folders = sortedSetOf<String>()
     }
 
     private val json = Json { ignoreUnknownKeys = true }
@@ -47,6 +56,9 @@ class BridgeStub(private var port: Int = 0) {
     val flags = mutableMapOf<String, FlagUpdate>()
     val settings = mutableMapOf<String, SettingUpdate>()
     val submitted = mutableListOf<String>()
+    /** The plan's limits and usage as Claude Code's logs give them, and the jobs waiting for a reset. */
+    var usage = BridgeUsage(BridgeWindow(0, "2026-11-03T15:00:00Z"), BridgeWindow(0, "2026-11-09T00:00:00Z"))
+    val queue = mutableListOf<BridgeJob>()
 
     val address: String get() = "http://127.0.0.1:${server!!.address.port}"
 
@@ -70,7 +82,9 @@ class BridgeStub(private var port: Int = 0) {
     /** Records a version [ref] of [repository]'s files, as the agent's commit. */
     @Synchronized
     fun commit(repository: String, ref: String, files: Map<String, String>) {
-        addProject(repository).commits += ref to files
+        val project = addProject(repository)
+        project.commits += ref to files
+        files.forEach { (path, text) -> project.work[path] = text.encodeToByteArray() }
     }
 
     /** The agent's stand-in gives [repository] a design (its design/tokens.json) and says how many screens it has. */
@@ -95,6 +109,47 @@ class BridgeStub(private var port: Int = 0) {
         project.renders += renders
     }
 
+    /** Puts a file in [repository]'s folder on the computer. */
+    @Synchronized
+    fun putFile(repository: String, path: String, bytes: ByteArray) {
+        addProject(repository).work[path] = bytes
+    }
+
+    /** Makes an (empty) folder in [repository]'s folder on the computer. */
+    @Synchronized
+    fun addFolder(repository: String, path: String) {
+        addProject(repository).folders += path
+    }
+
+    /** One folder's entries: folders first, then files, each by name; a file the session changed names its versions. */
+    private fun listFolder(project: Project, folder: String): List<BridgeFileEntry> {
+        val files = project.work.keys + project.files.keys.filter { it.startsWith("references/") }
+        val prefix = if (folder.isEmpty()) "" else "$folder/"
+        if (folder.isNotEmpty() && files.none { it.startsWith(prefix) } && project.folders.none { it == folder || it.startsWith(prefix) }) {
+            throw Refused(404, "No folder $folder")
+        }
+        val entries = sortedMapOf<String, BridgeFileEntry>()
+        for (path in files + project.folders) {
+            if (!path.startsWith(prefix)) continue
+            val rest = path.removePrefix(prefix)
+            val name = rest.substringBefore('/')
+            if (name.isEmpty()) continue
+            val isFolder = '/' in rest || path in project.folders
+            entries[(if (isFolder) "0" else "1") + name] = if (isFolder) {
+                BridgeFileEntry(name, prefix + name, folder = true)
+            } else {
+                val first = project.commits.firstOrNull()
+                val last = project.commits.lastOrNull()
+                val changed = first != null && last !== first && last!!.second[path] != null && first.second[path] != last.second[path]
+                BridgeFileEntry(name, path, size = fileBytes(project, path)!!.size.toLong(),
+                    change = if (changed) BridgeFileChange(first!!.first, last!!.first) else null)
+            }
+        }
+        return entries.values.toList()
+    }
+
+    private fun fileBytes(project: Project, path: String): ByteArray? = project.work[path] ?: project.files[path]
+
     /** The agent's stand-in gives [repository] these checks (and what each saw, by check id). */
     @Synchronized
     fun giveChecks(repository: String, checks: List<CheckEntry>, screenshots: Map<String, ByteArray> = emptyMap()) {
@@ -111,6 +166,24 @@ class BridgeStub(private var port: Int = 0) {
         val old = project.builds
         project.builds = old.copy(appName = appName ?: old.appName, packageName = packageName ?: old.packageName, builds = listOf(build) + old.builds)
         project.apks[build.id] = apk
+    }
+
+    /**
+     * The agent's stand-in draws [screen] of [repository] (again, when its id is known: the old picture becomes the
+     * "before" one) and says the screen list changed. Without [picture] one is drawn from its element map; a screen
+     * still Building has none.
+     */
+    @Synchronized
+    fun giveScreen(repository: String, screen: ScreenInfo, picture: ByteArray? = null) {
+        val project = addProject(repository)
+        val old = project.screens.indexOfFirst { it.id == screen.id }
+        val version = project.pictures.keys.count { it.startsWith("/v1/projects/$repository/screens/${screen.id}/") } + 1
+        val path = "/v1/projects/$repository/screens/${screen.id}/v$version.png"
+        val drawn = if (screen.status.equals("Building", true) && picture == null) null else picture ?: drawScreen(screen)
+        drawn?.let { project.pictures[path] = it }
+        val given = screen.copy(preview = drawn?.let { path }, before = if (old >= 0) project.screens[old].preview else null)
+        if (old >= 0) project.screens[old] = given else project.screens += given
+        emit(repository, null, ScreensUpdated)
     }
 
     private class Refused(val status: Int, message: String) : Exception(message)
@@ -181,6 +254,12 @@ class BridgeStub(private var port: Int = 0) {
                 }
                 ""
             }
+            method == "GET" && path == listOf("usage") -> json.encodeToString(BridgeUsage.serializer(), usage)
+            method == "GET" && path == listOf("queue") -> json.encodeToString(ListSerializer(BridgeJob.serializer()), queue)
+            method == "DELETE" && path.size == 2 && path[0] == "queue" -> {
+                if (!queue.removeIf { it.id == path[1] }) throw Refused(404, "No job ${path[1]}")
+                ""
+            }
             path.size >= 3 && path[0] == "projects" -> {
                 val project = project(path[1])
                 when {
@@ -194,7 +273,7 @@ class BridgeStub(private var port: Int = 0) {
                         // The agent's work is not rebuilt: the redraw is counted and every screen reported redrawn.
                         if (project.files["design/tokens"] == null) throw Refused(409, "No design/tokens.json to draw in")
                         project.redraws++
-                        json.encodeToString(DesignRedraw.serializer(), DesignRedraw("Saved design/tokens.json and rebuilt the theme", project.screenCount))
+                        json.encodeToString(DesignRedraw.serializer(), DesignRedraw("Saved design/tokens.json and rebuilt the theme", maxOf(project.screenCount, project.screens.size)))
                     }
                     method == "POST" && path[2] == "sessions" -> {
                         val request = read(NewSession.serializer())
@@ -213,6 +292,26 @@ class BridgeStub(private var port: Int = 0) {
                         emit(project.id, null, ReplyFinished("Ran $command", true))
                         ""
                     }
+                    method == "GET" && path.size == 3 && path[2] == "screens" ->
+                        json.encodeToString(ListSerializer(ScreenInfo.serializer()), project.screens)
+                    method == "GET" && path.size == 5 && path[2] == "screens" ->
+                        project.pictures[exchange.requestURI.rawPath] ?: throw Refused(404, "No picture ${path[4]}")
+                    method == "POST" && path.size == 4 && path[2] == "screens" && path[3] == "notes" -> {
+                        project.notes += read(ScreenNotes.serializer()).notes
+                        ""
+                    }
+                    method == "PUT" && path.size == 5 && path[2] == "screens" && path[4] == "verdict" -> {
+                        project.verdicts[path[3]] = read(ScreenVerdict.serializer())
+                        ""
+                    }
+                    method == "POST" && path.size == 5 && path[2] == "screens" && path[4] == "drop" -> {
+                        val index = project.screens.indexOfFirst { it.id == path[3] }
+                        if (index < 0) throw Refused(404, "No screen ${path[3]}")
+                        project.screens[index] = project.screens[index].copy(status = "Dropped")
+                        emit(project.id, null, ScreensUpdated)
+                        ""
+                    }
+                    method == "GET" && path.size == 4 && path[2] == "design" -> project.files[path.drop(2).joinToString("/")] ?: throw Refused(404, "No design yet")
                     method == "GET" && path.size == 3 && path[2] == "checks" ->
                         json.encodeToString(ListSerializer(CheckEntry.serializer()), project.checks)
                     method == "POST" && path.size == 4 && path[2] == "checks" && path[3] == "run" -> {
@@ -225,13 +324,19 @@ class BridgeStub(private var port: Int = 0) {
                     method == "GET" && path.size == 3 && path[2] == "builds" -> json.encodeToString(BuildList.serializer(), project.builds)
                     method == "GET" && path.size == 5 && path[2] == "builds" && path[4] == "apk" ->
                         project.apks[path[3]] ?: throw Refused(404, "No APK for build ${path[3]}")
+                    method == "GET" && path.size == 3 && path[2] == "tree" ->
+                        json.encodeToString(ListSerializer(BridgeFileEntry.serializer()), listFolder(project, query["path"].orEmpty()))
+                    method == "GET" && path.size == 3 && path[2] == "file" ->
+                        fileBytes(project, query["path"].orEmpty()) ?: throw Refused(404, "No file ${query["path"]}")
                     method == "GET" && path[2] == "diff" -> {
                         val refs = project.commits.map { it.first }
                         val to = query["to"] ?: query["from"]
                         val from = if ("to" in query) query["from"] else refs.getOrNull(refs.indexOf(to) - 1)
-                        val old = project.commits.firstOrNull { it.first == from }?.second.orEmpty()
-                        val new = project.commits.firstOrNull { it.first == to }?.second
+                        var old = project.commits.firstOrNull { it.first == from }?.second.orEmpty()
+                        var new = project.commits.firstOrNull { it.first == to }?.second
                             ?: throw Refused(404, "No commit $to")
+                        // One file's diff when a path is asked for.
+                        query["path"]?.let { file -> old = old.filterKeys { it == file }; new = new.filterKeys { it == file } }
                         json.encodeToString(FileDiffSerializer.INSTANCE, DiffResponse(project.id, unifiedDiff(old, new)))
                     }
                     else -> throw Refused(404, "No such call")
@@ -242,6 +347,21 @@ class BridgeStub(private var port: Int = 0) {
     }
 
     companion object {
+        /** A phone-sized picture (360 by 780) of [screen]: its elements as outlined boxes on a light page. */
+        fun drawScreen(screen: ScreenInfo): ByteArray {
+            val image = java.awt.image.BufferedImage(360, 780, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            val g = image.createGraphics()
+            g.color = java.awt.Color(0xFB, 0xF8, 0xF3)
+            g.fillRect(0, 0, 360, 780)
+            g.color = java.awt.Color(0x2F, 0x6F, 0xDE)
+            for (element in screen.elements) {
+                val (left, top, right, bottom) = element.bounds
+                g.drawRect(left, top, right - left - 1, bottom - top - 1)
+            }
+            g.dispose()
+            return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        }
+
         /** A unified diff of every file that differs, with three lines of context around each change. */
         fun unifiedDiff(old: Map<String, String>, new: Map<String, String>): String = buildString {
             for (file in (old.keys + new.keys).sorted()) {

@@ -3,6 +3,8 @@
 package unnamed;
 
 public abstract class EmptySlot {
+    public static final SentinelValue MARKER = SentinelValue.EMPTY;
+
     EmptySlot() {
     }
 }

@@ -6,20 +6,23 @@ import kotlinx.serialization.Serializable
 // its shared components (GET .../design/components, each one's picture at .../design/components/{render}/render) and
 // what it says once it has redrawn the screens in a saved look (POST .../design/redraw).
 
-/** A design as design/tokens.json holds it: mood, seed, the worked-out colour roles, fonts, corners, shadow, spacing. */
+/**
+ * A design as design/tokens.json holds it: mood, seed, the worked-out colour roles (colors: the light ones, which
+ * the screens review reads too; darkColors), fonts, corner radius, shadow, spacing.
+ */
 @Serializable
 data class DesignTokens(
     val mood: String,
     val seed: String,
-    val light: Map<String, String>,
-    val dark: Map<String, String>,
+    val colors: Map<String, String>,
+    val darkColors: Map<String, String>,
     val headingFont: String,
     val bodyFont: String,
-    val radius: Int,
+    val cornerRadius: Int,
     val shadow: Int,
     val density: String,
 ) {
-    fun spec(): ThemeSpec = ThemeSpec(Mood.valueOf(mood), seed, light, dark, ThemeFonts(headingFont, bodyFont), radius, shadow, density)
+    fun spec(): ThemeSpec = ThemeSpec(Mood.valueOf(mood), seed, colors, darkColors, ThemeFonts(headingFont, bodyFont), cornerRadius, shadow, density)
 
     companion object {
         @JvmStatic

@@ -47,7 +47,7 @@ class DesignViewModel(@JvmField val remote: RemoteService, @JvmField val app: Ap
         }
         change { copy(it, theme = LoadingState.INSTANCE, dirty = false, saveState = IdleState.INSTANCE) }
         val theme = try {
-            val spec = remote.client.designTokens(repo).spec()
+            val spec = remote.client.design(repo).spec()
             saved = spec
             LoadedState(spec)
         } catch (e: CancellationException) {

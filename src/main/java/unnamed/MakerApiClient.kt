@@ -86,6 +86,8 @@ class MakerApiClient(context: Context, tag: Byte) {
         fun builds(repo: String) = "/v1/projects/${seg(repo)}/builds"
         const val NEW_SESSION = "/v1/sessions"
         fun session(id: String, part: String) = "/v1/sessions/${seg(id)}/$part"
+        fun screens(repo: String) = "/v1/projects/${seg(repo)}/screens"
+        fun screen(repo: String, id: String, part: String) = "/v1/projects/${seg(repo)}/screens/${seg(id)}/$part"
     }
 
     private fun unlogged(path: String) {
@@ -144,6 +146,28 @@ class MakerApiClient(context: Context, tag: Byte) {
     suspend fun uploadFeatures(sessionId: String, features: List<Requirement>) =
         send("PUT", Paths.session(sessionId, "features"), ListSerializer(Requirement.serializer()), features)
 
+    /** [repository]'s screens as the agent last drew them. */
+    suspend fun screens(repository: String): List<ScreenInfo> = get(Paths.screens(repository), ListSerializer(ScreenInfo.serializer()))
+
+    /** A picture the bridge serves at [path] (a screen preview): its bytes. */
+    suspend fun picture(path: String): ByteArray = bytes(path)
+
+    /** Hands the tray's notes on [repository]'s screens to the agent. */
+    suspend fun sendScreenNotes(repository: String, notes: ScreenNotes) =
+        send("POST", Paths.screens(repository) + "/notes", ScreenNotes.serializer(), notes)
+
+    /** Tells the agent whether the change to screen [id] worked. */
+    suspend fun sendVerdict(repository: String, id: String, verdict: ScreenVerdict) =
+        send("PUT", Paths.screen(repository, id, "verdict"), ScreenVerdict.serializer(), verdict)
+
+    /** Drops screen [id] from [repository]'s app. */
+    suspend fun dropScreen(repository: String, id: String) {
+        call("POST", Paths.screen(repository, id, "drop"), ByteArray(0))
+    }
+
+    /** [repository]'s design tokens (JSON), as the design tab last put them. */
+    suspend fun designTokens(repository: String): String = call("GET", Paths.designTokens(repository), null)
+
     suspend fun sendCommand(repository: String, options: CommandOptions) =
         send("POST", Paths.commands(repository), CommandOptions.serializer(), options)
 
@@ -153,7 +177,7 @@ class MakerApiClient(context: Context, tag: Byte) {
     }
 
     /** [repository]'s design as its design/tokens.json holds it. */
-    suspend fun designTokens(repository: String): DesignTokens = get(Paths.designTokens(repository), DesignTokens.serializer())
+    suspend fun design(repository: String): DesignTokens = get(Paths.designTokens(repository), DesignTokens.serializer())
 
     /** Saves [tokens] as [repository]'s design/tokens.json. */
     suspend fun saveDesign(repository: String, tokens: DesignTokens) = send("PUT", Paths.designTokens(repository), DesignTokens.serializer(), tokens)
@@ -198,6 +222,31 @@ class MakerApiClient(context: Context, tag: Byte) {
 
     /** The APK of one build. */
     suspend fun apk(repository: String, buildId: String): ByteArray = bytes(Paths.builds(repository) + "/" + Paths.seg(buildId) + "/apk")
+
+    // Files, usage and the job queue (the files and usage tabs).
+
+    /** The entries of one folder of [repository] on the computer ("" is the app's folder). */
+    suspend fun listFolder(repository: String, path: String): List<BridgeFileEntry> =
+        get("/v1/projects/${Paths.seg(repository)}/tree?path=${Paths.seg(path)}", ListSerializer(BridgeFileEntry.serializer()))
+
+    /** One file of [repository] as it is on the computer. */
+    suspend fun readFile(repository: String, path: String): ByteArray =
+        bytes("/v1/projects/${Paths.seg(repository)}/file?path=${Paths.seg(path)}")
+
+    /** What changed in one file from [from] to [to]. */
+    suspend fun loadFileRange(repository: String, from: String, to: String, path: String): Any? =
+        get(Paths.diff(repository, from, to) + "&path=${Paths.seg(path)}", FileDiffSerializer.INSTANCE)
+
+    /** The plan's limits and what used them, as the computer reads them from Claude Code's logs. */
+    suspend fun usage(): BridgeUsage = get("/v1/usage", BridgeUsage.serializer())
+
+    /** The jobs waiting for a limit to reset. */
+    suspend fun jobQueue(): List<BridgeJob> = get("/v1/queue", ListSerializer(BridgeJob.serializer()))
+
+    /** Takes one waiting job off the queue. */
+    suspend fun cancelJob(id: String) {
+        call("DELETE", "/v1/queue/${Paths.seg(id)}", null)
+    }
 
     private suspend fun bytes(path: String): ByteArray {
         val base = third.value ?: throw IOException("No computer paired")

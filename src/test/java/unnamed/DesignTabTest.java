@@ -117,8 +117,8 @@ public class DesignTabTest {
         DesignTokens held = bridge.design(APP);
         assertEquals("Bold", held.getMood());
         assertEquals(edited.seed, held.getSeed());
-        assertEquals(24, held.getRadius());
-        assertEquals(edited.lightColors, held.getLight());
+        assertEquals(24, held.getCornerRadius());
+        assertEquals(edited.lightColors, held.getColors());
         assertFalse(ui.byTag("design.save").enabled());
     }
 
