@@ -6,8 +6,12 @@ public final class BoxLayouts {
         return BoxPolicies.box(alignment, propagateMinConstraints);
     }
 
-    /** A Box without content. */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content. */
     public static void box(UiModifier modifier, Composer composer, int changed) {
-        Boxes.Box(modifier, composer, changed);
+        Surface2.draw(modifier, composer, changed);
     }
 }

@@ -20,4 +20,9 @@ public class NodeUpdater extends NodeSetter {
     public static void applyCompositeKeyHash(Composer composer) {
         Updater.init(composer);
     }
+
+    /** After the key hash is set, under UsageViews' name (see finishKeyHash). */
+    public static void applyKeyHash(Composer composer) {
+        finishKeyHash(composer);
+    }
 }

@@ -26,6 +26,8 @@ public class AppColors {
     /** A notice (such as a usage limit) and the band behind it. */
     public final long notice;
     public final long noticeBackground;
+    /** Secondary text (the usage tab's rows). */
+    public final long secondaryText = color(0xFF5E5A54L);
     /**
      * The status roles the screens review and the cards read (their light values), and the same roles under the
      * other names the files use: content on the surface, outlines, success, warning, error and info with their
@@ -62,6 +64,18 @@ public class AppColors {
     public final long track;
     public final long pillBackground;
     public final long pillContent;
+
+    /**
+     * The home screen's roles: the header's icon box, the status strip's states (online and done, at work, offline),
+     * and the live conversation's panels, links, highlights, tool tints and failures.
+     */
+    public final long mutedContainer = color(0xFFEFEAE2L);
+    public final long working = color(0xFF7A5200L);
+    public final long workingContainer = color(0xFFFFF1C9L);
+    public final long highlight = color(0xFFE8EFFCL);
+    public final long panel = color(0xFFF4F2EEL);
+    public final long link = color(0xFF2F6FDEL);
+    public final long errorSurface = color(0xFFFBE0DEL);
 
     public AppColors(long background, long text, long accent, long muted, long primary, long onPrimary, long surface, long border, long label,
             long chip, long onAccent, long disabledAccent, long disabledContent, long notice, long noticeBackground) {

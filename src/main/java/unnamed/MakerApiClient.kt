@@ -85,6 +85,7 @@ class MakerApiClient(context: Context, tag: Byte) {
         fun checks(repo: String) = "/v1/projects/${seg(repo)}/checks"
         fun builds(repo: String) = "/v1/projects/${seg(repo)}/builds"
         const val NEW_SESSION = "/v1/sessions"
+        const val PROJECTS = "/v1/projects"
         fun session(id: String, part: String) = "/v1/sessions/${seg(id)}/$part"
         fun screens(repo: String) = "/v1/projects/${seg(repo)}/screens"
         fun screen(repo: String, id: String, part: String) = "/v1/projects/${seg(repo)}/screens/${seg(id)}/$part"
@@ -104,6 +105,12 @@ class MakerApiClient(context: Context, tag: Byte) {
     suspend fun settings(): ModelList {
         unlogged(Paths.SETTINGS)
         return get(Paths.SETTINGS, ModelList.serializer())
+    }
+
+    /** The projects (apps) the bridge keeps on the computer. */
+    suspend fun projects(): List<ProjectInfo> {
+        unlogged(Paths.PROJECTS)
+        return get(Paths.PROJECTS, ListSerializer(ProjectInfo.serializer()))
     }
 
     suspend fun uploadFile(repository: String, name: String, bytes: ByteArray): UploadResult =

@@ -26,8 +26,8 @@ public class NoticeCard {
     }
 
     /**
-     * A card: a column with its content (a composable block taking the column scope); with onClick it is clickable, and
-     * tag is its test tag. The border and container colours and the padding are kept, not drawn.
+     * A card: a Card node whose content is a column (a composable block taking the column scope); with onClick it is
+     * clickable, and tag is its test tag. The border and container colours are kept, the padding is not.
      */
     public static void card(UiModifier modifier, String tag, kotlin.jvm.functions.Function0 onClick, long borderColor, long containerColor, Object padding,
             ComposableBlock content, Composer composer, int changed, int defaults) {
@@ -39,8 +39,7 @@ public class NoticeCard {
             target = TestTags.testTag(target, tag);
         }
         target = BackgroundModifier.background(BorderModifier.border(target, 1.0F, borderColor, Shapes.RECTANGLE), containerColor, Shapes.RECTANGLE);
-        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-        LayoutTreeNode.emit(composer, policy, target, () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
+        LayoutTreeNode.emit(composer, "Card", target, () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
     }
 
     /**
@@ -156,6 +155,70 @@ public class NoticeCard {
         LayoutTreeNode.emit(composer, policy, modifier == null ? Modifier.INSTANCE : modifier, () -> {
             Texts.text(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Texts.text(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
+
+    // The files and usage tabs' parts.
+
+    /** A full-width clickable row: its content (an icon), then its label. */
+    public static void row(UiModifier modifier, String label, ActionCallback onClick, long color, long contentColor, ContentPadding padding,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        UiModifier target = Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, true, null, onClick, 0);
+        LayoutTreeNode.emit(composer, RowPolicy.INSTANCE, target, () -> {
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /** A short muted text (see textNotice). */
+    public static void hint(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
+    }
+
+    /** An empty or error state: icon, title, body and an optional action (see emptyNotice). */
+    public static void message(String title, String body, UiModifier modifier, IconImage icon, ComposableBlock action, Composer composer,
+            int changed, int defaults) {
+        emptyNotice(title, body, modifier, icon, action, composer, changed, defaults);
+    }
+
+    /** A small button with an icon and its label, found by its test tag. */
+    public static void iconAction(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean selected) {
+        show(changed, defaults, onClick, composer, icon, modifier, text, tag, selected);
+    }
+
+    /** A text button, found by its test tag; enabled says whether it can be pressed. */
+    public static void textAction(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean enabled) {
+        ModifierChain target = TestTags.testTag(Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, enabled, null, onClick, 0), tag);
+        LayoutTreeNode.emit(composer, "Button", target, () -> {
+            if (icon != null) {
+                IconView.icon(icon, null, null, 0L, composer, 0, 4);
+            }
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
+
+
+    /** A progress bar filled to fraction (0 to 1): a Progress node that keeps the fraction. */
+    public static void progressBar(float fraction, UiModifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
+        LayoutTreeNode.emit(composer, "Progress", ModifierChain.with(modifier == null ? Modifier.INSTANCE : modifier, "progress", fraction), null);
+    }
+
+    /** A notice with an icon, its title, a line below and an optional action (see emptyNotice). */
+    public static void notice(String title, String body, UiModifier modifier, IconImage icon, ComposableBlock action, Composer composer, int changed,
+            int defaults) {
+        emptyNotice(title, body, modifier, icon, action, composer, changed, defaults);
+    }
+
+    /** A usage window's meter: its label, a bar filled to fraction and the detail (when it resets). */
+    public static void usageMeter(float fraction, String label, String detail, UiModifier modifier, float width, Composer composer, int changed) {
+        LayoutTreeNode.emit(composer, ColumnPolicy.INSTANCE, modifier == null ? Modifier.INSTANCE : modifier, () -> {
+            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            progressBar(fraction, null, 0L, 0L, composer, 0, 0);
+            textNotice(detail, null, 0L, 1, composer, 0, 0);
         });
     }
 }
