@@ -1,4 +1,4 @@
-// Stands for Compose UI's PathBuilder started at a point (the icon builders' first moveTo), as the files call it.
+// Stands for Compose UI's PathBuilder started with a moveTo (the icon builders' first call), under the files' name.
 package unnamed;
 
 public final class PathBuilders {
@@ -6,8 +6,5 @@ public final class PathBuilders {
         PathBuilder path = new PathBuilder((byte) 26);
         path.moveTo(x, y);
         return path;
-    }
-
-    private PathBuilders() {
     }
 }

@@ -7,4 +7,8 @@ public final class RoundedCornerShape {
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
     }
+
+    public static OutlineShape of(float radius) {
+        return RoundedCorners.of(radius);
+    }
 }

@@ -34,7 +34,7 @@ data class DesignTokens(
 
 /** One shared component of the app, where it is written, and the name of its picture (null before it is drawn). */
 @Serializable
-data class ComponentEntry(
+data class DesignComponent(
     val id: String,
     val name: String,
     val kind: String,

@@ -132,6 +132,9 @@ class MakerApiClient(context: Context, tag: Byte) {
 
     suspend fun updateFlag(name: String, update: FlagUpdate) = send("PUT", Paths.flag(name), FlagUpdate.serializer(), update)
 
+    /** Tells the bridge where to push approval requests and which keys to encrypt them for. */
+    suspend fun registerPush(subscription: PushSubscription) = send("PUT", "/v1/push", PushSubscription.serializer(), subscription)
+
     suspend fun updateSetting(name: String, update: SettingUpdate) =
         send("PUT", Paths.setting(name), SettingUpdate.serializer(), update)
 
@@ -194,8 +197,8 @@ class MakerApiClient(context: Context, tag: Byte) {
         json.decodeFromString(DesignRedraw.serializer(), call("POST", Paths.design(repository, "redraw"), ByteArray(0)))
 
     /** [repository]'s shared components. */
-    suspend fun designComponents(repository: String): List<ComponentEntry> =
-        get(Paths.design(repository, "components"), ListSerializer(ComponentEntry.serializer()))
+    suspend fun designComponents(repository: String): List<DesignComponent> =
+        get(Paths.design(repository, "components"), ListSerializer(DesignComponent.serializer()))
 
     /** The picture the computer drew of a component ([render] is its name). */
     suspend fun componentRender(repository: String, render: String): ByteArray =

@@ -34,7 +34,7 @@ public class DesignTabTest {
     @Before
     public void showTab() {
         bridge.giveDesign(APP, DesignTokens.of(ThemeSpec.of(ProjectData.theme)), 5);
-        bridge.giveComponents(APP, Collections.singletonList(new ComponentEntry("button", "Main button", "button", "button", "ui/Buttons.kt", 14)),
+        bridge.giveComponents(APP, Collections.singletonList(new DesignComponent("button", "Main button", "button", "button", "ui/Buttons.kt", 14)),
                 Collections.singletonMap("button", new byte[]{1, 2, 3}));
         Application application = RuntimeEnvironment.getApplication();
         AppContainer app = new AppContainer(application);
