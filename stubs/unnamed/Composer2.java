@@ -10,4 +10,14 @@ public class Composer2 extends UiComposer {
     public static ModifierChain materialize(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Updater.set under the wizard screen's spelling: the node setter, the composer, the value (see NodeUpdater). */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** After the key hash is set: Updater.init (see NodeUpdater). */
+    public static void finishKeyHash(Composer composer) {
+        NodeUpdater.finishKeyHash(composer);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposerSentinels {
     public static final SlotMarker empty = SentinelValue.EMPTY;
+
+    public static final SentinelValue EMPTY = SentinelValue.EMPTY;
 }

@@ -1,4 +1,5 @@
-// Stands for the failure helpers of the libraries the files were built with (kotlinx.serialization's here).
+// Stands for the failure helpers of the libraries the files were built with (kotlinx.serialization's here) and their
+// error log; built with a tag, for the alignment lambda of Compose foundation's Arrangement.spacedBy (kept, not run).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -17,5 +18,17 @@ public final class Logger {
     /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException). */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Built with a tag: the alignment lambda that Compose's Arrangement.spacedBy takes (tag 1: start); kept, not run. */
+    private final byte tag;
+
+    public Logger(byte tag) {
+        this.tag = tag;
+    }
+
+    /** Logs an error (Android's Log.e under the library's tag). */
+    public static void error(String message) {
+        android.util.Log.e("Compose", message);
     }
 }

@@ -12,4 +12,25 @@ public final class PathStart extends SpacedArrangement {
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The string template "$a$b" under the files' names. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String j(String a, String b) {
+        return a + b;
+    }
+
+    /** The template "$prefix$count$middle$total" (for example "New app \u00b7 step 2 of 4"). */
+    public static String formatCount(int count, int total, String prefix, String middle) {
+        return prefix + count + middle + total;
+    }
+
+    /** PathBuilder().moveTo(x, y): a new icon path (see vo3) starting at x, y. */
+    public static vo3 f(float x, float y) {
+        vo3 path = new vo3((byte) 26);
+        path.B(x, y);
+        return path;
+    }
 }

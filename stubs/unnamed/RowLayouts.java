@@ -5,4 +5,9 @@ public final class RowLayouts {
     public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return RowPolicy.INSTANCE;
     }
+
+    /** rowMeasurePolicy under the wizard screen's name. */
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

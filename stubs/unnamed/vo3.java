@@ -69,4 +69,9 @@ public class vo3 {
     public final void i() {
         add("Z");
     }
+
+    /** reflectiveCurveToRelative */
+    public final void F(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
 }

@@ -192,7 +192,7 @@ public abstract class AppScreens {
 			if (ownerChanged || input == empty) {
 				final NavigationEventDispatcherOwner navigationOwner = owner instanceof NavigationEventDispatcherOwner ? (NavigationEventDispatcherOwner) owner : null;
 				final OnBackPressedDispatcherOwner backPressedOwner = owner instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) owner : null;
-				input = new Completion(navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : null,
+				input = new DispatcherPair(navigationOwner != null ? navigationOwner.getNavigationEventDispatcher() : null,
 						backPressedOwner != null ? backPressedOwner.getOnBackPressedDispatcher() : noDispatcher);
 				composer.updateRememberedValue(input);
 			}

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A card's content (a composable body with a receiver), by tag: 5 a design component's card (see DesignOptions). */
+/**
+ * A card's content (a composable body with a receiver), by tag: 5 a design component's card (see DesignOptions); 8 the
+ * new-app wizard's "Add your own" card: a title and a "done when" line (the two states), and Add, which only takes both
+ * filled in (as ComposeLambda3's tag 8).
+ */
 public final class CardContent implements ComposeFunction3 {
     private final Object first;
     private final Object second;
@@ -14,9 +18,39 @@ public final class CardContent implements ComposeFunction3 {
         this.tag = tag;
     }
 
+    public CardContent(Object first, Object second, Object third, byte tag) {
+        this(first, second, third, tag, false);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (tag == 8) {
+            customItem((WritableState) first, (WritableState) second, (ScreenshotPicker) third, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
         DesignOptions.componentContent((LoadState) first, (ComponentSpec) second, (AppColors) third, (Composer) composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void customItem(WritableState title, WritableState doneWhen, ScreenshotPicker picker, Composer composer) {
+        NoticeCard.sectionTitle("Add your own", null, null, composer, 0, 6);
+        String titleText = (String) title.getValue();
+        String doneText = (String) doneWhen.getValue();
+        NoticeCard.textField(titleText, (Completion) text -> {
+            title.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, "What shouldn't be forgotten?", "newapp.custom.title", null, false, composer, 3456, 48);
+        NoticeCard.textField(doneText, (Completion) text -> {
+            doneWhen.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, "Done when\u2026 (I can export my data)", "newapp.custom.done", null, false, composer, 3456, 48);
+        boolean enabled = !titleText.trim().isEmpty() && !doneText.trim().isEmpty();
+        ItemBody.button(composer, "Add", "newapp.custom.add", () -> {
+            if (picker.addCustom((String) title.getValue(), (String) doneWhen.getValue())) {
+                title.setValue("");
+                doneWhen.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, enabled);
     }
 }

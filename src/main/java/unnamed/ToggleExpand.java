@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Tapping a card that opens and closes (tag 26): its expanded state flips. */
+public final class ToggleExpand implements ActionCallback {
+    private final WritableState expanded;
+    private final byte tag;
+
+    public ToggleExpand(WritableState expanded, byte tag) {
+        this.expanded = expanded;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        expanded.setValue(!(Boolean) expanded.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

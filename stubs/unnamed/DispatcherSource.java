@@ -1,0 +1,12 @@
+// Stands for the input a back handler's own NavigationEventDispatcher is made from: its call site's key and owner.
+package unnamed;
+
+public final class DispatcherSource {
+    public final long key;
+    public final Object owner;
+
+    public DispatcherSource(long key, Object owner) {
+        this.key = key;
+        this.owner = owner;
+    }
+}

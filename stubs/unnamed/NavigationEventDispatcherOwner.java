@@ -1,0 +1,6 @@
+// Stands for androidx.navigationevent's NavigationEventDispatcherOwner.
+package unnamed;
+
+public interface NavigationEventDispatcherOwner {
+    NavigationEventDispatcher getNavigationEventDispatcher();
+}
