@@ -10,4 +10,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         WhenErrors.noBranchMatched();
     }
+
+    /** Kotlin's NoSuchElementException for an empty collection's first/min. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

@@ -10,4 +10,9 @@ public final class Helpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** setCompositeKeyHash under another of the files' spellings. */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
+        setCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

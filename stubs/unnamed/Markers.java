@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Markers {
     public static final Marker empty = SentinelValue.EMPTY;
+    public static final SentinelValue EMPTY = SentinelValue.EMPTY;
 }

@@ -5,6 +5,7 @@ public final class Shapes {
     public static final OutlineShape RECTANGLE = new ShapeSpec("rectangle");
     public static final RoundedShape circle = new RoundedShape("circle");
     public static final RoundedShape CIRCLE = circle;
+    public static final CornerShape PILL = CornerShape.PILL;
 
     public static RoundedShape rounded(float radius) {
         return (RoundedShape) RoundedCorners.of(radius);

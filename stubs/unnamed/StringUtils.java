@@ -22,4 +22,22 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }
+
+    /** Kotlin's String.trim(char): the string without that character at either end. */
+    public static String trimChar(String text, char c) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && text.charAt(start) == c) {
+            start++;
+        }
+        while (end > start && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
+
+    /** Kotlin's substringAfterLast(char): the part after the last c (the whole string without one). */
+    public static String afterLast(String text, char c) {
+        return text.substring(text.lastIndexOf(c) + 1);
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /** The composition local of the app's colours, under each name the files read it by; with no theme providing
  * others, the light set. */
 public final class LocalAppColors {
-    public static final LocalKey local = new LocalKey(() -> AppColors.LIGHT);
+    public static final ColorsLocal local = new ColorsLocal(() -> AppColors.LIGHT);
     public static final LocalKey key = local;
     public static final LocalKey colors = local;
     public static final LocalKey LOCAL = local;
-    public static final LocalKey current = local;
+    public static final ColorsLocal current = local;
     /** The font code and diffs are shown in. */
     public static final fi1 codeFont = new fi1("monospace");
 }

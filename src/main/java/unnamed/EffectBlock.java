@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A LaunchedEffect's block (a suspend block that never suspends: scope, continuation); the tag says which. Tag 20:
+ * a text field's cursor shows again when its text or selection changes (it would then blink; nothing is drawn here).
+ */
+public final class EffectBlock implements Function2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final byte tag;
+
+    public EffectBlock(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (tag == 20) {
+            ((FlagState) first).visible = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for the alignment that Compose foundation's Arrangement.spacedBy takes under another of the files'
+// spellings (see ArrangementAlignment); kept, not laid out.
+package unnamed;
+
+public final class AlignmentRule {
+    public final byte tag;
+
+    public AlignmentRule(byte tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for a lazy layout's measure block (tag 18): it would measure the items the measurer picks; nothing is
+// measured here.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class MeasureBlock implements ComposeContent {
+    public final LayoutRoot root;
+    public final Object measurer;
+
+    public MeasureBlock(LayoutRoot root, Object measurer, byte tag) {
+        this.root = root;
+        this.measurer = measurer;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        return Unit.INSTANCE;
+    }
+}

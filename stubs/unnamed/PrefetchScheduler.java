@@ -1,0 +1,6 @@
+// Stands for Compose foundation's lazy-layout PrefetchScheduler: runs prefetch requests when the frame has time.
+package unnamed;
+
+public interface PrefetchScheduler {
+    void schedulePrefetch(Runnable request);
+}

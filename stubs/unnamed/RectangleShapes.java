@@ -1,0 +1,6 @@
+// Stands for Compose UI's RectangleShape under another of the files' names (see RectShape).
+package unnamed;
+
+public final class RectangleShapes {
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+}
