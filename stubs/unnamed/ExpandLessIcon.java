@@ -7,4 +7,8 @@ public final class ExpandLessIcon {
     public static VectorIcon icon() {
         return ICON;
     }
+
+    public static VectorIcon get() {
+        return ICON;
+    }
 }

@@ -11,4 +11,9 @@ public class LocalKey {
     public LocalKey(Function0<Object> defaultFactory) {
         this.real = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
+
+    /** The same composition local as another key, under another of the files' names for it. */
+    protected LocalKey(LocalKey same) {
+        this.real = same.real;
+    }
 }

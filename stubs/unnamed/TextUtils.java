@@ -16,4 +16,9 @@ public final class TextUtils {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return combineHash(hash, multiplier, value);
     }
+
+    /** Sets a node's composite key hash (see Helpers), under another of the files' names. */
+    public static void updateNode(int hash, Composer composer, NodeSetter setter, Composer applier) {
+        Helpers.setCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

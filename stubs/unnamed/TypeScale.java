@@ -8,6 +8,8 @@ public abstract class TypeScale extends TypographySet {
     public final TextStyle small = new TextStyle("small");
     public final TextStyle label;
     public final TextStyle headlineStyle = new TextStyle("headline");
+    /** The title under ChecksUi's name for it. */
+    public final TextStyle titleStyle;
 
     TypeScale() {
         this(new TextStyle("title"), new TextStyle("label"));
@@ -16,6 +18,7 @@ public abstract class TypeScale extends TypographySet {
     private TypeScale(TextStyle title, TextStyle label) {
         super(title, label, new TextStyle("caption"));
         this.title = title;
+        this.titleStyle = title;
         this.label = label;
     }
 }

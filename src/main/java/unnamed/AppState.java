@@ -49,14 +49,17 @@ public final class AppState {
                 (mask & 256) != 0 ? state.message : message);
     }
 
-    /** Installs can start: none is downloading or installing now. */
+    /**
+     * An install is under way (a build downloading or installing): the build cards' Install buttons are enabled
+     * only while it is not (they pass !isEnabled() as enabled).
+     */
     public boolean isEnabled() {
         for (Object value : installStates.values()) {
             if (value == Downloading.INSTANCE || value == Installing.INSTANCE) {
-                return false;
+                return true;
             }
         }
-        return true;
+        return false;
     }
 
     @Override

@@ -125,7 +125,7 @@ class CheckRepository(
 
     override fun install(build: BuildInfo) {
         val repo = repository ?: return
-        if (!appState.value.isEnabled) return
+        if (appState.value.isEnabled) return
         setInstall(build.id, Downloading.INSTANCE)
         scope.launch {
             val apk = try {

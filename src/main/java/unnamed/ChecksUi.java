@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.kotlin.Triple;
+
 /**
  * Compose UI for checks and related cards. Every function has the same shape: compute change
  * flags, run or skip the body, then register an updater so its scope can recompose alone.

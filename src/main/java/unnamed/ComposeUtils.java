@@ -183,4 +183,10 @@ public abstract class ComposeUtils {
     public static final Modifier densityModifier(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // LazyRow under the name ChecksUi calls it, with its defaults: the same row as chip.
+    public static final void lazyRow(UiModifier modifier, ListState state, ContentPadding padding, HorizontalSpacing arrangement, ProtoKey alignment,
+            FlingBehaviour fling, boolean userScrollEnabled, OverscrollHandler overscroll, Completion content, Composer composer, int changed, int defaults) {
+        chip(modifier, state, padding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
+    }
 }

@@ -1,0 +1,11 @@
+// Stands for Compose foundation's columnMeasurePolicy under another of the files' spellings (see ColumnPolicies).
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin.Result's failure box (Result.Failure) as runCatching leaves it: the exception caught.
+package unnamed;
+
+public final class FormatFailure {
+    public final Throwable exception;
+
+    public FormatFailure(Throwable exception) {
+        this.exception = exception;
+    }
+}
