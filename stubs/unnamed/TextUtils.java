@@ -21,4 +21,10 @@ public final class TextUtils {
     public static void updateNode(int hash, Composer composer, NodeSetter setter, Composer applier) {
         Helpers.setCompositeKeyHash(hash, composer, setter, applier);
     }
+
+    /** Sets a node's composite key hash and ends the update (Updater.set, then init). */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.finishKeyHash(composer);
+    }
 }

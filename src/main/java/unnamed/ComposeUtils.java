@@ -189,4 +189,11 @@ public abstract class ComposeUtils {
             FlingBehaviour fling, boolean userScrollEnabled, OverscrollHandler overscroll, Completion content, Composer composer, int changed, int defaults) {
         chip(modifier, state, padding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
     }
+
+    /** LazyColumn under the name the files viewer calls it by (see surface). */
+    public static final void lazyColumn(UiModifier modifier, ListState state, FixedContentPadding padding, VerticalSpacing spacing,
+            HorizontalAlign alignment, FlingBehaviour fling, boolean userScrollEnabled, OverscrollHandler overscroll, Completion content,
+            Composer composer, int changed, int defaults) {
+        surface(modifier, state, padding, spacing, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }
