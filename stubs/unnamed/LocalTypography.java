@@ -1,4 +1,5 @@
-// Stands for the app theme's LocalTypography under ChecksUi's name: the same composition local as TypographyLocal.LOCAL.
+// Stands for the theme's typography composition local under another of the files' spellings (see TypographyLocal):
+// key is that same composition local, as a CompositionLocalKey (ChecksUi's type for it).
 package unnamed;
 
 public final class LocalTypography {
