@@ -30,6 +30,14 @@ class BridgeStub(private var port: Int = 0) {
         var builds = BuildList(id, "com.example." + id.replace(Regex("[^a-z0-9]"), ""))
         val apks = mutableMapOf<String, ByteArray>()
         var checkRuns = 0
+
+        /** The app's shared components and their pictures by render name, how many screens it has (when its screens
+         * are not given one by one), and how often its look was saved and the screens redrawn. Its design/tokens.json
+         * is files["design/tokens"]. */
+        val components = mutableListOf<DesignComponent>()
+        val renders = mutableMapOf<String, ByteArray>()
+        var screenCount = 0
+        var redraws = 0
         /** The screens the agent drew (in order), their pictures by path, and the notes and verdicts the phone sent. */
         val screens = mutableListOf<ScreenInfo>()
         val pictures = mutableMapOf<String, ByteArray>()
@@ -54,6 +62,9 @@ class BridgeStub(private var port: Int = 0) {
 
     val address: String get() = "http://127.0.0.1:${server!!.address.port}"
 
+    /** The text of the QR code the bridge shows for pairing: the app's pairing link with the bridge's address. */
+    val pairingCode: String get() = "maker://pair?bridge=$address"
+
     fun start(): BridgeStub {
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         s.createContext("/v1/") { exchange -> synchronized(this) { answer(exchange) } }
@@ -77,6 +88,28 @@ class BridgeStub(private var port: Int = 0) {
         val project = addProject(repository)
         project.commits += ref to files
         files.forEach { (path, text) -> project.work[path] = text.encodeToByteArray() }
+    }
+
+    /** The agent's stand-in gives [repository] a design (its design/tokens.json) and says how many screens it has. */
+    @Synchronized
+    fun giveDesign(repository: String, tokens: DesignTokens, screens: Int = 0) {
+        val project = addProject(repository)
+        project.files["design/tokens"] = json.encodeToString(DesignTokens.serializer(), tokens).encodeToByteArray()
+        project.screenCount = screens
+    }
+
+    /** [repository]'s design as the app last saved it (or as given), or null. */
+    @Synchronized
+    fun design(repository: String): DesignTokens? =
+        projects[repository]?.files?.get("design/tokens")?.let { json.decodeFromString(DesignTokens.serializer(), it.decodeToString()) }
+
+    /** The agent's stand-in gives [repository] these shared components and their pictures (by render name). */
+    @Synchronized
+    fun giveComponents(repository: String, components: List<DesignComponent>, renders: Map<String, ByteArray> = emptyMap()) {
+        val project = addProject(repository)
+        project.components.clear()
+        project.components += components
+        project.renders += renders
     }
 
     /** Puts a file in [repository]'s folder on the computer. */
@@ -156,6 +189,33 @@ class BridgeStub(private var port: Int = 0) {
         emit(repository, null, ScreensUpdated)
     }
 
+    /** The phone's push subscription (PUT /v1/push): the endpoint and keys the bridge encrypts its pushes for. */
+    @Volatile
+    var pushSubscription: PushSubscription? = null
+
+    /**
+     * The console's "push": [text] is an approval request's JSON ({"id", "title", "detail", "risk"?, "expiresAt"?}) that
+     * the bridge encrypts for the phone's keys and posts to its push endpoint; "raw TEXT" posts TEXT's bytes as they are,
+     * which no key of the phone decrypts. An approval request is also asked in the newest open session's events. False
+     * when the phone gave no subscription or the endpoint takes nothing.
+     */
+    fun push(text: String): Boolean {
+        val subscription = pushSubscription ?: return false
+        val body = if (text.startsWith("raw ")) {
+            text.removePrefix("raw ").encodeToByteArray()
+        } else {
+            val request = json.decodeFromString(ApprovalRequestSerializer, text)
+            // The agent asks in its newest open session too, so the in-app card shows it and takes the answer.
+            synchronized(this) {
+                sessions.values.lastOrNull { it.open }?.let { session ->
+                    emit(session.repository, session.id, ApprovalPayload(request.id, request.title, request.detail, request.risk, request.expiresAt))
+                }
+            }
+            WebPushSender.encrypt(json.encodeToString(ApprovalRequestSerializer, request).encodeToByteArray(), subscription.p256dh, subscription.auth)
+        }
+        return PushDistributor.deliver(subscription.endpoint, body)
+    }
+
     private class Refused(val status: Int, message: String) : Exception(message)
 
     private fun emit(name: String, label: String?, payload: EventPayload) {
@@ -224,6 +284,7 @@ class BridgeStub(private var port: Int = 0) {
             method == "GET" && path == listOf("settings") ->
                 json.encodeToString(ModelList.serializer(), ModelList(InetAddress.getLoopbackAddress().hostName))
             method == "PUT" && path.size == 2 && path[0] == "settings" -> { settings[path[1]] = read(SettingUpdate.serializer()); "" }
+            method == "PUT" && path == listOf("push") -> { pushSubscription = read(PushSubscription.serializer()); "" }
             method == "PUT" && path.size == 2 && path[0] == "flags" -> {
                 val update = read(FlagUpdate.serializer())
                 flags[path[1]] = update
@@ -261,7 +322,14 @@ class BridgeStub(private var port: Int = 0) {
                         }
                         emit(session.repository, session.id, SessionClosed)
                     }
-                    else -> session.uploads[path[2]] = body.decodeToString()
+                    else -> {
+                        session.uploads[path[2]] = body.decodeToString()
+                        // The brief is kept in the project as brief.md, where the agent reads it.
+                        if (path[2] == "brief") {
+                            addProject(session.repository).files["brief.md"] =
+                                read(BriefDocument.serializer()).markdown.encodeToByteArray()
+                        }
+                    }
                 }
                 ""
             }
@@ -274,6 +342,18 @@ class BridgeStub(private var port: Int = 0) {
             path.size >= 3 && path[0] == "projects" -> {
                 val project = project(path[1])
                 when {
+                    method == "GET" && path.size == 4 && path[2] == "design" && path[3] == "tokens" ->
+                        project.files["design/tokens"]?.decodeToString() ?: throw Refused(404, "No design/tokens.json yet")
+                    method == "GET" && path.size == 4 && path[2] == "design" && path[3] == "components" ->
+                        json.encodeToString(ListSerializer(DesignComponent.serializer()), project.components)
+                    method == "GET" && path.size == 6 && path[2] == "design" && path[3] == "components" && path[5] == "render" ->
+                        project.renders[path[4]] ?: throw Refused(404, "No picture ${path[4]}")
+                    method == "POST" && path.size == 4 && path[2] == "design" && path[3] == "redraw" -> {
+                        // The agent's work is not rebuilt: the redraw is counted and every screen reported redrawn.
+                        if (project.files["design/tokens"] == null) throw Refused(409, "No design/tokens.json to draw in")
+                        project.redraws++
+                        json.encodeToString(DesignRedraw.serializer(), DesignRedraw("Saved design/tokens.json and rebuilt the theme", maxOf(project.screenCount, project.screens.size)))
+                    }
                     method == "POST" && path[2] == "sessions" -> {
                         val request = read(NewSession.serializer())
                         openSession(project.id, "s${sessions.size + 1}", request)

@@ -57,4 +57,9 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** Kotlin's index overflow failure under another of the files' spellings. */
+    public static void throwOverflow() {
+        throwIndexOverflow();
+    }
 }

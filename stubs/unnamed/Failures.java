@@ -6,4 +6,14 @@ public final class Failures {
     public static void raise() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** The throw at an exhaustive when that matched nothing (NoWhenBranchMatchedException). */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when over a sealed type met a case it did not list (NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -26,6 +26,8 @@ public class AppColors {
     /** A notice (such as a usage limit) and the band behind it. */
     public final long notice;
     public final long noticeBackground;
+    /** Secondary text (the usage tab's rows). */
+    public final long secondaryText = color(0xFF5E5A54L);
     /**
      * The status roles the screens review and the cards read (their light values), and the same roles under the
      * other names the files use: content on the surface, outlines, success, warning, error and info with their
@@ -55,6 +57,13 @@ public class AppColors {
     public final long onErrorColor;
     public final long neutralColor;
     public final long onNeutralColor;
+    /** The same roles under the names the design tab reads: hairlines are borders, content is text, a slider's track
+     * is a chip's colour, a pill is a notice. */
+    public final long hairline;
+    public final long content;
+    public final long track;
+    public final long pillBackground;
+    public final long pillContent;
 
     /**
      * The home screen's roles: the header's icon box, the status strip's states (online and done, at work, offline),
@@ -100,6 +109,11 @@ public class AppColors {
         this.infoContainer = color(0xFFE3ECFBL);
         this.accentContainer = disabledAccent;
         this.accentSoft = disabledAccent;
+        this.hairline = border;
+        this.content = text;
+        this.track = chip;
+        this.pillBackground = noticeBackground;
+        this.pillContent = notice;
         this.textColor = text;
         this.successColor = successContainer;
         this.onSuccessColor = success;
