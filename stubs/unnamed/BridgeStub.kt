@@ -9,6 +9,9 @@ import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -58,6 +61,23 @@ class BridgeStub(private var port: Int = 0) {
     @Synchronized
     fun commit(repository: String, ref: String, files: Map<String, String>) {
         addProject(repository).commits += ref to files
+    }
+
+    /**
+     * Takes what the coding agent would produce, in the bridge's own JSON, for the app to fetch as it would: an
+     * event (an object with "name" and "data", as GET /v1/events lists it; its id is the next one).
+     */
+    @Synchronized
+    fun agent(output: String) {
+        val element = json.parseToJsonElement(output).jsonObject
+        when {
+            "data" in element -> {
+                val event = json.decodeFromJsonElement(SessionEvent.serializer(),
+                    JsonObject(element + ("id" to JsonPrimitive(0L))))
+                events += event.copy(id = (events.lastOrNull()?.id ?: 0L) + 1)
+            }
+            else -> throw IllegalArgumentException("Not agent output the bridge knows: $output")
+        }
     }
 
     private class Refused(val status: Int, message: String) : Exception(message)

@@ -1,0 +1,186 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import java.io.File
+import java.time.Duration
+import kotlin.system.exitProcess
+
+/**
+ * The app run by hand (README's start command; not a test): starts the bridge and waitlist-site stand-ins on loopback,
+ * launches the launcher Activity under Robolectric, prints the screen, then runs one command a line from stdin and
+ * prints the screen after each, until input ends. It prints each activity the app starts and each notification it posts.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The waitlist stand-in is a JDK TLS server in this process: Robolectric's Conscrypt stays out of both ends.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class Console {
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore().run(Console::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+
+    private val bridge = BridgeStub().start()
+    private val site = WaitlistSite()
+    private lateinit var activity: Activity
+    private lateinit var ui: ComposeHost
+    private val awaitingResult = ArrayList<Intent>()
+    private val notified = HashSet<Int>()
+
+    @Test
+    fun run() {
+        System.setProperty("javax.net.ssl.trustStore", site.trustStore.path)
+        System.setProperty("javax.net.ssl.trustStorePassword", site.trustStorePassword)
+        val app = RuntimeEnvironment.getApplication() as App
+        // app_site points at the stand-in for this run.
+        AppContainer::class.java.getField("siteLink").apply { isAccessible = true }.set(app.container, WaitlistClient(site.host))
+        println("bridge stand-in: ${bridge.address}")
+        // BridgeStub.pairingCode comes with the pairing screen (h3).
+        runCatching { println("pairing QR code: " + BridgeStub::class.java.getMethod("getPairingCode").invoke(bridge)) }
+        println("waitlist site stand-in: https://${site.host}")
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(launch.component!!.className) as Class<out Activity>
+        activity = Robolectric.buildActivity(type, launch).setup().get()
+        ui = (activity as MainActivity).host
+        settle(500)
+        report()
+        try {
+            while (true) {
+                val line = readLine() ?: break
+                if (line.isBlank() || line.startsWith("#")) continue
+                println("> $line")
+                try {
+                    command(line.trim())
+                } catch (e: Exception) {
+                    println("! ${e.javaClass.simpleName}: ${e.message}")
+                }
+                report()
+            }
+        } finally {
+            bridge.stop()
+            site.close()
+        }
+    }
+
+    private fun command(line: String) {
+        val name = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "")
+        when (name) {
+            "tap" -> {
+                val node = find(ui.root, rest)
+                if (!ui.click(node)) println(if (node == null) "! no node \"$rest\"" else "! \"$rest\" takes no click")
+                settle(300)
+            }
+            "type" -> {
+                val tag = rest.substringBefore(' ')
+                val node = find(ui.root, tag)
+                if (!ui.type(node, rest.substringAfter(' ', ""))) println(if (node == null) "! no node \"$tag\"" else "! \"$tag\" takes no text")
+                settle(300)
+            }
+            "back" -> {
+                activity.onBackPressed()
+                settle(300)
+                if (activity.isFinishing) println("(the activity finished)")
+            }
+            "wait" -> settle(3000)
+            "scan" -> {
+                // The code scanner's answer, through the scanner stand-in's hook.
+                val scanner = Class.forName("unnamed.ScanFeed").getMethod("scan", String::class.java)
+                if (scanner.invoke(null, rest) == false) println("! no scan is open")
+                settle(1000)
+            }
+            "pick" -> {
+                val request = awaitingResult.removeLastOrNull() ?: return println("! nothing asked for a pick")
+                val uris = rest.split(' ').filter { it.isNotEmpty() }.map { Uri.fromFile(File(it).absoluteFile) }
+                val data = Intent()
+                if (uris.size == 1) data.data = uris[0]
+                if (uris.isNotEmpty()) {
+                    data.clipData = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+                }
+                shadowOf(activity).receiveResult(request, if (uris.isEmpty()) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
+                settle(1000)
+            }
+            "agent" -> {
+                bridge.agent(rest)
+                settle(2000)
+            }
+            else -> println("! unknown command \"$name\" (tap, type, back, wait, scan, pick, agent)")
+        }
+    }
+
+    /** The node whose test tag, text or content description is [key], depth first. */
+    private fun find(node: LayoutTreeNode, key: String): LayoutTreeNode? {
+        if (key == node.testTag() || key == node.text() || key == node.contentDescription()) return node
+        return node.children.firstNotNullOfOrNull { find(it, key) }
+    }
+
+    /**
+     * Lets the main looper and the network run for about [ms] of real time, the looper's clock moving with it; it stops
+     * early once the screen has not changed for a while after the looper ran dry.
+     */
+    private fun settle(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + ms
+        var last = System.currentTimeMillis()
+        var screen = ui.dump()
+        var quietSince = last
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            val now = System.currentTimeMillis()
+            looper.idleFor(Duration.ofMillis(now - last))
+            last = now
+            val current = ui.dump()
+            if (current != screen) {
+                screen = current
+                quietSince = now
+            } else if (now - quietSince > maxOf(200, ms / 3) && looper.isIdle) {
+                break
+            }
+        }
+        looper.idle()
+    }
+
+    private fun report() {
+        val shadow = shadowOf(activity)
+        while (true) awaitingResult += (shadow.nextStartedActivityForResult ?: break).intent
+        while (true) println("started activity: ${describe(shadow.nextStartedActivity ?: break)}")
+        val manager = activity.getSystemService(NotificationManager::class.java)
+        for (posted in shadowOf(manager).activeNotifications) {
+            if (notified.add(posted.id)) println("notification ${posted.id}: ${describe(posted.notification)}")
+        }
+        println(ui.dump().trimEnd())
+        println("----")
+        System.out.flush()
+    }
+
+    private fun describe(intent: Intent) = buildString {
+        append(intent.action ?: intent.component?.className)
+        intent.data?.let { append(' ').append(it) }
+        intent.type?.let { append(" type=").append(it) }
+        intent.extras?.let { extras -> extras.keySet().sorted().forEach { append(' ').append(it).append('=').append(extras.get(it)) } }
+    }
+
+    private fun describe(notification: Notification) = buildString {
+        append("[").append(notification.channelId).append("] ")
+        append(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
+        notification.extras.getCharSequence(Notification.EXTRA_TEXT)?.let { append(": ").append(it) }
+    }
+}
