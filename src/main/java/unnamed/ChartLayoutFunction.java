@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single function whose behaviour depends on option. Each option casts the argument to its own
  * type, so pairing an option with the wrong argument type throws ClassCastException.
@@ -16,6 +18,11 @@ public final class ChartLayoutFunction implements Completion {
 
     public ChartLayoutFunction(byte b) {
         this.option = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
     }
 
     @Override
