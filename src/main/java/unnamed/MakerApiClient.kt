@@ -84,6 +84,7 @@ class MakerApiClient(context: Context, tag: Byte) {
         fun checks(repo: String) = "/v1/projects/${seg(repo)}/checks"
         fun builds(repo: String) = "/v1/projects/${seg(repo)}/builds"
         const val NEW_SESSION = "/v1/sessions"
+        const val PROJECTS = "/v1/projects"
         fun session(id: String, part: String) = "/v1/sessions/${seg(id)}/$part"
         fun screens(repo: String) = "/v1/projects/${seg(repo)}/screens"
         fun screen(repo: String, id: String, part: String) = "/v1/projects/${seg(repo)}/screens/${seg(id)}/$part"
@@ -105,6 +106,12 @@ class MakerApiClient(context: Context, tag: Byte) {
         return get(Paths.SETTINGS, ModelList.serializer())
     }
 
+    /** The projects (apps) the bridge keeps on the computer. */
+    suspend fun projects(): List<ProjectInfo> {
+        unlogged(Paths.PROJECTS)
+        return get(Paths.PROJECTS, ListSerializer(ProjectInfo.serializer()))
+    }
+
     suspend fun uploadFile(repository: String, name: String, bytes: ByteArray): UploadResult =
         json.decodeFromString(UploadResult.serializer(), call("POST", Paths.files(repository, name), bytes, "application/octet-stream"))
 
@@ -123,6 +130,9 @@ class MakerApiClient(context: Context, tag: Byte) {
     }
 
     suspend fun updateFlag(name: String, update: FlagUpdate) = send("PUT", Paths.flag(name), FlagUpdate.serializer(), update)
+
+    /** Tells the bridge where to push approval requests and which keys to encrypt them for. */
+    suspend fun registerPush(subscription: PushSubscription) = send("PUT", "/v1/push", PushSubscription.serializer(), subscription)
 
     suspend fun updateSetting(name: String, update: SettingUpdate) =
         send("PUT", Paths.setting(name), SettingUpdate.serializer(), update)
