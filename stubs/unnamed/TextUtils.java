@@ -17,6 +17,11 @@ public final class TextUtils {
         return combineHash(hash, multiplier, value);
     }
 
+    /** Updater.set of a node's composite key hash under another of the files' spellings (see Helpers). */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
+        Helpers.setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
     /** Sets a node's composite key hash (see ComposeInlines.setCompositeKeyHash). */
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
         ComposeInlines.setCompositeKeyHash(hash, composer, setter, applier);
