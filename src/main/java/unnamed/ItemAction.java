@@ -1,6 +1,7 @@
 package unnamed;
 
-/** An action on one item of a list, chosen by tag: 23 removes an attachment from the prompt. */
+/** An action on one item of a list, chosen by tag: 0 picks who the new app is for, 1 its feel (the wizard's chips); 23
+ * removes an attachment from the prompt. */
 public final class ItemAction implements ActionCallback {
     private final Object owner;
     private final Object item;
@@ -21,6 +22,13 @@ public final class ItemAction implements ActionCallback {
     @Override
     public Object invoke() {
         switch (tag) {
+            case 0:
+                // owner the wizard, item its answers, extra the audience picked.
+                ((ScreenshotPicker) owner).setAnswers(Answers.copy((Answers) item, null, null, (String) extra, null, null, null, 0x3B));
+                break;
+            case 1:
+                ((ScreenshotPicker) owner).setAnswers(Answers.copy((Answers) item, null, null, null, (String) extra, null, null, 0x37));
+                break;
             case 23:
                 ((ChatController) owner).remove((Attachment) item);
                 break;
