@@ -2,7 +2,7 @@
 // the one object).
 package unnamed;
 
-public abstract class Empty {
+public abstract class Empty extends EmptySlot {
     Empty() {
     }
 }

@@ -7,4 +7,7 @@ public final class ErrorIcon {
     public static VectorIcon get() {
         return ICON;
     }
+
+    private ErrorIcon() {
+    }
 }
