@@ -1,5 +1,8 @@
-// Stands for Kotlin's () -> Unit function type under FileViewerKt's name (see ActionCallback).
+// Stands for Kotlin's () -> Unit function type under FileViewerKt's name; ActionCallback and Action2 (the files'
+// other names for it) are ones.
 package unnamed;
 
-public interface Action1 extends ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public interface Action1 extends Function0<Object> {
 }

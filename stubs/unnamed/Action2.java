@@ -1,5 +1,5 @@
-// Stands for Kotlin's () -> Unit function type under another of the files' names (see Action1).
+// Stands for Kotlin's () -> Unit function type under another of the files' names (see Action1): an ActionCallback.
 package unnamed;
 
-public interface Action2 extends Action1 {
+public interface Action2 extends ActionCallback {
 }

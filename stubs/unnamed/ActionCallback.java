@@ -1,9 +1,7 @@
-// Stands for Kotlin's () -> T function type as the files spell it.
+// Stands for Kotlin's () -> T function type as the files spell it (an Action1, see there).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ActionCallback extends Function0<Object> {
+public interface ActionCallback extends Action1 {
     /** Some files call it as perform(). */
     default Object perform() {
         return invoke();

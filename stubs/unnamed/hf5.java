@@ -6,7 +6,7 @@ public final class hf5 {
     private hf5() {
     }
 
-    public static void b(ActionCallback onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableBlock content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         UiModifier target = Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, on, null, onClick, 0);

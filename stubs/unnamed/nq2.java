@@ -2,7 +2,7 @@
 // modifier value (ModifierChain) is one.
 package unnamed;
 
-public interface nq2 extends UiModifier {
+public interface nq2 extends Modifier {
     default ModifierChain c(UiModifier other) {
         return then(other);
     }

@@ -2,6 +2,16 @@ package unnamed
 
 /**
  * The phone's session with the bridge, known once the stored bridge address is read: [address] is null while not
- * paired. [remote] sends to the bridge at whatever address is stored.
+ * paired. [remote] sends to the bridge at whatever address is stored. In [demo] mode the app plays a pretend computer
+ * (the sample bakery app of ProjectData) and reaches no bridge. Open, as some files name it Session (a subclass).
  */
-data class AppSession(val address: String?, val remote: RemoteService)
+open class AppSession(val address: String?, val remote: RemoteService, @JvmField val demo: Boolean = false) {
+    fun isDemo(): Boolean = demo
+
+    override fun equals(other: Any?): Boolean =
+        other is AppSession && other.address == address && other.remote == remote && other.demo == demo
+
+    override fun hashCode(): Int = (address.hashCode() * 31 + remote.hashCode()) * 31 + demo.hashCode()
+
+    override fun toString(): String = "AppSession(address=$address, remote=$remote, demo=$demo)"
+}

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The files tab's actions under the name ScreenContentLambda gives them (see ViewerActions). */
-public interface DiffInfo extends ViewerActions {
+public interface DiffInfo extends ItemSource {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A file the session changed: the versions it is compared across, before the session (from) and now (to). */
-public class FileChange extends ViewerItem {
+public class FileChange extends ItemInfo {
     public final String path;
     public final String from;
     public final String to;

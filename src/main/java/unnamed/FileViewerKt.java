@@ -123,6 +123,11 @@ public abstract class FileViewerKt {
         }
     }
 
+    /** ChangeItem as callers holding the composer under its long name call it. */
+    public static final void ChangeItem(ViewerItem item, ViewerActions actions, Completion onMention, Action1 onBack, nq2 modifier, Composer composer, int changed) {
+        ChangeItem(item, actions, onMention, onBack, modifier, Composer.of(composer), changed);
+    }
+
     /**
      * Shows one diff: a hint while loading, an error card on LoadError, otherwise the lines with
      * their counts and common indent.

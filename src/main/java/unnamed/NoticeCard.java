@@ -99,7 +99,7 @@ public final class NoticeCard {
     // The files and usage tabs' parts.
 
     /** A full-width clickable row: its content (an icon), then its label. */
-    public static void row(UiModifier modifier, String label, ActionCallback onClick, long color, long contentColor, ContentPadding padding,
+    public static void row(UiModifier modifier, String label, kotlin.jvm.functions.Function0<?> onClick, long color, long contentColor, ContentPadding padding,
             ComposableBlock content, Composer composer, int changed, int defaults) {
         UiModifier target = Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, true, null, onClick, 0);
         LayoutTreeNode.emit(composer, RowPolicy.INSTANCE, target, () -> {
@@ -122,13 +122,13 @@ public final class NoticeCard {
     }
 
     /** A small button with an icon and its label, found by its test tag. */
-    public static void iconAction(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+    public static void iconAction(int changed, int defaults, Action1 onClick, Composer composer, IconImage icon, UiModifier modifier,
             String text, String tag, boolean selected) {
-        show(changed, defaults, onClick, composer, icon, modifier, text, tag, selected);
+        show(changed, defaults, onClick::invoke, composer, icon, modifier, text, tag, selected);
     }
 
     /** A text button, found by its test tag; enabled says whether it can be pressed. */
-    public static void textAction(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+    public static void textAction(int changed, int defaults, kotlin.jvm.functions.Function0<?> onClick, Composer composer, IconImage icon, UiModifier modifier,
             String text, String tag, boolean enabled) {
         ModifierChain target = TestTags.testTag(Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, enabled, null, onClick, 0), tag);
         LayoutTreeNode.emit(composer, "Button", target, () -> {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The prompt field's decoration (tag 2): a placeholder while nothing is typed, then the field itself. */
-public final class StateLambda implements ComposeFunction3 {
+/**
+ * The prompt field's decoration (tag 2): a placeholder while nothing is typed, then the field itself; tag 1, the
+ * image preview's transform as its state's factory gives it (first).
+ */
+public final class StateLambda implements ComposeFunction3, rl1 {
     private final Object first;
     private final Object second;
     private final byte tag;
@@ -14,6 +17,12 @@ public final class StateLambda implements ComposeFunction3 {
 
     public StateLambda(Object first, byte tag) {
         this(first, null, tag);
+    }
+
+    /** Tag 1: the value the state starts with. */
+    @Override
+    public Object invoke() {
+        return first;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The usage tab's view model: the plan's limits and what used them as the computer reads them from Claude Code's
  * logs, and the jobs waiting there for a limit to reset, which can be cancelled.
  */
-class UsageViewModel(@JvmField val remote: RemoteService) : JobQueueModel(Channel<Any>(UsageState.initial())), UsageStats, UsageActions {
+class UsageViewModel(@JvmField val remote: RemoteService) : JobQueueModel(Channel<Any>(UsageState.initial())), QueueState, UsageActions {
     private var loadJob: Job? = null
 
     init {

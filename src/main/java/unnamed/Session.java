@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The phone's session with the bridge under the name some files give it (see AppSession). */
+public class Session extends AppSession {
+    public Session(String address, RemoteService remote, boolean demo) {
+        super(address, remote, demo);
+    }
+}

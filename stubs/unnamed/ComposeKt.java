@@ -1,0 +1,11 @@
+// Stands for the Compose runtime's updateChangedFlags under another of the files' names (see ChangedFlags).
+package unnamed;
+
+public final class ComposeKt {
+    private ComposeKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}
