@@ -3,6 +3,7 @@ package unnamed;
 
 public final class NodeConstructors {
     public static final NodeFactory uiNode = LayoutTreeNode.CONSTRUCTOR;
+    public static final NodeConstructor layoutNode = NodeFactories.CONSTRUCTOR;
 
     private NodeConstructors() {
     }

@@ -42,6 +42,10 @@ class MakerApiClient(context: Context, tag: Byte) {
     @JvmField
     val third = Setting(context, "bridge_address", String.serializer().nullable, null)
 
+    /** Demo mode: the app plays a pretend computer with the sample bakery app, and reaches no bridge. */
+    @JvmField
+    val demo = Setting(context, "demo_mode", Boolean.serializer(), false)
+
     /** Calls CallLogger never logs ("host path" keys): the event and settings polls, made every second. */
     @JvmField
     val second: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -130,6 +134,9 @@ class MakerApiClient(context: Context, tag: Byte) {
     }
 
     suspend fun updateFlag(name: String, update: FlagUpdate) = send("PUT", Paths.flag(name), FlagUpdate.serializer(), update)
+
+    /** Tells the bridge where to push approval requests and which keys to encrypt them for. */
+    suspend fun registerPush(subscription: PushSubscription) = send("PUT", "/v1/push", PushSubscription.serializer(), subscription)
 
     suspend fun updateSetting(name: String, update: SettingUpdate) =
         send("PUT", Paths.setting(name), SettingUpdate.serializer(), update)
