@@ -30,6 +30,14 @@ class BridgeStub(private var port: Int = 0) {
         var builds = BuildList(id, "com.example." + id.replace(Regex("[^a-z0-9]"), ""))
         val apks = mutableMapOf<String, ByteArray>()
         var checkRuns = 0
+
+        /** The app's shared components and their pictures by render name, how many screens it has (when its screens
+         * are not given one by one), and how often its look was saved and the screens redrawn. Its design/tokens.json
+         * is files["design/tokens"]. */
+        val components = mutableListOf<DesignComponent>()
+        val renders = mutableMapOf<String, ByteArray>()
+        var screenCount = 0
+        var redraws = 0
         /** The screens the agent drew (in order), their pictures by path, and the notes and verdicts the phone sent. */
         val screens = mutableListOf<ScreenInfo>()
         val pictures = mutableMapOf<String, ByteArray>()
@@ -80,6 +88,28 @@ class BridgeStub(private var port: Int = 0) {
         val project = addProject(repository)
         project.commits += ref to files
         files.forEach { (path, text) -> project.work[path] = text.encodeToByteArray() }
+    }
+
+    /** The agent's stand-in gives [repository] a design (its design/tokens.json) and says how many screens it has. */
+    @Synchronized
+    fun giveDesign(repository: String, tokens: DesignTokens, screens: Int = 0) {
+        val project = addProject(repository)
+        project.files["design/tokens"] = json.encodeToString(DesignTokens.serializer(), tokens).encodeToByteArray()
+        project.screenCount = screens
+    }
+
+    /** [repository]'s design as the app last saved it (or as given), or null. */
+    @Synchronized
+    fun design(repository: String): DesignTokens? =
+        projects[repository]?.files?.get("design/tokens")?.let { json.decodeFromString(DesignTokens.serializer(), it.decodeToString()) }
+
+    /** The agent's stand-in gives [repository] these shared components and their pictures (by render name). */
+    @Synchronized
+    fun giveComponents(repository: String, components: List<DesignComponent>, renders: Map<String, ByteArray> = emptyMap()) {
+        val project = addProject(repository)
+        project.components.clear()
+        project.components += components
+        project.renders += renders
     }
 
     /** Puts a file in [repository]'s folder on the computer. */
@@ -312,6 +342,18 @@ class BridgeStub(private var port: Int = 0) {
             path.size >= 3 && path[0] == "projects" -> {
                 val project = project(path[1])
                 when {
+                    method == "GET" && path.size == 4 && path[2] == "design" && path[3] == "tokens" ->
+                        project.files["design/tokens"]?.decodeToString() ?: throw Refused(404, "No design/tokens.json yet")
+                    method == "GET" && path.size == 4 && path[2] == "design" && path[3] == "components" ->
+                        json.encodeToString(ListSerializer(DesignComponent.serializer()), project.components)
+                    method == "GET" && path.size == 6 && path[2] == "design" && path[3] == "components" && path[5] == "render" ->
+                        project.renders[path[4]] ?: throw Refused(404, "No picture ${path[4]}")
+                    method == "POST" && path.size == 4 && path[2] == "design" && path[3] == "redraw" -> {
+                        // The agent's work is not rebuilt: the redraw is counted and every screen reported redrawn.
+                        if (project.files["design/tokens"] == null) throw Refused(409, "No design/tokens.json to draw in")
+                        project.redraws++
+                        json.encodeToString(DesignRedraw.serializer(), DesignRedraw("Saved design/tokens.json and rebuilt the theme", maxOf(project.screenCount, project.screens.size)))
+                    }
                     method == "POST" && path[2] == "sessions" -> {
                         val request = read(NewSession.serializer())
                         openSession(project.id, "s${sessions.size + 1}", request)

@@ -16,6 +16,11 @@ public class NodeUpdater extends NodeSetter {
         Updater.init(composer);
     }
 
+    /** The same step under another of the files' names. */
+    public static void applyCompositeKeyHash(Composer composer) {
+        Updater.init(composer);
+    }
+
     /** After the key hash is set, under UsageViews' name (see finishKeyHash). */
     public static void applyKeyHash(Composer composer) {
         finishKeyHash(composer);

@@ -57,6 +57,13 @@ public class AppColors {
     public final long onErrorColor;
     public final long neutralColor;
     public final long onNeutralColor;
+    /** The same roles under the names the design tab reads: hairlines are borders, content is text, a slider's track
+     * is a chip's colour, a pill is a notice. */
+    public final long hairline;
+    public final long content;
+    public final long track;
+    public final long pillBackground;
+    public final long pillContent;
 
     /**
      * The home screen's roles: the header's icon box, the status strip's states (online and done, at work, offline),
@@ -102,6 +109,11 @@ public class AppColors {
         this.infoContainer = color(0xFFE3ECFBL);
         this.accentContainer = disabledAccent;
         this.accentSoft = disabledAccent;
+        this.hairline = border;
+        this.content = text;
+        this.track = chip;
+        this.pillBackground = noticeBackground;
+        this.pillContent = notice;
         this.textColor = text;
         this.successColor = successContainer;
         this.onSuccessColor = success;
