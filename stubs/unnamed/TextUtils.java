@@ -17,6 +17,10 @@ public final class TextUtils {
         return combineHash(hash, multiplier, value);
     }
 
+    /** Sets a node's composite key hash (see Helpers), under another of the files' names. */
+    public static void updateNode(int hash, Composer composer, NodeSetter setter, Composer applier) {
+    }
+
     /** The template "$prefix$index". */
     public static String concatIndex(String prefix, int index) {
         return prefix + index;
