@@ -1,9 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** The fonts a design can be set in, as the font chips offer them. */
+/** The fonts a design can be set in, as the font chips offer them (FontLookup's list, each drawn in its own family). */
 public final class FontChoices {
-    public static final List ALL = List.of(new CompareItem("Inter"), new CompareItem("Nunito"), new CompareItem("Fraunces"),
-            new CompareItem("IBM Plex Sans"), new CompareItem("Roboto Slab"), new CompareItem("Space Grotesk"));
+    public static final List ALL = choices();
+
+    private static List choices() {
+        List<CompareItem> items = new ArrayList<>();
+        for (FontLookup font : FontLookup.ALL) {
+            items.add(new CompareItem(font.name));
+        }
+        return items;
+    }
 }

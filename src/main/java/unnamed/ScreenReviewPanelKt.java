@@ -1265,4 +1265,21 @@ public abstract class ScreenReviewPanelKt {
         }
         return (BitmapImage) rememberedValue;
     }
+
+    // The same composables under the names the other files call them by.
+
+    /** ReviewPanel as the home screen's Screens tab calls it (its restart block too). */
+    public static final void ReviewContent(NoteState state, NoteEditor editor, ActionCallback onSend, Modifier modifier, Composer composer, int flags) {
+        ReviewPanel(state, (ScreenActions) editor, onSend, modifier, composer, flags);
+    }
+
+    /** PreviewFrame as the before/after pair is shown by its other caller. */
+    public static final void PreviewPair(PreviewItem original, PreviewItem preview, Composer composer, int flags) {
+        PreviewFrame((BitmapImage) original, (BitmapImage) preview, composer, flags);
+    }
+
+    /** ElementTile as the detail's preview calls it: the picture, its elements, the one pointed at, and the tap. */
+    public static final void reviewPanel(BitmapPainter picture, List elements, String selectedElementId, Completion onTap, Composer composer, int flags) {
+        ElementTile((BitmapImage) picture, elements, selectedElementId, onTap, composer, flags);
+    }
 }

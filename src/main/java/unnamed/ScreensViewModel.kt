@@ -120,7 +120,10 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
     /** The app's design for the placeholders: Loaded(ThemeData), or Failed when the app has none yet. */
     suspend fun fetchStatus(): LoadState = attempt {
         val tokens = Json.parseToJsonElement(api.designTokens(project.value ?: throw IllegalStateException("No app chosen"))).jsonObject
-        val colors = tokens["colors"]?.jsonObject?.mapValues { it.value.jsonPrimitive.content }.orEmpty()
+        val roles = tokens["colors"]?.jsonObject?.mapValues { it.value.jsonPrimitive.content }.orEmpty()
+        // The placeholders' roles from the design's (Material) ones: accent, its container, text and page.
+        val colors = mapOf("primary" to roles["primary"], "container" to roles["primaryContainer"], "text" to roles["onSurface"],
+            "surface" to roles["surface"]).filterValues { it != null }
         LoadedState(ThemeData(colors, tokens["cornerRadius"]?.jsonPrimitive?.intOrNull ?: 16))
     }
 
