@@ -11,6 +11,11 @@ class Channel<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) 
     @Suppress("UNCHECKED_CAST")
     constructor() : this(null as T)
 
+    /** Sends [value]: it becomes the value (a conflated channel a reader takes the latest of). */
+    suspend fun send(value: T) {
+        emit(value)
+    }
+
     /** The channel as a plain MutableStateFlow (it is one). */
     val flow: MutableStateFlow<T> get() = this
 }

@@ -11,6 +11,14 @@ public class Callback implements ActionCallback {
         this.body = body;
     }
 
+    /**
+     * Made by the home view model's publish (tag 8, PublishSuspendLambda): the marker it sends down its channel, bound to
+     * the view model; running it does nothing more.
+     */
+    public Callback(Object receiver, int tag) {
+        this.body = null;
+    }
+
     /** For a subclass that is its own body (it overrides invoke). */
     protected Callback() {
         this.body = null;

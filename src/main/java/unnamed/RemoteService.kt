@@ -243,6 +243,9 @@ class RemoteService(
 
     // --- Internal Logic ---
 
+    /** A published setting value: sent as an event. */
+    suspend fun dispatchRequest(payload: Payload) = dispatchRequest(EventRequest(payload.text.orEmpty()))
+
     suspend fun dispatchRequest(request: QueuedRequest) {
         // The request is added before signalling so the woken loop already sees it.
         queue.add(request)

@@ -20,7 +20,11 @@ import kotlinx.coroutines.launch
  * and whether it is at work, and how many requests wait in the queue to be sent. All of it comes from the bridge
  * ([remote]): its project list and its event list.
  */
-class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app: AppContainer) : AutoCloseable {
+class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app: AppContainer) : AutoCloseable, ScreenServices {
+    /** What the home view model last published (PublishSuspendLambda): a marker, or the setting value to send. */
+    @JvmField
+    val channel = Channel<Any?>(null)
+
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
