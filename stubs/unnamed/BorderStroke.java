@@ -1,4 +1,4 @@
-// Stands for Compose foundation's layout weight modifier under another of the files' spellings (see WeightModifier).
+// Stands for Compose foundation's weight modifier (RowScope/ColumnScope.weight) under another of the files' spellings (see WeightModifier).
 package unnamed;
 
 public final class BorderStroke extends WeightModifier {

@@ -17,4 +17,7 @@ public final class Color {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Black, packed. */
+    public static final long black = 0xFF000000L << 32;
 }

@@ -8,6 +8,10 @@ public enum ColorScheme implements ChartVariant, SchemeVariant {
     public static final BiasAlignment startAlignment = Alignments.START;
     public static final VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
     public static final ProtoKey topAlignment = Alignments.TOP;
+    /** A row's centerVertically (primaryKey, dividerKey) and a column's start (shapeStyle) under ThemeInstallStatusContent's names. */
+    public static final AlignmentVertical primaryKey = new AlignmentVertical("centerVertically");
+    public static final AlignmentVertical dividerKey = primaryKey;
+    public static final AlignmentHorizontal shapeStyle = new AlignmentHorizontal("start");
     public static final ProtoKey centerVertically = Alignments.CENTER_VERTICALLY;
     public static final ProtoKey alignTop = Alignments.TOP;
     public static final BiasAlignment center = Alignments.center;

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerConstants {
     public static final SentinelValue EMPTY = SentinelValue.EMPTY;
+    public static final SentinelValue empty = EMPTY;
 }

@@ -10,6 +10,8 @@ public interface Density extends DensityScope, UiModifier {
     /** Where some files read the empty Modifier under this name (Density.instance, Density.INSTANCE): see DensityModifier. */
     Density instance = DensityModifier.INSTANCE;
     Density INSTANCE = instance;
+    /** The same empty modifier under ThemeInstallStatusContent's name (Density.companion). */
+    Density companion = instance;
 
     /** A Density given as a modifier adds nothing. */
     @Override

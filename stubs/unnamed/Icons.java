@@ -8,4 +8,11 @@ public final class Icons {
 
     private Icons() {
     }
+
+    private static final VectorIcon INSTALL = new VectorIcon("Install", 0);
+
+    /** The install icon (a download arrow into a tray) as a placeholder VectorIcon; no path is drawn. */
+    public static VectorIcon install() {
+        return INSTALL;
+    }
 }

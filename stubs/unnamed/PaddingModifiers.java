@@ -109,4 +109,9 @@ public class PaddingModifiers {
     public static f53 values(int defaults) {
         return new f53(0.0F, 0.0F, 0.0F, 0.0F);
     }
+
+    /** padding(start, top, end, bottom) under ChecksUi's name, with its defaults. */
+    public static ModifierChain paddingOnly(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -12,4 +12,9 @@ public final class PathStart extends SpacedArrangement {
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's string concatenation of two parts under ThemeInstallStatusContent's name. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

@@ -22,4 +22,19 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }
+
+    /** kotlin.text's lines(): the lines of text, split at \n, \r\n or \r. */
+    public static Iterable<String> lines(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** kotlin.text's removePrefix. */
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** kotlin.text's trim of a string, as a CharSequence. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public final class UiNodes {
+    /** The constructor's companion object, which the files only null-check. */
+    public static final Object COMPANION = new Object();
+
     public static final NodeConstructor CREATE = LayoutTreeNode.CONSTRUCTOR;
 }

@@ -77,6 +77,19 @@ public class AppColors {
     public final long link = color(0xFF2F6FDEL);
     public final long errorSurface = color(0xFFFBE0DEL);
 
+    /**
+     * The checks' and builds' roles: a running check (and its badge), a check not run yet, a build that didn't
+     * build (body) and the Latest and On this phone pills.
+     */
+    public final long running;
+    public final long runningContainer;
+    public final long bodyColor;
+    public final long bodyContainerColor;
+    public final long latestColor;
+    public final long latestBodyColor;
+    public final long onPhoneColor;
+    public final long onPhoneBodyColor;
+
     public AppColors(long background, long text, long accent, long muted, long primary, long onPrimary, long surface, long border, long label,
             long chip, long onAccent, long disabledAccent, long disabledContent, long notice, long noticeBackground) {
         this.background = background;
@@ -123,6 +136,14 @@ public class AppColors {
         this.onErrorColor = error;
         this.neutralColor = chip;
         this.onNeutralColor = label;
+        this.running = info;
+        this.runningContainer = infoContainer;
+        this.bodyColor = error;
+        this.bodyContainerColor = errorContainer;
+        this.latestColor = infoContainer;
+        this.latestBodyColor = info;
+        this.onPhoneColor = successContainer;
+        this.onPhoneBodyColor = success;
     }
 
     /** The same roles as base, for a palette that adds its own. */

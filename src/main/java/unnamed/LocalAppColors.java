@@ -8,6 +8,8 @@ public final class LocalAppColors {
     public static final LocalKey colors = local;
     public static final LocalKey LOCAL = local;
     public static final LocalKey current = local;
+    /** The accent weight a caption is copied with (read in TextStyle.copy's font-weight slot; see Colors.ACCENT). */
+    public static final Object accent = Colors.ACCENT;
     /** The font code and diffs are shown in. */
     public static final fi1 codeFont = new fi1("monospace");
 }

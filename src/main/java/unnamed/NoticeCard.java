@@ -285,4 +285,27 @@ public class NoticeCard {
             }
         });
     }
+
+    /** Material's Surface as the check and build cards use it: a card holding the content (see card). */
+    public static void surface(UiModifier modifier, Object shape, Object colors, long containerColor, long contentColor, Object border,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        card(modifier, null, null, 0L, containerColor, null, content, composer, changed, defaults);
+    }
+
+    /** A pill with its colours (a build's "Latest", "On this phone", "Didn't build"): the same as statusNotice. */
+    public static void headline(String text, long color, long contentColor, UiModifier modifier, boolean visible, Composer composer, int changed,
+            int defaults) {
+        statusNotice(text, color, contentColor, modifier, visible, composer, changed, defaults);
+    }
+
+    /** A full-width action with its icon: the same button as actionButton (enabled true when left at its default, defaults bit 32). */
+    public static void actionRow(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean enabled) {
+        actionButton(changed, defaults, onClick, composer, icon, modifier, text, tag, enabled);
+    }
+
+    /** A line of text under a card's title: the same as textNotice. */
+    public static void message(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The lower block of a build card: the version line and the meta row, the
  * install actions (or why they're not there), the pills, the fix notes and

@@ -1,0 +1,20 @@
+// Stands for Compose UI's MeasurePolicy of a Row or Column as some files type it (a Modifier.Node): set on a node, it
+// makes the node that kind (its toString, as RowPolicy and ColumnPolicy do); nothing is measured.
+package unnamed;
+
+public final class PolicyNode extends ModNode {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public PolicyNode(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+}
