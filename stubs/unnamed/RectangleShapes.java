@@ -1,8 +1,8 @@
-// Stands for Compose UI's RectangleShape under another of the files' spellings (see RectShapes).
+// Stands for Compose UI's RectangleShape under another of the files' names (see RectShape).
 package unnamed;
 
 public final class RectangleShapes {
-    public static final Shape RECTANGLE = RectShapes.rectangle;
+    public static final Shape RECTANGLE = RectShape.INSTANCE;
 
     private RectangleShapes() {
     }

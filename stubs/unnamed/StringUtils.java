@@ -37,4 +37,22 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** Kotlin's String.trim(char): the string without that character at either end. */
+    public static String trimChar(String text, char c) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && text.charAt(start) == c) {
+            start++;
+        }
+        while (end > start && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
+
+    /** Kotlin's substringAfterLast(char): the part after the last c (the whole string without one). */
+    public static String afterLast(String text, char c) {
+        return text.substring(text.lastIndexOf(c) + 1);
+    }
 }
