@@ -1,10 +1,17 @@
-// Stands for Kotlin's failure helpers as the files spell them; hands on to WhenErrors.
+// Stands for Kotlin's failure helpers as the files spell them (and kotlinx.serialization-json's invalid map key); hands
+// on to WhenErrors.
 package unnamed;
 
 public final class Errors {
     /** Kotlin's require() failing: an IllegalArgumentException with the message. */
     public static Void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** kotlinx.serialization-json's InvalidKeyKindException: a map key of this kind can't be a JSON key. */
+    public static IllegalArgumentException unsupported(Object keyDescriptor) {
+        return new IllegalArgumentException("Value of type '" + keyDescriptor + "' can't be used in JSON as a key in the map. "
+                + "It should have either primitive or enum kind.");
     }
 
     public static void noWhenBranchMatched() {

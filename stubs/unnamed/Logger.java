@@ -14,6 +14,16 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    /** A search went out of its array's bounds: logged, the caller goes on. */
+    public static void logIndexError() {
+        android.util.Log.e("Compose", "index out of bounds in a keyed search");
+    }
+
+    /** A warning of the library, logged. */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
     /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException). */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

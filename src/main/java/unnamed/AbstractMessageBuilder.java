@@ -5,12 +5,12 @@ package unnamed;
  * copies it first.
  */
 public abstract class AbstractMessageBuilder implements Cloneable, MessageLiteOrBuilder {
-  public final ProtoMessage defaultInstance;
+  public final ca5 defaultInstance;
 
-  public ProtoMessage instance;
+  public ca5 instance;
 
   /** Constructs a builder with the given default instance. */
-  public AbstractMessageBuilder(final ProtoMessage defaultInstance) {
+  public AbstractMessageBuilder(final ca5 defaultInstance) {
     // A mutable default instance is rejected, since every new or copied message starts from it.
     this.defaultInstance = defaultInstance;
     if (defaultInstance.isMutable()) {
@@ -18,20 +18,20 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageLiteOr
       throw null;
     }
     // 4 yields a fresh mutable message
-    instance = (ProtoMessage) defaultInstance.dynamicMethod(4, null);
+    instance = (ca5) defaultInstance.dynamicMethod(4, null);
   }
 
   @Override
   public final boolean isInitialized() {
-    return ProtoMessage.isInitialized(instance, false /* shouldMemoize */);
+    return ca5.isInitialized(instance, false /* shouldMemoize */);
   }
 
   /**
    * Throws when required fields are missing. buildPartial does not check this.
    */
-  public final ProtoMessage build() {
-    final ProtoMessage result = buildPartial();
-    if (!ProtoMessage.isInitialized(result, /* shouldMemoize= */ true)) {
+  public final ca5 build() {
+    final ca5 result = buildPartial();
+    if (!ca5.isInitialized(result, /* shouldMemoize= */ true)) {
       throw new UninitializedMessageException();
     }
     return result;
@@ -41,11 +41,11 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageLiteOr
    * Freezes the current instance in place and returns that same object, with no copy. Later edits
    * must go through ensureOwnInstance, or they would change a message already handed out.
    */
-  public ProtoMessage buildPartial() {
+  public ca5 buildPartial() {
     if (!instance.isMutable()) {
       return instance;
     }
-    final ProtoMessage message = instance;
+    final ca5 message = instance;
     SchemaRegistry.INSTANCE.schemaFor(message.getClass()).makeImmutable(message);
     message.makeImmutable();
     return instance;
@@ -79,8 +79,8 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageLiteOr
    * untouched.
    */
   public void copyOnWrite() {
-    final ProtoMessage newInstance = (ProtoMessage) defaultInstance.dynamicMethod(4, null);
-    final ProtoMessage oldInstance = instance;
+    final ca5 newInstance = (ca5) defaultInstance.dynamicMethod(4, null);
+    final ca5 oldInstance = instance;
     SchemaRegistry.INSTANCE.schemaFor(newInstance.getClass()).mergeFrom(newInstance, oldInstance);
     instance = newInstance;
   }

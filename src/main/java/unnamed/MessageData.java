@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MessageData extends ProtoMessage implements ProtoMessageView {
+public final class MessageData extends ca5 implements ProtoMessageView {
     private int bitField0;
     private int firstValue;
     private int secondValue;
@@ -15,7 +15,7 @@ public final class MessageData extends ProtoMessage implements ProtoMessageView 
     static {
         MessageData defaultInstance = new MessageData();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefault(MessageData.class, defaultInstance);
+        ca5.registerDefault(MessageData.class, defaultInstance);
     }
 
     public MessageData() {
@@ -81,7 +81,7 @@ public final class MessageData extends ProtoMessage implements ProtoMessageView 
     }
 
     @Override
-    public final Object handleMethod(int i, ProtoMessage other) {
+    public final Object handleMethod(int i, ca5 other) {
         Object obj = null;
         switch (i - 1) {
             case 0:

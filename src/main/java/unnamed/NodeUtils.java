@@ -7,7 +7,7 @@ public abstract class NodeUtils {
      * node. Primitives are marked resolved on the way out, so a call can change the node.
      * Recursion depth equals the nesting depth.
      */
-    public static final Node unwrapSingle(Node node, Context context) {
+    public static final SerialNode unwrapSingle(SerialNode node, SerialModule context) {
         node.getClass();
         context.getClass();
 
@@ -17,20 +17,20 @@ public abstract class NodeUtils {
         } else if (!node.isContainer()) {
             return node;
         } else {
-            Node child = node.child(0);
+            SerialNode child = node.child(0);
             return unwrapSingle(child, context);
         }
     }
 
     /**
-     * True only when the type attribute is set to something other than Context.UNSET and the
+     * True only when the type attribute is set to something other than SerialModule.UNSET and the
      * SEMANTIC or COLLECTION flag is present.
      */
     public static final boolean hasCustomValue(PropertyDescriptor propertyDescriptor) {
         AttributeKey typeKey = AttributeKeys.TYPE_KEY;
         Attributes attributes = propertyDescriptor.attributes;
         Object value = attributes.get(typeKey);
-        return !ObjectUtils.equal(value, Context.UNSET)
+        return !ObjectUtils.equal(value, SerialModule.UNSET)
                 && (attributes.has(Flags.SEMANTIC) || attributes.has(Flags.COLLECTION));
     }
 
@@ -38,7 +38,7 @@ public abstract class NodeUtils {
     /**
      * PolyType is checked first, so a polymorphic type wins over the list and map checks.
      */
-    public static final NodeKind classify(ConvertConfig config, Node node) {
+    public static final NodeKind classify(ConvertConfig config, SerialNode node) {
         node.getClass();
         TypeDescriptor type = node.getType();
         if (type instanceof PolyType) {
@@ -49,8 +49,8 @@ public abstract class NodeUtils {
             // A map's key type is read from its unwrapped first child. Only MapType or string keys
             // classify as MAP. Lenient mode falls back to LIST, and anything else throws.
             if (ObjectUtils.equal(type, KnownTypes.MAP)) {
-                Context context = config.context;
-                Node childType = unwrapSingle(node.child(0), context);
+                SerialModule context = config.context;
+                SerialNode childType = unwrapSingle(node.child(0), context);
                 TypeDescriptor keyType = childType.getType();
                 if ((keyType instanceof MapType) || ObjectUtils
                         .equal(keyType, ObjectKinds.STRING_KEY)) {

@@ -4,6 +4,8 @@ import android.media.MediaCodec;
 
 import java.util.Comparator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind byte picks the ordering. Each kind expects its own element type, and the cast fails on
  * any other type.

@@ -1,0 +1,10 @@
+// Stands for a library item ordered by a boolean flag (true first), e.g. a camera-selector candidate.
+package unnamed;
+
+public class Flagged {
+    public final boolean flag;
+
+    public Flagged(boolean flag) {
+        this.flag = flag;
+    }
+}

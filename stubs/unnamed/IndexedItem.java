@@ -1,0 +1,6 @@
+// Stands for a lazy-layout item known by its index.
+package unnamed;
+
+public interface IndexedItem {
+    int getIndex();
+}

@@ -1,0 +1,62 @@
+// Stands for Compose UI's LayoutNode as its internals read it (the renderer is not rebuilt): its layout state (the
+// pass it is in), children, parent, the start and end of its measurement (lookahead and main pass), its weight in a
+// row or column and its place among its siblings.
+package unnamed;
+
+public class LayoutNode {
+    public final LayoutNodeState state = new LayoutNodeState();
+    public final LayoutCoordinator coordinator = new LayoutCoordinator();
+    private final NodeList children = new NodeList();
+    private LayoutNode parent;
+    private Object start;
+    private Object end;
+
+    public LayoutNode(Object start, Object end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    public java.util.List getChildren() {
+        return children;
+    }
+
+    public void addChild(LayoutNode child) {
+        child.parent = this;
+        children.delegate.add(child);
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public Object getStart() {
+        return start;
+    }
+
+    public Object getEnd() {
+        return end;
+    }
+
+    public int getPosition() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    /** LayoutNode.layoutState. */
+    public static final class LayoutNodeState {
+        public LayoutStage type = LayoutStage.Idle;
+    }
+
+    /** Compose UI's LayoutNode.LayoutState, in its declaration order. */
+    public enum LayoutStage {
+        Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
+    }
+
+    /** The outer coordinator's parent data: the weight a row or column gives the node. */
+    public static final class LayoutCoordinator {
+        public final Weights modifiers = new Weights();
+    }
+
+    public static final class Weights {
+        public float weight;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose UI's measured item that belongs to a LayoutNode (what TreeUtils is handed).
+package unnamed;
+
+public interface LayoutOwner {
+}

@@ -1,0 +1,6 @@
+// Stands for protobuf-lite's MessageLiteOrBuilder: whether the required fields are set.
+package unnamed;
+
+public interface MessageLiteOrBuilder {
+    boolean isInitialized();
+}

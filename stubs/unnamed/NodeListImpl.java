@@ -1,0 +1,14 @@
+// Stands for Compose runtime's MutableVector: its items and size.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class NodeListImpl {
+    final ArrayList<Object> items = new ArrayList<>();
+    public int size;
+
+    void add(Object item) {
+        items.add(item);
+        size = items.size();
+    }
+}

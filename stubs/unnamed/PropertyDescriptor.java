@@ -1,0 +1,10 @@
+// Stands for a serial property's descriptor with its attributes (the type attribute and its flags).
+package unnamed;
+
+public final class PropertyDescriptor {
+    public final Attributes attributes;
+
+    public PropertyDescriptor(Attributes attributes) {
+        this.attributes = attributes;
+    }
+}

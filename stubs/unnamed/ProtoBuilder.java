@@ -1,0 +1,11 @@
+// Stands for a generated message's builder (GeneratedMessageLite.Builder subclass), tag 15 for SettingsProto.
+package unnamed;
+
+public final class ProtoBuilder extends AbstractMessageBuilder {
+    public final byte tag;
+
+    public ProtoBuilder(ca5 defaultInstance, byte tag) {
+        super(defaultInstance);
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for a text span over a range (see SpanBase) with the item it marks.
+package unnamed;
+
+public final class Span extends SpanBase {
+    public final Object item;
+
+    public Span(Object item, int start, int end) {
+        super(start, end);
+        this.item = item;
+    }
+}
