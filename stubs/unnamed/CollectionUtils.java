@@ -52,4 +52,14 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** Kotlin's count overflow failure (CollectionsKt.throwCountOverflow). */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Kotlin's index overflow failure under another of the files' spellings. */
+    public static void throwOverflow() {
+        throwIndexOverflow();
+    }
 }

@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stands for Compose UI's LayoutNode-backed measurable (LayoutNodeLayoutDelegate's pass delegate): the node it
 // measures.
 package unnamed;
@@ -12,4 +13,11 @@ public class LayoutHolder implements LayoutOwner {
     public LayoutNode layoutNode() {
         return node;
     }
+=======
+// Stands for the holder of a lazy grid's measured lines as its prefetch reads them (layout).
+package unnamed;
+
+public class LayoutHolder {
+    public PackedSizes layout;
+>>>>>>> main
 }

@@ -2,7 +2,7 @@
 // SentinelValue, the one object).
 package unnamed;
 
-public abstract class pq3 {
+public abstract class pq3 extends Empty {
     pq3() {
     }
 }
