@@ -1,10 +1,13 @@
-<<<<<<< HEAD
-// Stands for Compose UI's LayoutNode-backed measurable (LayoutNodeLayoutDelegate's pass delegate): the node it
-// measures.
+// Stands for the holder of a lazy grid's measured lines as its prefetch reads them (layout), and for Compose UI's
+// LayoutNode-backed measurable (LayoutNodeLayoutDelegate's pass delegate): the node it measures (layoutNode()).
 package unnamed;
 
 public class LayoutHolder implements LayoutOwner {
-    private final LayoutNode node;
+    public PackedSizes layout;
+    private LayoutNode node;
+
+    public LayoutHolder() {
+    }
 
     public LayoutHolder(LayoutNode node) {
         this.node = node;
@@ -13,11 +16,4 @@ public class LayoutHolder implements LayoutOwner {
     public LayoutNode layoutNode() {
         return node;
     }
-=======
-// Stands for the holder of a lazy grid's measured lines as its prefetch reads them (layout).
-package unnamed;
-
-public class LayoutHolder {
-    public PackedSizes layout;
->>>>>>> main
 }
