@@ -7,6 +7,7 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.ObserverHandle;
@@ -62,8 +63,8 @@ public final class ComposeHost {
         Function2 inner = ComposableLambdaKt.composableLambdaInstance(-2, true,
                 (Function2<Object, Object, Object>) (composer, changed) -> content.invoke(Composer.of(composer), (Integer) changed));
         Function2<Object, Object, Object> body = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(ContextLocals.localContext.real.provides(context), inner,
-                    (androidx.compose.runtime.Composer) composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {ContextLocals.localContext.real.provides(context),
+                    PlatformLocals.releaseCallback.real.provides(new UriOpener(context))}, inner, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         };
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, body));

@@ -4,14 +4,13 @@ package unnamed;
  * One of the user's apps as the phone knows it: its name, Android package, the version installed here (null when
  * not installed), the Obtainium link that follows its releases (null when it has none) and a short status line.
  * b, d and e are the same name, status and version under the short names some readers use. id is the app's project on
- * the computer (the bridge's project id; the home screen's list keys it by id, see AppEntry).
+ * the computer (the bridge's project id; the home screen's list keys it by id, see AppEntry). The builds card reads it
+ * as a LocalInstall (its name and Obtainium link are LocalInstall's fields).
  */
-public class InstalledAppInfo {
+public class InstalledAppInfo extends LocalInstall {
     public final String id;
-    public final String appName;
     public final String packageName;
     public final String version;
-    public final String obtainiumLink;
     public final String status;
     public final String b;
     public final String d;
@@ -22,11 +21,10 @@ public class InstalledAppInfo {
     }
 
     public InstalledAppInfo(String id, String appName, String packageName, String version, String obtainiumLink, String status) {
+        super(appName, obtainiumLink);
         this.id = id;
-        this.appName = appName;
         this.packageName = packageName;
         this.version = version;
-        this.obtainiumLink = obtainiumLink;
         this.status = status;
         this.b = appName;
         this.d = status;

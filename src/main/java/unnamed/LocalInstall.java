@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The app as installed on this phone, as the builds card shows it: its name and the Obtainium link that follows its releases. */
-public final class LocalInstall {
+/** The app as installed on this phone, as the builds card shows it: its name and the Obtainium link that follows its releases.
+ * InstalledAppInfo (what ChecksUi hands the card) is one. */
+public class LocalInstall {
     public final String appName;
     public final String obtainiumLink;
 
