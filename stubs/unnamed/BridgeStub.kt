@@ -12,6 +12,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -176,7 +177,9 @@ class BridgeStub(private var port: Int = 0) {
 
     /**
      * Takes what the coding agent would produce, in the bridge's own JSON, for the app to fetch as it would: an
-     * event (an object with "name" and "data", as GET /v1/events lists it; its id is the next one).
+     * event (an object with "name" and "data", as GET /v1/events lists it; its id is the next one), or an app's look
+     * ({"design": {"app": ID, "tokens": design/tokens.json (default: the sample app's look), "screens": N,
+     * "components": [...]}}).
      */
     @Synchronized
     fun agent(output: String) {
@@ -186,6 +189,16 @@ class BridgeStub(private var port: Int = 0) {
                 val event = json.decodeFromJsonElement(SessionEvent.serializer(),
                     JsonObject(element + ("id" to JsonPrimitive(0L))))
                 events += event.copy(id = (events.lastOrNull()?.id ?: 0L) + 1)
+            }
+            "design" in element -> {
+                // The app's look as the agent wrote it (design/tokens.json): the tokens given, else the sample app's
+                // look; with the number of screens it has, and its shared components.
+                val design = element["design"]!!.jsonObject
+                val app = design["app"]!!.jsonPrimitive.content
+                val tokens = design["tokens"]?.let { json.decodeFromJsonElement(DesignTokens.serializer(), it) }
+                    ?: DesignTokens.of(ThemeSpec.of(ProjectData.theme))
+                giveDesign(app, tokens, design["screens"]?.jsonPrimitive?.content?.toInt() ?: 0)
+                design["components"]?.let { giveComponents(app, json.decodeFromJsonElement(ListSerializer(DesignComponent.serializer()), it)) }
             }
             else -> throw IllegalArgumentException("Not agent output the bridge knows: $output")
         }
