@@ -1,5 +1,6 @@
 // Stands for the alignment that Compose foundation's Arrangement.spacedBy takes under another of the files' names
-// (see ArrangementAlignment): a small lambda class chosen by tag; kept, not laid out.
+// (see ArrangementAlignment): a small lambda class chosen by tag; kept, not laid out. Its static illegalArgument is
+// the IllegalArgumentException thrower the protobuf builder calls.
 package unnamed;
 
 public final class PaddingMargin {
@@ -7,5 +8,9 @@ public final class PaddingMargin {
 
     public PaddingMargin(byte tag) {
         this.tag = tag;
+    }
+
+    public static Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
