@@ -1,4 +1,5 @@
-// Stands for Kotlin's failure helpers as the files spell them; hands on to WhenErrors.
+// Stands for Kotlin's failure helpers as the files spell them (and kotlinx.serialization-json's invalid map key); hands
+// on to WhenErrors.
 package unnamed;
 
 public final class Errors {
@@ -7,7 +8,18 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** kotlinx.serialization-json's InvalidKeyKindException: a map key of this kind can't be a JSON key. */
+    public static IllegalArgumentException unsupported(Object keyDescriptor) {
+        return new IllegalArgumentException("Value of type '" + keyDescriptor + "' can't be used in JSON as a key in the map. "
+                + "It should have either primitive or enum kind.");
+    }
+
     public static void noWhenBranchMatched() {
         WhenErrors.noBranchMatched();
+    }
+
+    /** Kotlin's NoSuchElementException for an empty collection's first/min. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
     }
 }

@@ -33,4 +33,9 @@ public final class PathStart extends SpacedArrangement {
         path.B(x, y);
         return path;
     }
+
+    /** Kotlin's string concatenation of two parts under ThemeInstallStatusContent's name. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

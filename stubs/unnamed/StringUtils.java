@@ -22,4 +22,37 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }
+
+    /** kotlin.text's lines(): the lines of text, split at \n, \r\n or \r. */
+    public static Iterable<String> lines(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** kotlin.text's removePrefix. */
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** kotlin.text's trim of a string, as a CharSequence. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** Kotlin's String.trim(char): the string without that character at either end. */
+    public static String trimChar(String text, char c) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && text.charAt(start) == c) {
+            start++;
+        }
+        while (end > start && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
+
+    /** Kotlin's substringAfterLast(char): the part after the last c (the whole string without one). */
+    public static String afterLast(String text, char c) {
+        return text.substring(text.lastIndexOf(c) + 1);
+    }
 }

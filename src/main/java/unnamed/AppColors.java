@@ -95,6 +95,18 @@ public class AppColors {
     public final long j;
     public final long k;
     public final long l;
+    /**
+     * The checks' and builds' roles: a running check (and its badge), a check not run yet, a build that didn't
+     * build (body) and the Latest and On this phone pills.
+     */
+    public final long running;
+    public final long runningContainer;
+    public final long bodyColor;
+    public final long bodyContainerColor;
+    public final long latestColor;
+    public final long latestBodyColor;
+    public final long onPhoneColor;
+    public final long onPhoneBodyColor;
 
     public AppColors(long background, long text, long accent, long muted, long primary, long onPrimary, long surface, long border, long label,
             long chip, long onAccent, long disabledAccent, long disabledContent, long notice, long noticeBackground) {
@@ -154,6 +166,14 @@ public class AppColors {
         this.j = infoContainer;
         this.k = success;
         this.l = successContainer;
+        this.running = info;
+        this.runningContainer = infoContainer;
+        this.bodyColor = error;
+        this.bodyContainerColor = errorContainer;
+        this.latestColor = infoContainer;
+        this.latestBodyColor = info;
+        this.onPhoneColor = successContainer;
+        this.onPhoneBodyColor = success;
     }
 
     /** The same roles as base, for a palette that adds its own. */

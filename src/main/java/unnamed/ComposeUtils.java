@@ -184,6 +184,12 @@ public abstract class ComposeUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    // LazyRow under the name ChecksUi calls it, with its defaults: the same row as chip.
+    public static final void lazyRow(UiModifier modifier, ListState state, ContentPadding padding, HorizontalSpacing arrangement, ProtoKey alignment,
+            FlingBehaviour fling, boolean userScrollEnabled, OverscrollHandler overscroll, Completion content, Composer composer, int changed, int defaults) {
+        chip(modifier, state, padding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
+    }
+
     /** LazyColumn under the name the files viewer calls it by (see surface). */
     public static final void lazyColumn(UiModifier modifier, ListState state, FixedContentPadding padding, VerticalSpacing spacing,
             HorizontalAlign alignment, FlingBehaviour fling, boolean userScrollEnabled, OverscrollHandler overscroll, Completion content,

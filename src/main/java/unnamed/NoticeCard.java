@@ -161,7 +161,7 @@ public class NoticeCard {
     // The files and usage tabs' parts.
 
     /** A full-width clickable row: its content (an icon), then its label. */
-    public static void row(UiModifier modifier, String label, ActionCallback onClick, long color, long contentColor, ContentPadding padding,
+    public static void row(UiModifier modifier, String label, kotlin.jvm.functions.Function0<?> onClick, long color, long contentColor, ContentPadding padding,
             ComposableBlock content, Composer composer, int changed, int defaults) {
         UiModifier target = Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, true, null, onClick, 0);
         LayoutTreeNode.emit(composer, RowPolicy.INSTANCE, target, () -> {
@@ -184,13 +184,13 @@ public class NoticeCard {
     }
 
     /** A small button with an icon and its label, found by its test tag. */
-    public static void iconAction(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+    public static void iconAction(int changed, int defaults, Action1 onClick, Composer composer, IconImage icon, UiModifier modifier,
             String text, String tag, boolean selected) {
-        show(changed, defaults, onClick, composer, icon, modifier, text, tag, selected);
+        show(changed, defaults, onClick::invoke, composer, icon, modifier, text, tag, selected);
     }
 
     /** A text button, found by its test tag; enabled says whether it can be pressed. */
-    public static void textAction(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier,
+    public static void textAction(int changed, int defaults, kotlin.jvm.functions.Function0<?> onClick, Composer composer, IconImage icon, UiModifier modifier,
             String text, String tag, boolean enabled) {
         ModifierChain target = TestTags.testTag(Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, enabled, null, onClick, 0), tag);
         LayoutTreeNode.emit(composer, "Button", target, () -> {
@@ -284,5 +284,28 @@ public class NoticeCard {
                 trailing.invoke(composer, 0);
             }
         });
+    }
+
+    /** Material's Surface as the check and build cards use it: a card holding the content (see card). */
+    public static void surface(UiModifier modifier, Object shape, Object colors, long containerColor, long contentColor, Object border,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        card(modifier, null, null, 0L, containerColor, null, content, composer, changed, defaults);
+    }
+
+    /** A pill with its colours (a build's "Latest", "On this phone", "Didn't build"): the same as statusNotice. */
+    public static void headline(String text, long color, long contentColor, UiModifier modifier, boolean visible, Composer composer, int changed,
+            int defaults) {
+        statusNotice(text, color, contentColor, modifier, visible, composer, changed, defaults);
+    }
+
+    /** A full-width action with its icon: the same button as actionButton (enabled true when left at its default, defaults bit 32). */
+    public static void actionRow(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean enabled) {
+        actionButton(changed, defaults, onClick, composer, icon, modifier, text, tag, enabled);
+    }
+
+    /** A line of text under a card's title: the same as textNotice. */
+    public static void message(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        textNotice(text, modifier, color, maxLines, composer, changed, defaults);
     }
 }
