@@ -1,12 +1,17 @@
-// Stands for Compose UI's Color boxed as an object (the value class Color): its packed value; BLACK is Color.Black.
+// Stands for Compose UI's Color boxed as an object (the value class Color): its packed value (a is the same); BLACK
+// and b are Color.Black, f is Color.Transparent.
 package unnamed;
 
 public final class Black {
     public static final long BLACK = 0xFF000000L << 32;
+    public static final long b = BLACK;
+    public static final long f = 0L;
 
     public final long value;
+    public final long a;
 
     public Black(long value) {
         this.value = value;
+        this.a = value;
     }
 }

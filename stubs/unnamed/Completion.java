@@ -8,4 +8,9 @@ public interface Completion extends ValueCallback {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    /** invoke under the short name some files use. */
+    default Object k(Object value) {
+        return invoke(value);
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeContent extends Function2<Object, Object, Object> {
+    /** invoke(composer, changed) under the short name some files use. */
+    default Object i(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

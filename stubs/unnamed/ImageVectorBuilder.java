@@ -20,4 +20,14 @@ public class ImageVectorBuilder {
     public VectorIcon build() {
         return new VectorIcon(name, paths.size());
     }
+
+    /** addPath under the short name some files use. */
+    public static void a(ImageVectorBuilder builder, java.util.ArrayList<?> nodes, FillBrush fill) {
+        addPath(builder, nodes, fill);
+    }
+
+    /** build() under the short name some files use. */
+    public hz1 b() {
+        return build();
+    }
 }

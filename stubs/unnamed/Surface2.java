@@ -1,8 +1,11 @@
 // Stands for Compose foundation's Box without content as ContentSlot draws a divider with it; an instance is a shape
-// (ColorScheme2.rectangle, Compose UI's RectangleShape).
+// (ColorScheme2.rectangle, Compose UI's RectangleShape); as a receiver, BoxWithConstraintsScope (b its constraints).
 package unnamed;
 
 public final class Surface2 extends ShapeSpec {
+    /** As the receiver of BoxWithConstraints' content (BoxWithConstraintsScope): its constraints (see LayoutConstraints). */
+    public long b;
+
     Surface2(String name) {
         super(name);
     }

@@ -34,4 +34,9 @@ public final class n74 {
         boolean ignore = (mask & 4) == 0 && ignoreCase;
         return ignore ? text.toString().toLowerCase().indexOf(other.toLowerCase(), from) : text.toString().indexOf(other, from);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean s(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

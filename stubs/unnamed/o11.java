@@ -7,4 +7,9 @@ public class o11 extends LocalKey {
     public o11(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** The same composition local as another key (see LocalKey). */
+    public o11(LocalKey same) {
+        super(same);
+    }
 }

@@ -20,6 +20,8 @@ public final class AppState {
     public final Map screenshots;
     public final String expandedCheck;
     public final String message;
+    /** activeBuildId under the short name ComposeLambda reads. */
+    public final String d;
 
     public AppState(ActionState checks, ActionState builds, Map installStates, String activeBuildId, InstalledApp installedApp,
             InstalledAppInfo installed, Map screenshots, String expandedCheck, String message) {
@@ -32,6 +34,7 @@ public final class AppState {
         this.screenshots = screenshots;
         this.expandedCheck = expandedCheck;
         this.message = message;
+        this.d = activeBuildId;
     }
 
     /** Nothing loaded yet. */

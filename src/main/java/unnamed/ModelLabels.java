@@ -135,4 +135,12 @@ public abstract class ModelLabels {
         }
         return modelId;
     }
+
+    /** defaultModels under the short name some files use. */
+    public static final List a = defaultModels;
+
+    /** modelDisplayName under the short name some files use. */
+    public static final String c(String modelId, List models) {
+        return modelDisplayName(modelId, models);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Copy command (tag 0): the set-up command goes on the clipboard. */
+public final class CopyCommandAction implements ActionCallback {
+    private final ih clipboard;
+    private final String command;
+    private final byte tag;
+
+    public CopyCommandAction(ih clipboard, String command, byte tag) {
+        this.clipboard = clipboard;
+        this.command = command;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        clipboard.setText(command);
+        return kotlin.Unit.INSTANCE;
+    }
+}

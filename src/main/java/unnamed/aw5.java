@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A list of versions to pick from: each one, tapping it hands it to onPick. */
+public final class aw5 {
+    private aw5() {
+    }
+
+    public static void b(String versions, Completion onPick, Composer composer, int changed) {
+        for (String version : versions.split(",")) {
+            String v = version.trim();
+            if (!v.isEmpty()) {
+                NoticeCard.show(0, 48, () -> onPick.invoke(v), composer, null, null, v, "version." + v, false);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** An animated offset's effect (tag 7): the animatable takes the target's current value (no frames run in the stand-in). */
+public final class rb3 implements Function2<Object, Object, Object> {
+    private final o54 target;
+    private final bd animatable;
+    private final byte tag;
+
+    public rb3(o54 target, bd animatable, Object continuation, byte tag) {
+        this.target = target;
+        this.animatable = animatable;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        animatable.snapTo(target.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for Kotlin's coerceIn on floats under the short name some files use.
+package unnamed;
+
+public final class d06 {
+    private d06() {
+    }
+
+    public static float c(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for the alignment lambda Compose foundation's Arrangement.spacedBy takes, under the short name some files use
+// (tag 1: start); kept, not run.
+package unnamed;
+
+public final class li {
+    public final byte tag;
+
+    public li(byte tag) {
+        this.tag = tag;
+    }
+}

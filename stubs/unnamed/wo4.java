@@ -1,0 +1,11 @@
+// Stands for a library value a background card's content is made from (only handed on), under the short name some
+// files use.
+package unnamed;
+
+public final class wo4 {
+    public final Object value;
+
+    public wo4(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for Compose UI's span-to-typeface step of a paragraph under the short name some files use: W its intrinsics.
+package unnamed;
+
+public final class y9 {
+    public final Object W;
+
+    public y9(Object intrinsics) {
+        this.W = intrinsics;
+    }
+}
