@@ -1,5 +1,14 @@
-// Stands for Kotlin's () -> Unit function type under another of the files' names (see Action1).
+// Stands for Kotlin's () -> Unit function type under another of the files' names (see Action1); some files call it as
+// run() (an implementation writes invoke() or run(), each hands on to the other).
 package unnamed;
 
 public interface Action2 extends Action1 {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
 }

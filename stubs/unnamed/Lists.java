@@ -37,4 +37,14 @@ public final class Lists extends AbstractList<Object> implements RandomAccess {
         result.add(element);
         return result;
     }
+
+    /** kotlin.collections' last(): the list's last element (a NoSuchElementException when empty). */
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** kotlin.collections' lastOrNull(): the list's last element, or null when empty. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

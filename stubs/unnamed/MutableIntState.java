@@ -13,4 +13,8 @@ public final class MutableIntState {
     public int getIntValue() {
         return real.getIntValue();
     }
+
+    public void setIntValue(int value) {
+        real.setIntValue(value);
+    }
 }

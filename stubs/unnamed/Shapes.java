@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Shapes {
     public static final OutlineShape RECTANGLE = new ShapeSpec("rectangle");
+    /** RectangleShape as AppRoot holds it. */
+    public static final SurfaceShape rectangle = new SurfaceShape("rectangle");
     public static final RoundedShape circle = new RoundedShape("circle");
     public static final RoundedShape CIRCLE = circle;
 

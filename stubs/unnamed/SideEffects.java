@@ -20,4 +20,9 @@ public class SideEffects {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
         composer.sync();
     }
+
+    /** rememberCoroutineScope's scope (the caller remembers it): on the composition's effect context. */
+    public static EffectScope createScope(Composer composer) {
+        return new RememberedScope(composer.real.getApplyCoroutineContext());
+    }
 }

@@ -8,6 +8,9 @@ public class SizeModifiers {
     /** Modifier.fillMaxSize(). */
     public static final FillModifier fillMaxSize = FillModifier.INSTANCE;
 
+    /** The same, under AppRoot's name. */
+    public static final FillModifier fillSize = FillModifier.INSTANCE;
+
     /** Modifier.heightIn(min, max) (NaN leaves a bound open). */
     public static ModifierChain heightIn(float min, float max) {
         return new ModifierChain("heightIn", min + ".." + max);

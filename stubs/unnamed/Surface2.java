@@ -10,4 +10,9 @@ public final class Surface2 extends ShapeSpec {
     public static void draw(UiModifier modifier, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Box", modifier, null);
     }
+
+    /** Compose foundation's Box without content under AppRoot's name: a plain background. */
+    public static void surface(UiModifier modifier, Composer composer, int changed) {
+        draw(modifier, composer, changed);
+    }
 }

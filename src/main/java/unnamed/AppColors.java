@@ -9,6 +9,8 @@ public class AppColors {
             color(0xFFA1251BL));
 
     public final long background;
+    /** The colour of text and icons on the background (AppRoot's sheets): the text colour. */
+    public final long contentColor;
     public final long text;
     public final long accent;
     public final long muted;
@@ -80,6 +82,7 @@ public class AppColors {
     public AppColors(long background, long text, long accent, long muted, long primary, long onPrimary, long surface, long border, long label,
             long chip, long onAccent, long disabledAccent, long disabledContent, long notice, long noticeBackground) {
         this.background = background;
+        this.contentColor = text;
         this.text = text;
         this.accent = accent;
         this.muted = muted;

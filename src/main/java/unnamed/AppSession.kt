@@ -5,6 +5,10 @@ package unnamed
  * paired. [remote] sends to the bridge at whatever address is stored. In [demo] mode the app plays a pretend computer
  * (the sample bakery app of ProjectData) and reaches no bridge.
  */
-data class AppSession(val address: String?, val remote: RemoteService, @JvmField val demo: Boolean = false) {
+data class AppSession(@JvmField val address: String?, @JvmField val remote: RemoteService, @JvmField val demo: Boolean = false) {
     fun isDemo(): Boolean = demo
+
+    /** The paired computer, as far as its address tells. */
+    @JvmField
+    val link: SessionLink = SessionLink(DeviceInfo.of(address))
 }

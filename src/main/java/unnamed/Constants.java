@@ -48,4 +48,14 @@ public final class Constants {
     public static String appendTail(StringBuilder builder, Object value, String tail) {
         return closeBuilder(builder, value, tail);
     }
+
+    /** A route's key: the route's name followed by what tells its instances apart (AppRoot's view-model keys). */
+    public static String routeFor(String route, String key) {
+        return route + key;
+    }
+
+    /** The new-app wizard's key: the name, the session's hash, the separator and the request's count. */
+    public static String routeKey(int hash, int count, String name, String separator) {
+        return name + hash + separator + count;
+    }
 }

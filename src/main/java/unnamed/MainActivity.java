@@ -23,6 +23,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, OnBac
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        RootWork.setContext(getApplicationContext());
         AppContainer container = ((App) getApplication()).container;
         String appName = getString(R.string.app_name);
         Method route = routeContent();

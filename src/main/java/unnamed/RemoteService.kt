@@ -64,6 +64,7 @@ class RemoteService(
     val errorFlow: StateFlow<String?> = errorState.asStateFlow()
 
     private val settingsState = MutableStateFlow<ModelList?>(null)
+    @JvmField
     val settingsFlow: StateFlow<ModelList?> = settingsState.asStateFlow()
 
     val client: GitClient get() = api
@@ -87,7 +88,8 @@ class RemoteService(
             if (running) ConnectionStatus.Online else ConnectionStatus.Offline
         }.stateIn(scope, SharingStarted.Eagerly, ConnectionStatus.Offline)
 
-    val connectionFlow: StateFlow<ConnectionStatus> get() = combinedState
+    @JvmField
+    val connectionFlow: StateFlow<ConnectionStatus> = combinedState
 
     /**
      * The primary UI state stream.
@@ -97,7 +99,8 @@ class RemoteService(
             events.filter { currentFlags[it.name] != false }
         }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    val eventsFlow: StateFlow<List<SessionEvent>> get() = uiState
+    @JvmField
+    val eventsFlow: StateFlow<List<SessionEvent>> = uiState
 
     // --- Queue Operations ---
 

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The home screen's content under its header and above its prompt bar: the tab shown. Each tab's case calls that tab's
+ * screen with its view model (the owners of the tabs' screens fill their case as the screen comes into the build).
+ */
+public final class HomeContent implements Function3<Object, Object, Object, Object> {
+    public final ElementRepository files;
+    public final ServiceEnvironment home;
+    public final ActionCallback onNewApp;
+    public final Completion onRunCheck;
+    public final DesignViewModel design;
+    public final ScreensViewModel screens;
+    public final MutableState tab;
+    public final CheckRepository checks;
+    public final UsageViewModel usage;
+    public final MutableState elements;
+    public final MutableState promptText;
+    public final ActivityLauncher fileLauncher;
+    public final MutableState apps;
+    public final MutableState selectedApp;
+    public final MutableState appState;
+    public final MutableIntState scrollRequests;
+    public final MutableState screensState;
+    public final MutableState usageState;
+
+    public HomeContent(ElementRepository files, ServiceEnvironment home, ActionCallback onNewApp, Completion onRunCheck, DesignViewModel design,
+            ScreensViewModel screens, MutableState tab, CheckRepository checks, UsageViewModel usage, MutableState elements, MutableState promptText,
+            ActivityLauncher fileLauncher, MutableState apps, MutableState selectedApp, MutableState appState, MutableIntState scrollRequests,
+            MutableState screensState, MutableState usageState) {
+        this.files = files;
+        this.home = home;
+        this.onNewApp = onNewApp;
+        this.onRunCheck = onRunCheck;
+        this.design = design;
+        this.screens = screens;
+        this.tab = tab;
+        this.checks = checks;
+        this.usage = usage;
+        this.elements = elements;
+        this.promptText = promptText;
+        this.fileLauncher = fileLauncher;
+        this.apps = apps;
+        this.selectedApp = selectedApp;
+        this.appState = appState;
+        this.scrollRequests = scrollRequests;
+        this.screensState = screensState;
+        this.usageState = usageState;
+    }
+
+    /** padding: the scaffold's inner padding. */
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        HomeTab shown = (HomeTab) tab.getValue();
+        composer.startReplaceGroup(shown.ordinal());
+        switch (shown) {
+            case Design: {
+                State state = FlowStates.collectAsState(design.state, composer);
+                ThemeScreensKt.designScreen((DesignState) state.getValue(), design, Modifier.INSTANCE, composer, 0);
+                break;
+            }
+            default:
+                notYet(shown, composer);
+                break;
+        }
+        composer.end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A tab whose screen is not in the build yet says so. */
+    private static void notYet(HomeTab shown, Composer composer) {
+        Texts.text(shown.label + " is not in the build yet", TestTags.testTag(Modifier.INSTANCE, "tab.content"), 0L, 0L, null, null, 0L, null, 0L, 0,
+                true, 1, 1, null, composer, 0, 0, 0);
+    }
+}

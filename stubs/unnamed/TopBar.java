@@ -1,0 +1,20 @@
+// Stands for Material's ModalBottomSheet under AppRoot's name (see Sheets); its window takes Back first, which
+// dismisses it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TopBar {
+    private TopBar() {
+    }
+
+    public static void topBar(ActionCallback onDismissRequest, UiModifier modifier, SheetState state, float maxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object insets,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1851404531);
+        EffectComposables.backHandler(true, onDismissRequest, composer, 0, 0);
+        Sheets.sheet(onDismissRequest, modifier, state, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor,
+                dragHandle, insets, content, composer, changed, defaults);
+        composer.end(false);
+    }
+}
