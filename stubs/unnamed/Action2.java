@@ -1,8 +1,8 @@
-// Stands for Kotlin's () -> Unit function type under another of the files' names (see Action1); some files call it as
-// run() (an implementation writes invoke() or run(), each hands on to the other).
+// Stands for Kotlin's () -> Unit function type under another of the files' names (see Action1): an ActionCallback.
+// Some files call it as run(): an implementation writes invoke() or run(), each hands on to the other.
 package unnamed;
 
-public interface Action2 extends Action1 {
+public interface Action2 extends ActionCallback {
     @Override
     default Object invoke() {
         return run();
