@@ -20,7 +20,7 @@ public final class RecomposerLifecycleObserver implements LifecycleEventListener
     }
 
     @Override
-    public final void onEvent(LifecycleSource source, LifecycleEvent event) {
+    public final void onEvent(LifecycleSource source, LifecycleEventType event) {
         CancellableResumable continuation = null;
         switch (event) {
             case ON_CREATE:

@@ -1,0 +1,6 @@
+// Stands for CameraX's PreviewView.StreamState.
+package unnamed;
+
+public enum LoadMode {
+    IDLE, STREAMING
+}
