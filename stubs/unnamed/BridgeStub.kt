@@ -165,13 +165,16 @@ class BridgeStub(private var port: Int = 0) {
         project.screenshots += screenshots
     }
 
-    /** The agent's stand-in gives [repository] a build (newest first) and its APK; [packageName] is what it installs as. */
+    /**
+     * The agent's stand-in gives [repository] a build (newest first) and its APK; [packageName] is what it installs
+     * as. Without [apk], one is made (see [apkOf]).
+     */
     @Synchronized
-    fun giveBuild(repository: String, build: BuildEntry, apk: ByteArray, packageName: String? = null, appName: String? = null) {
+    fun giveBuild(repository: String, build: BuildEntry, apk: ByteArray? = null, packageName: String? = null, appName: String? = null) {
         val project = addProject(repository)
         val old = project.builds
         project.builds = old.copy(appName = appName ?: old.appName, packageName = packageName ?: old.packageName, builds = listOf(build) + old.builds)
-        project.apks[build.id] = apk
+        project.apks[build.id] = apk ?: apkOf(project.builds.packageName, build.version)
     }
 
     /**
@@ -446,6 +449,23 @@ class BridgeStub(private var port: Int = 0) {
     }
 
     companion object {
+        /**
+         * An APK as the agent's stand-in builds one: a zip whose AndroidManifest.xml (plain text here, not Android's
+         * binary form) names the package, its version and its launcher activity; the app code is not built.
+         */
+        @JvmStatic
+        fun apkOf(packageName: String, versionName: String): ByteArray {
+            val out = java.io.ByteArrayOutputStream()
+            java.util.zip.ZipOutputStream(out).use { zip ->
+                zip.putNextEntry(java.util.zip.ZipEntry("AndroidManifest.xml"))
+                zip.write(("<manifest package=\"$packageName\" android:versionName=\"$versionName\"><application>" +
+                    "<activity android:name=\".MainActivity\"><intent-filter><action android:name=\"android.intent.action.MAIN\"/>" +
+                    "<category android:name=\"android.intent.category.LAUNCHER\"/></intent-filter></activity></application></manifest>").encodeToByteArray())
+                zip.closeEntry()
+            }
+            return out.toByteArray()
+        }
+
         /** A phone-sized picture (360 by 780) of [screen]: its elements as outlined boxes on a light page. */
         fun drawScreen(screen: ScreenInfo): ByteArray {
             val image = java.awt.image.BufferedImage(360, 780, java.awt.image.BufferedImage.TYPE_INT_RGB)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ComponentName
 import android.os.Looper
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -8,12 +9,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The checks view model against the bridge's stand-in: the agent's checks load with their state, and a fix request reaches the agent. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +70,34 @@ class CheckRepositoryTest {
 
         checks.openApp()
         assertEquals("Can't find it on this phone. Try installing it again.", state().message)
+        checks.close()
+    }
+
+    @Test
+    @Config(shadows = [DeviceInstaller::class])
+    fun aBuildInstallsOnceInstallsAreAllowedThenShowsOnThisPhoneAndOpens() {
+        bridge.giveBuild("shop", BuildEntry("b1", "0.1.0", 3, "2026-11-01T21:05:00Z"), packageName = "com.example.shop", appName = "Shop")
+        container.selectedAppFlow.value = "shop"
+        val checks = CheckRepository(remote, container, AppSession(bridge.address, remote), PathBuilder(app, 0))
+        val state = { checks.state.value as AppState }
+        waitUntil { state().builds is LoadedState }
+        val build = ((state().builds as LoadedState).data as List<*>).single() as BuildInfo
+        val android = shadowOf(app)
+
+        // Android hasn't allowed installs from this app yet: the download waits, and "Allow installs" opens the switch.
+        checks.install(build)
+        waitUntil { state().installStates[build.id] == NeedsPermission.INSTANCE }
+        checks.allowInstalls()
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", android.nextStartedActivity.action)
+        // Switched on and back: the install carries on; the session is committed with the APK's bytes.
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        checks.confirm()
+        waitUntil { state().activeBuildId == "b1" }
+        assertArrayEquals(synchronized(bridge) { bridge.projects["shop"]!!.apks["b1"] }, DeviceInstaller.committed.last())
+        assertTrue(state().installStates.isEmpty())
+
+        checks.openApp()
+        assertEquals(ComponentName("com.example.shop", "com.example.shop.MainActivity"), android.nextStartedActivity.component)
         checks.close()
     }
 }
