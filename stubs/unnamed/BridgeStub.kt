@@ -182,7 +182,9 @@ class BridgeStub(private var port: Int = 0) {
      * Takes what the coding agent would produce, in the bridge's own JSON, for the app to fetch as it would: an
      * event (an object with "name" and "data", as GET /v1/events lists it; its id is the next one), or an app's look
      * ({"design": {"app": ID, "tokens": design/tokens.json (default: the sample app's look), "screens": N,
-     * "components": [...]}}).
+     * "components": [...]}}), an app's checks ({"app": ID, "checks": [{"id", "title", "detail"?, "passed"?, "message"?,
+     * "screenshot"?, "running"?}], "screenshots"?: {ID: bytes as text}}) or a build ({"app": ID, "build": {"id",
+     * "version", "date", "sizeBytes"?, "built"?, "errors"?, "notes"?, "releaseUrl"?}, "packageName"?, "appName"?}).
      */
     @Synchronized
     fun agent(output: String) {
@@ -202,6 +204,20 @@ class BridgeStub(private var port: Int = 0) {
                     ?: DesignTokens.of(ThemeSpec.of(ProjectData.theme))
                 giveDesign(app, tokens, design["screens"]?.jsonPrimitive?.content?.toInt() ?: 0)
                 design["components"]?.let { giveComponents(app, json.decodeFromJsonElement(ListSerializer(DesignComponent.serializer()), it)) }
+            }
+            // {"app": "shop", "checks": [CheckEntry...], "screenshots": {"id": "bytes as text"}}: the checks it ran
+            // (a check with "screenshot": true and no bytes given gets a drawn picture).
+            "checks" in element -> {
+                val app = element["app"]!!.jsonPrimitive.content
+                val checks = json.decodeFromJsonElement(ListSerializer(CheckEntry.serializer()), element["checks"]!!)
+                val given = element["screenshots"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content.encodeToByteArray() }
+                giveChecks(app, checks, checks.filter { it.screenshot }.associate { it.id to (given[it.id] ?: drawScreen(ScreenInfo(it.id))) } + given)
+            }
+            // {"app": "shop", "build": BuildEntry, "packageName": "...", "appName": "..."}: a build it made (with its APK).
+            "build" in element -> {
+                val app = element["app"]!!.jsonPrimitive.content
+                giveBuild(app, json.decodeFromJsonElement(BuildEntry.serializer(), element["build"]!!), null,
+                    element["packageName"]?.jsonPrimitive?.content, element["appName"]?.jsonPrimitive?.content)
             }
             else -> throw IllegalArgumentException("Not agent output the bridge knows: $output")
         }

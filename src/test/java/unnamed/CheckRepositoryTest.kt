@@ -54,8 +54,9 @@ class CheckRepositoryTest {
 
     @Test
     fun checksLoadWithTheirStateAndAFixRequestReachesTheAgent() {
-        bridge.giveChecks("shop", listOf(CheckEntry("cart.add", "Add to cart", passed = true), CheckEntry("pay.card", "Pay by card", passed = false, message = "No pay button")))
-        bridge.giveBuild("shop", BuildEntry("b1", "0.1.0", 3, "2026-11-01T21:05:00Z"), byteArrayOf(1, 2, 3), "com.example.shop", "Shop")
+        bridge.agent("""{"app": "shop", "checks": [{"id": "cart.add", "title": "Add to cart", "passed": true},
+            {"id": "pay.card", "title": "Pay by card", "passed": false, "message": "No pay button", "screenshot": true}]}""")
+        bridge.agent("""{"app": "shop", "build": {"id": "b1", "version": "0.1.0", "date": "2026-11-01T21:05:00Z"}, "appName": "Shop"}""")
         container.selectedAppFlow.value = "shop"
         val checks = CheckRepository(remote, container, AppSession(bridge.address, remote), phone)
         val state = { checks.state.value as AppState }
@@ -63,6 +64,11 @@ class CheckRepositoryTest {
         val loaded = (state().checks as LoadedState).data as List<*>
         assertEquals(listOf(true, false), loaded.map { (it as CheckResult).passed })
         assertEquals("Shop", state().installed.appName)
+
+        // Opening the failing check loads what it saw.
+        checks.toggle(loaded[1] as CheckResult)
+        waitUntil { state().screenshots["pay.card"] is LoadedState }
+        assertEquals("pay.card", state().expandedCheck)
 
         checks.askAgent("Make this check pass: \"Pay by card\".")
         waitUntil { bridge.sessions.values.any { it.messages.isNotEmpty() } }
