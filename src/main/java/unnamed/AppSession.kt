@@ -5,8 +5,12 @@ package unnamed
  * paired. [remote] sends to the bridge at whatever address is stored. In [demo] mode the app plays a pretend computer
  * (the sample bakery app of ProjectData) and reaches no bridge. Open, as some files name it Session (a subclass).
  */
-open class AppSession(val address: String?, val remote: RemoteService, @JvmField val demo: Boolean = false) {
+open class AppSession(@JvmField val address: String?, @JvmField val remote: RemoteService, @JvmField val demo: Boolean = false) {
     fun isDemo(): Boolean = demo
+
+    /** The paired computer, as far as its address tells. */
+    @JvmField
+    val link: SessionLink = SessionLink(DeviceInfo.of(address))
 
     override fun equals(other: Any?): Boolean =
         other is AppSession && other.address == address && other.remote == remote && other.demo == demo
