@@ -14,4 +14,9 @@ public final class ColorFactory {
 
     private ColorFactory() {
     }
+
+    /** Color(l, a, b, alpha, colorSpace): a colour in another space (Oklab), converted by ColorValue.convert. */
+    public static OklabColor of(float lightness, float a, float b, float alpha, ColorSpace space) {
+        return new OklabColor(lightness, a, b, alpha, space);
+    }
 }

@@ -20,4 +20,9 @@ public final class ColorValue {
         long a = Math.round(alpha * 255.0F) & 0xFFL;
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    /** Color.convert(colorSpace) of an Oklab colour into sRGB (the only target the converter asks for). */
+    public static long convert(OklabColor color, ColorSpace target) {
+        return color.toSrgb();
+    }
 }

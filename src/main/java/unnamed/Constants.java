@@ -48,4 +48,10 @@ public final class Constants {
     public static String appendTail(StringBuilder builder, Object value, String tail) {
         return closeBuilder(builder, value, tail);
     }
+
+    /** Ends the client's config transaction and puts back its request time (duration, as read before it began). */
+    public static void endTransaction(MakerApiClient client, long duration) {
+        client.getConfig().endTransaction();
+        client.setDurationMs(duration);
+    }
 }

@@ -50,6 +50,14 @@ class MakerApiClient(context: Context, tag: Byte) {
     @JvmField
     val second: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** How long a call may take, in ms; the settings screen tasks change in transactions; and what made this client. */
+    var durationMs: Long = 30000
+
+    val config = ClientConfig()
+
+    @JvmField
+    val parent = MakerApiBuilder(this)
+
     private val json = Json { ignoreUnknownKeys = true }
     private val http = HttpClient(CIO) {
         expectSuccess = false

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type selects the behaviour: 0 builds a converted color, 1 runs a screen task, and anything else
  * cancels the captured Result.

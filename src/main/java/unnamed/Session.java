@@ -5,4 +5,9 @@ public class Session extends AppSession {
     public Session(String address, RemoteService remote, boolean demo) {
         super(address, remote, demo);
     }
+
+    /** The bridge client this session sends through. */
+    public MakerApiClient getClient() {
+        return getRemote().getApi();
+    }
 }

@@ -1,0 +1,10 @@
+// Stands for Compose UI's ColorSpace: known by its name; sRGB and Oklab are the two the colour converter uses.
+package unnamed;
+
+public final class ColorSpace {
+    public final String name;
+
+    ColorSpace(String name) {
+        this.name = name;
+    }
+}
