@@ -1,8 +1,6 @@
-// Stands for a library's future (a ListenableFuture such as androidx.concurrent's): a CompletableFuture, so cancel(
-// mayInterrupt) works. Kotlin files of the package name kotlin.Result explicitly (import kotlin.Result).
+// Stands for Guava's ListenableFuture under the name some files give it (a camera future; cancel(mayInterrupt) as
+// Future has it). Kotlin files of the package that mean kotlin.Result import it by name.
 package unnamed;
 
-import java.util.concurrent.CompletableFuture;
-
-public class Result extends CompletableFuture<Object> {
+public interface Result extends PendingFuture {
 }

@@ -22,7 +22,9 @@ public class ScopedTaskLambdaTest {
 
     @Test
     public void anyOtherTypeCancelsTheCapturedFuture() {
-        Result future = new Result();
+        class Future extends java.util.concurrent.CompletableFuture<Object> implements Result {
+        }
+        Future future = new Future();
         new ScopedTaskLambda(future, (byte) 2).invoke(new RuntimeException());
         assertTrue(future.isCancelled());
     }
