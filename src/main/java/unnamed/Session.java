@@ -8,6 +8,6 @@ public class Session extends AppSession {
 
     /** The bridge client this session sends through. */
     public MakerApiClient getClient() {
-        return getRemote().getApi();
+        return remote.getApi();
     }
 }
