@@ -12,6 +12,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -187,9 +188,22 @@ class BridgeStub(private var port: Int = 0) {
                     JsonObject(element + ("id" to JsonPrimitive(0L))))
                 events += event.copy(id = (events.lastOrNull()?.id ?: 0L) + 1)
             }
+            // The app's folder, its versions, the plan's usage and the job queue (h7's console kinds).
+            "commit" in element -> element.getValue("commit").jsonObject.let { c ->
+                commit(c.str("project"), c.str("ref"), c.getValue("files").jsonObject.mapValues { it.value.jsonPrimitive.content })
+            }
+            "file" in element -> element.getValue("file").jsonObject.let { putFile(it.str("project"), it.str("path"), it.str("text").encodeToByteArray()) }
+            "folder" in element -> element.getValue("folder").jsonObject.let { addFolder(it.str("project"), it.str("path")) }
+            "usage" in element -> synchronized(this) { usage = json.decodeFromJsonElement(BridgeUsage.serializer(), element.getValue("usage")) }
+            "queue" in element -> synchronized(this) {
+                queue.clear()
+                queue += json.decodeFromJsonElement(ListSerializer(BridgeJob.serializer()), element.getValue("queue"))
+            }
             else -> throw IllegalArgumentException("Not agent output the bridge knows: $output")
         }
     }
+
+    private fun JsonObject.str(key: String): String = getValue(key).jsonPrimitive.content
 
     /**
      * The agent's stand-in draws [screen] of [repository] (again, when its id is known: the old picture becomes the

@@ -56,6 +56,11 @@ class ElementRepository(@JvmField val remote: RemoteService, @JvmField val app: 
         elements.value = emptyList()
     }
 
+    /** The files tab: the app's folder, unless something is open already. */
+    fun showTab() {
+        if (elements.value.isEmpty()) openFolder("")
+    }
+
     override fun retry() {
         when (val top = elements.value.lastOrNull()) {
             is FolderItem -> { replace(top) { FolderItem(top.path, Loading.INSTANCE, false) }; loadFolder(top.path) }
