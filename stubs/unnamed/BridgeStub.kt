@@ -177,7 +177,9 @@ class BridgeStub(private var port: Int = 0) {
 
     /**
      * Takes what the coding agent would produce, in the bridge's own JSON, for the app to fetch as it would: an
-     * event (an object with "name" and "data", as GET /v1/events lists it; its id is the next one).
+     * event (an object with "name" and "data", as GET /v1/events lists it; its id is the next one), or an app's look
+     * ({"design": {"app": ID, "tokens": design/tokens.json (default: the sample app's look), "screens": N,
+     * "components": [...]}}).
      */
     @Synchronized
     fun agent(output: String) {
@@ -198,6 +200,16 @@ class BridgeStub(private var port: Int = 0) {
             "queue" in element -> synchronized(this) {
                 queue.clear()
                 queue += json.decodeFromJsonElement(ListSerializer(BridgeJob.serializer()), element.getValue("queue"))
+            }
+            "design" in element -> {
+                // The app's look as the agent wrote it (design/tokens.json): the tokens given, else the sample app's
+                // look; with the number of screens it has, and its shared components.
+                val design = element["design"]!!.jsonObject
+                val app = design["app"]!!.jsonPrimitive.content
+                val tokens = design["tokens"]?.let { json.decodeFromJsonElement(DesignTokens.serializer(), it) }
+                    ?: DesignTokens.of(ThemeSpec.of(ProjectData.theme))
+                giveDesign(app, tokens, design["screens"]?.jsonPrimitive?.content?.toInt() ?: 0)
+                design["components"]?.let { giveComponents(app, json.decodeFromJsonElement(ListSerializer(DesignComponent.serializer()), it)) }
             }
             else -> throw IllegalArgumentException("Not agent output the bridge knows: $output")
         }
