@@ -23,4 +23,9 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** Kotlin's List.lastIndex (size - 1). */
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

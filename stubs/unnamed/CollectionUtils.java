@@ -62,4 +62,11 @@ public final class CollectionUtils {
     public static void throwOverflow() {
         throwIndexOverflow();
     }
+
+    /** Kotlin's Collection.plus(element): a new list with element at the end. */
+    public static java.util.ArrayList plusElement(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.os.Looper
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,18 +13,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Pairing with the bridge stand-in through the pairing screen's view model, as AppRoot makes it for the session. */
+/** Pairing with the bridge stand-in on the pairing screen, its view model made for the session as AppRoot makes it. */
 @RunWith(RobolectricTestRunner::class)
 class PairingTest {
     private val bridge = BridgeStub().start()
     private val app = (RuntimeEnvironment.getApplication() as App).container
+    private var ui: ComposeHost? = null
 
     private fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The bridge is polled on the main looper's clock: let it run on.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
+            assertTrue("timed out: " + ui?.dump(), System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
     }
@@ -33,25 +37,41 @@ class PairingTest {
     }
 
     @After
-    fun stop() = bridge.stop()
+    fun stop() {
+        ui?.dispose()
+        bridge.stop()
+    }
 
     @Test
-    fun bridgeCodePairsOtherCodeIsRefusedUnpairForgets() {
+    fun bridgeCodePairsOtherCodeIsRefusedUnpairReturnsToPairing() {
         val model = PairingViewModel(app, session())
-        model.pair("https://example.com/not-a-bridge")
-        assertEquals(LoadError(PairingViewModel.NOT_A_BRIDGE), model.status.value)
+        var done = 0
+        // As AppRoot.showPairing joins them: the three flows collected, the scanned code handed to pair().
+        ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer: tm1, _: Int ->
+            val status = FlowStates.collectAsState(model.status, composer).value as ActionState
+            val count = (FlowStates.collectAsState(model.count, composer).value as Number).toInt()
+            val label = FlowStates.collectAsState(model.label, composer).value as String
+            PairingComposables.pairingScreen(model.connection, status, count, label, { Unit },
+                Completion { code -> model.pair(code as String) { done++; Unit } }, Completion { on -> model.demo(on as Boolean) },
+                { model.unpair() }, { model.refresh() }, { Unit }, null, { Unit }, composer, 0, 0)
+        }
+        until { ScanFeed.scanning() }
+        assertTrue(ScanFeed.scan("https://example.com/menu"))
+        until { ui!!.byTag("mac.error") != null }
+        assertEquals(PairingViewModel.NOT_A_BRIDGE, ui!!.byTag("mac.error")!!.text())
         assertNull(app.prefsSource.third.value)
 
-        var done = false
-        model.pair(bridge.pairingCode) { done = true; Unit }
-        until { done }
+        assertTrue(ScanFeed.scan(bridge.pairingCode))
+        until { done == 1 }
         assertEquals(bridge.address, app.prefsSource.third.value)
-        // The session follows the stored address, and pairing ends onboarding.
-        until { session().address == bridge.address }
-        assertEquals(true, app.themeFlow.value)
+        // The camera is closed; the computer shows online once the bridge answers.
+        until { ui!!.byTag("mac.state")?.children?.single()?.text() == "Online" }
+        assertEquals(false, ScanFeed.scanning())
 
-        PairingViewModel(app, session()).unpair()
-        until { session().address == null }
+        assertTrue(ui!!.click(ui!!.byTag("mac.unpair")))
+        until { ui!!.byTag("mac.camera") != null }
+        assertNull(app.prefsSource.third.value)
+        assertNotNull(ui!!.byTag("mac.code"))
         model.close()
     }
 

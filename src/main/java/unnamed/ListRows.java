@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A list's rows by tag: 1 the wizard's "Don't forget" items of one group (their cards come with AppScreens; until it
+ * builds, their titles); 0 a list of entries, the selected one marked (tapping one selects it).
+ */
+public final class ListRows extends RowBody {
+    private final List items;
+    private final Object second;
+    private final Object third;
+    private final byte tag;
+
+    public ListRows(List items, Object second, Object third, byte tag) {
+        this.items = items;
+        this.second = second;
+        this.third = third;
+        this.tag = tag;
+    }
+
+    @Override
+    protected void compose(Composer composer, int index) {
+        Object entry = items.get(index);
+        if (tag == 1) {
+            ItemBody.text(composer, ((Note) entry).title, null);
+            return;
+        }
+        String selected = (String) second;
+        Completion onSelect = (Completion) third;
+        String id = String.valueOf(KeyOf.key(entry));
+        ModifierChain target = TestTags.testTag(Clickables.clickable(Modifier.INSTANCE, true, null, () -> onSelect.invoke(id), 0), "list.entry." + id);
+        LayoutTreeNode.emit(composer, "Button", ModifierChain.with(ModifierChain.with(target, "text", String.valueOf(entry)), "selected", id.equals(selected)),
+                null);
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The pairing screen ("Your computer", the mac route): with no computer paired, the camera scans the QR code the bridge
+ * shows (or the code is pasted) and it is handed to onPair, the check's progress or refusal shown under it; once paired
+ * (or in demo mode), the computer's name, whether it is online, what waits to send, and Check again, Unpair and Done.
+ * Demo mode is switched here too. Test tags mac.*.
+ */
+public final class PairingComposables {
+    private PairingComposables() {
+    }
+
+    public static void pairingScreen(ConnectionState connection, ActionState status, int count, String label, ActionCallback onFeedback,
+            Completion onPair, Completion onDemo, ActionCallback onUnpair, ActionCallback onRefresh, ActionCallback onDone, UiModifier modifier,
+            ActionCallback onBack, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1529108871);
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        PairingInfo info = status instanceof LoadedState ? (PairingInfo) ((LoadedState) status).data : null;
+        boolean settled = info != null && (info.isPaired() || info.demo);
+        UiModifier screen = BackgroundModifier.background(modifier == null ? Modifier.INSTANCE : modifier, colors.background, Shapes.RECTANGLE);
+        LayoutTreeNode.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0), screen, () -> {
+            LayoutTreeNode.emit(composer, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0), Modifier.INSTANCE, () -> {
+                NoticeCard.show(0, 48, onBack, composer, new IconImage("Close"), null, "Close", "mac.close", false);
+                NoticeCard.sectionTitle("Your computer", null, null, composer, 0, 6);
+                NoticeCard.show(0, 48, onFeedback, composer, new IconImage("Feedback"), null, "Feedback", "mac.feedback", false);
+            });
+            composer.startReplaceGroup(settled ? 1 : 2);
+            if (settled) {
+                paired(info, connection, count, label, onPair, onDemo, onUnpair, onRefresh, onDone, colors, composer);
+            } else {
+                scanner(status, onPair, composer);
+            }
+            composer.end(false);
+            boolean demo = info != null && info.demo;
+            NoticeCard.show(0, 48, new DemoSwitch(onDemo, !demo), composer, null, null, demo ? "Demo mode is on" : "Try Demo mode", "mac.demo", demo);
+        });
+        mj3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (c, ignored) -> {
+                pairingScreen(connection, status, count, label, onFeedback, onPair, onDemo, onUnpair, onRefresh, onDone, modifier, onBack, (Composer) c,
+                        ChangedFlags.update(changed | 1), changed1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The paired computer (or the pretend one of demo mode). */
+    private static void paired(PairingInfo info, ConnectionState connection, int count, String label, Completion onPair, Completion onDemo,
+            ActionCallback onUnpair, ActionCallback onRefresh, ActionCallback onDone, AppColors colors, Composer composer) {
+        NoticeCard.sectionTitle(label, null, null, composer, 0, 6);
+        String state = info.demo ? "Demo" : connection == ConnectionState.Online ? "Online" : "Offline";
+        long color = info.demo ? colors.muted : connection == ConnectionState.Online ? colors.success : colors.muted;
+        NoticeCard.show(state, color, colors.surface, TestTags.testTag(Modifier.INSTANCE, "mac.state"), true, composer, 0, 8);
+        composer.startReplaceGroup(info.isPaired() ? 1 : 2);
+        if (info.isPaired()) {
+            NoticeCard.caption(count == 0 ? "Nothing waiting to send" : count + (count == 1 ? " request waiting to send" : " requests waiting to send"),
+                    TestTags.testTag(Modifier.INSTANCE, "mac.waiting"), 0L, 0, composer, 0, 14);
+            NoticeCard.show(0, 48, onRefresh, composer, null, null, "Check again", "mac.refresh", false);
+            NoticeCard.show(0, 48, onUnpair, composer, null, null, "Unpair", "mac.unpair", false);
+        }
+        composer.end(false);
+        NoticeCard.show(0, 48, onDone, composer, null, null, "Done", "mac.done", false);
+    }
+
+    /** No computer yet: the camera scanning for the bridge's QR code, or the code pasted; the check's progress or refusal. */
+    private static void scanner(ActionState status, Completion onPair, Composer composer) {
+        NoticeCard.textNotice("On your computer, start the bridge: it shows a QR code. Scan it here.", null, 0L, 0, composer, 0, 14);
+        Context context = (Context) composer.consume(ContextLocals.localContext);
+        Object camera = composer.rememberedValue();
+        if (camera == SentinelValue.EMPTY) {
+            camera = new CameraBinder();
+            composer.updateRememberedValue(camera);
+        }
+        Object scanned = composer.rememberedValue();
+        if (scanned == SentinelValue.EMPTY) {
+            scanned = SnapshotStates.mutableStateOf(null);
+            composer.updateRememberedValue(scanned);
+        }
+        Object pasted = composer.rememberedValue();
+        if (pasted == SentinelValue.EMPTY) {
+            pasted = SnapshotStates.mutableStateOf("");
+            composer.updateRememberedValue(pasted);
+        }
+        WritableState code = (WritableState) scanned;
+        WritableState text = (WritableState) pasted;
+        LayoutTreeNode.emit(composer, "CameraPreview", TestTags.testTag(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), "mac.camera"), null);
+        // While the screen shows, the camera's analysis reads QR codes into the scanned state (StateTask's scanner case).
+        Effects.disposableEffect(context, camera, new StateTask(context, camera, null, code, (byte) 14), composer);
+        // Read here, so that a code scanned composes the screen again and the effect below hands it on.
+        Object seen = code.getValue();
+        Effects.sideEffect(new ScanPairing(code, seen, onPair), composer);
+        String typed = (String) text.getValue();
+        NoticeCard.textField(typed, (Completion) value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, "\u2026or paste the code", "mac.code", null, true, composer, 0, 48);
+        ItemBody.button(composer, "Pair", "mac.pair", () -> {
+            onPair.invoke(((String) text.getValue()).trim());
+            return kotlin.Unit.INSTANCE;
+        }, !typed.trim().isEmpty() && status != LoadingState.INSTANCE);
+        composer.startReplaceGroup(status == LoadingState.INSTANCE ? 1 : status instanceof LoadError ? 2 : 3);
+        if (status == LoadingState.INSTANCE) {
+            NoticeCard.caption("Checking the code\u2026", TestTags.testTag(Modifier.INSTANCE, "mac.checking"), 0L, 0, composer, 0, 14);
+        } else if (status instanceof LoadError) {
+            NoticeCard.textNotice(((LoadError) status).message, TestTags.testTag(Modifier.INSTANCE, "mac.error"), 0L, 0, composer, 0, 14);
+        }
+        composer.end(false);
+    }
+
+    /** After a composition that found a scanned code: the code goes to onPair once (the state is emptied). */
+    private static final class ScanPairing implements ActionCallback {
+        private final WritableState code;
+        private final Object seen;
+        private final Completion onPair;
+
+        ScanPairing(WritableState code, Object seen, Completion onPair) {
+            this.code = code;
+            this.seen = seen;
+            this.onPair = onPair;
+        }
+
+        @Override
+        public Object invoke() {
+            if (seen != null && seen.equals(code.getValue())) {
+                code.setValue(null);
+                onPair.invoke(seen);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The demo-mode switch: onDemo with the new setting. */
+    private static final class DemoSwitch implements ActionCallback {
+        private final Completion onDemo;
+        private final boolean on;
+
+        DemoSwitch(Completion onDemo, boolean on) {
+            this.onDemo = onDemo;
+            this.on = on;
+        }
+
+        @Override
+        public Object invoke() {
+            onDemo.invoke(on);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The wizard's last step (tag 0): the brief's name, how many features are Must, Nice and Later, and the model the
+ * plan goes to, with Change (onChoose). (Its rows come with AppScreens; until it builds, the counts.)
+ */
+public final class RequirementSummary extends ItemBody {
+    private final DraftInfo draft;
+    private final PlannerState planner;
+    private final int must;
+    private final int nice;
+    private final int later;
+    private final Callback onChoose;
+    private final byte tag;
+
+    public RequirementSummary(DraftInfo draft, PlannerState planner, int must, int nice, int later, Callback onChoose, byte tag) {
+        this.draft = draft;
+        this.planner = planner;
+        this.must = must;
+        this.nice = nice;
+        this.later = later;
+        this.onChoose = onChoose;
+        this.tag = tag;
+    }
+
+    @Override
+    protected void compose(Composer composer) {
+        text(composer, must + " Must \u00b7 " + nice + " Nice \u00b7 " + later + " Later", null);
+    }
+}
