@@ -200,6 +200,14 @@ class BridgeStub(private var port: Int = 0) {
                 giveDesign(app, tokens, design["screens"]?.jsonPrimitive?.content?.toInt() ?: 0)
                 design["components"]?.let { giveComponents(app, json.decodeFromJsonElement(ListSerializer(DesignComponent.serializer()), it)) }
             }
+            "push" in element -> {
+                // An approval request the agent asks the phone ({"push": {"id", "title", "detail", "risk"?}}), encrypted
+                // for the phone's keys and posted to its push endpoint; a string is posted as it is, which no key of
+                // the phone decrypts.
+                val message = element["push"]!!
+                val sent = if (message is JsonPrimitive) push("raw " + message.content) else push(message.toString())
+                if (!sent) throw IllegalStateException("The phone gave the bridge no push endpoint yet")
+            }
             else -> throw IllegalArgumentException("Not agent output the bridge knows: $output")
         }
     }

@@ -49,6 +49,8 @@ class Console {
         System.setProperty("javax.net.ssl.trustStore", site.trustStore.path)
         System.setProperty("javax.net.ssl.trustStorePassword", site.trustStorePassword)
         val app = RuntimeEnvironment.getApplication() as App
+        // The push distributor app is on the phone (the app registers with it once paired).
+        installPushDistributor(app)
         // app_site points at the stand-in for this run.
         AppContainer::class.java.getField("siteLink").apply { isAccessible = true }.set(app.container, WaitlistClient(site.host))
         println("bridge stand-in: ${bridge.address}")
