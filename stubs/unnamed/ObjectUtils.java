@@ -1,5 +1,5 @@
 // Stands for Kotlin's equality intrinsics (kotlin.jvm.internal.Intrinsics) and kotlinx.coroutines' CoroutineScope(context)
-// under the name the files use; cancel is kotlinx.coroutines' cancel of a scope or a job.
+// under the name the files use; cancel is kotlinx.coroutines' cancel of a scope or a job, runScoped its coroutineScope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -47,5 +47,10 @@ public final class ObjectUtils {
     /** Kotlin's lateinit failure (Intrinsics.throwUninitializedPropertyAccessException). */
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block): runs the block in a child scope and gives its result (or suspends). */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

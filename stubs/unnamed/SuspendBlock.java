@@ -1,18 +1,49 @@
 // Stands for Kotlin's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda), under an invented name:
 // it is one. The files write create(completion, value) with the arguments the other way round; the runtime's
-// create(value, completion) hands on to it.
+// create(value, completion) hands on to it. Made with four values and a tag it is also a suspend block of its own
+// (ComposeContent: invoke(scope, continuation)); tag 7 is the press-gesture loop of PressGestureHandler, which ends
+// at once since no pointer events come here (the renderer is not rebuilt).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda implements Continuation2 {
+public class SuspendBlock extends SuspendLambda implements Continuation2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public byte tag;
     public SuspendBlock(int arity, Continuation2 completion) {
         super(arity, completion);
     }
 
-    public abstract Continuation2 create(Continuation2 completion, Object value);
+    /** The tag form: a suspend block over four values (tag 7: the press-gesture loop). */
+    public SuspendBlock(Object first, Object second, Object third, Object fourth, Continuation2 completion, byte tag) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.tag = tag;
+    }
+
+    public Continuation2 create(Continuation2 completion, Object value) {
+        return new SuspendBlock(first, second, third, fourth, completion, tag);
+    }
+
+    /** The tag form's body: tag 7 waits for presses, and none come, so it ends. */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The tag form run as a suspend block (scope, continuation). */
+    public Object invoke(Object scope, Object continuation) {
+        return ((SuspendBlock) create(continuation instanceof Continuation2 ? (Continuation2) continuation : null, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

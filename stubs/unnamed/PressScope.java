@@ -1,0 +1,11 @@
+// Stands for Compose foundation's PressGestureScopeImpl: made over the gesture scope; tells a press's waiters whether
+// it was released or cancelled.
+package unnamed;
+
+public final class PressScope {
+    public final GestureScope gestureScope;
+
+    public PressScope(GestureScope gestureScope) {
+        this.gestureScope = gestureScope;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for the awaitPointerEventScope block of a pointer-input handler (tag 2): it reads pointer events into the
+// interaction source; no pointer events come here (the renderer is not rebuilt), so it ends at once.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class dw3 implements Function2<Object, Object, Object> {
+    public final bn0 context;
+    public final Object target;
+    public final lv source;
+
+    public dw3(bn0 context, Object target, lv source, Object completion, byte tag) {
+        this.context = context;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object eventScope, Object continuation) {
+        return in4.a;
+    }
+}

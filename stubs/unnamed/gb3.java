@@ -1,0 +1,5 @@
+// Stands for Compose UI's PointerInputScope under the short name CoroutineInputHandler uses.
+package unnamed;
+
+public interface gb3 {
+}

@@ -1,0 +1,22 @@
+// Stands for the coroutineScope block of a pointer-input handler (kind 0): it awaits gestures on the pointer scope;
+// no pointer events come here (the renderer is not rebuilt), so it ends at once.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class qm0 implements Function2<Object, Object, Object> {
+    public final gb3 scope;
+    public final ne4 state;
+    public final ff4 callback;
+
+    public qm0(gb3 scope, ne4 state, ff4 callback, Object completion) {
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return in4.a;
+    }
+}
