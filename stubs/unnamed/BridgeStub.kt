@@ -166,20 +166,25 @@ class BridgeStub(private var port: Int = 0) {
         project.screenshots += screenshots
     }
 
-    /** The agent's stand-in gives [repository] a build (newest first) and its APK; [packageName] is what it installs as. */
+    /**
+     * The agent's stand-in gives [repository] a build (newest first) and its APK; [packageName] is what it installs
+     * as. Without [apk], one is made (see [apkOf]).
+     */
     @Synchronized
-    fun giveBuild(repository: String, build: BuildEntry, apk: ByteArray, packageName: String? = null, appName: String? = null) {
+    fun giveBuild(repository: String, build: BuildEntry, apk: ByteArray? = null, packageName: String? = null, appName: String? = null) {
         val project = addProject(repository)
         val old = project.builds
         project.builds = old.copy(appName = appName ?: old.appName, packageName = packageName ?: old.packageName, builds = listOf(build) + old.builds)
-        project.apks[build.id] = apk
+        project.apks[build.id] = apk ?: apkOf(project.builds.packageName, build.version)
     }
 
     /**
      * Takes what the coding agent would produce, in the bridge's own JSON, for the app to fetch as it would: an
      * event (an object with "name" and "data", as GET /v1/events lists it; its id is the next one), or an app's look
      * ({"design": {"app": ID, "tokens": design/tokens.json (default: the sample app's look), "screens": N,
-     * "components": [...]}}).
+     * "components": [...]}}), an app's checks ({"app": ID, "checks": [{"id", "title", "detail"?, "passed"?, "message"?,
+     * "screenshot"?, "running"?}], "screenshots"?: {ID: bytes as text}}) or a build ({"app": ID, "build": {"id",
+     * "version", "date", "sizeBytes"?, "built"?, "errors"?, "notes"?, "releaseUrl"?}, "packageName"?, "appName"?}).
      */
     @Synchronized
     fun agent(output: String) {
@@ -189,6 +194,17 @@ class BridgeStub(private var port: Int = 0) {
                 val event = json.decodeFromJsonElement(SessionEvent.serializer(),
                     JsonObject(element + ("id" to JsonPrimitive(0L))))
                 events += event.copy(id = (events.lastOrNull()?.id ?: 0L) + 1)
+            }
+            // The app's folder, its versions, the plan's usage and the job queue (h7's console kinds).
+            "commit" in element -> element.getValue("commit").jsonObject.let { c ->
+                commit(c.str("project"), c.str("ref"), c.getValue("files").jsonObject.mapValues { it.value.jsonPrimitive.content })
+            }
+            "file" in element -> element.getValue("file").jsonObject.let { putFile(it.str("project"), it.str("path"), it.str("text").encodeToByteArray()) }
+            "folder" in element -> element.getValue("folder").jsonObject.let { addFolder(it.str("project"), it.str("path")) }
+            "usage" in element -> synchronized(this) { usage = json.decodeFromJsonElement(BridgeUsage.serializer(), element.getValue("usage")) }
+            "queue" in element -> synchronized(this) {
+                queue.clear()
+                queue += json.decodeFromJsonElement(ListSerializer(BridgeJob.serializer()), element.getValue("queue"))
             }
             "design" in element -> {
                 // The app's look as the agent wrote it (design/tokens.json): the tokens given, else the sample app's
@@ -208,9 +224,25 @@ class BridgeStub(private var port: Int = 0) {
                 val sent = if (message is JsonPrimitive) push("raw " + message.content) else push(message.toString())
                 if (!sent) throw IllegalStateException("The phone gave the bridge no push endpoint yet")
             }
+            // {"app": "shop", "checks": [CheckEntry...], "screenshots": {"id": "bytes as text"}}: the checks it ran
+            // (a check with "screenshot": true and no bytes given gets a drawn picture).
+            "checks" in element -> {
+                val app = element["app"]!!.jsonPrimitive.content
+                val checks = json.decodeFromJsonElement(ListSerializer(CheckEntry.serializer()), element["checks"]!!)
+                val given = element["screenshots"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content.encodeToByteArray() }
+                giveChecks(app, checks, checks.filter { it.screenshot }.associate { it.id to (given[it.id] ?: drawScreen(ScreenInfo(it.id))) } + given)
+            }
+            // {"app": "shop", "build": BuildEntry, "packageName": "...", "appName": "..."}: a build it made (with its APK).
+            "build" in element -> {
+                val app = element["app"]!!.jsonPrimitive.content
+                giveBuild(app, json.decodeFromJsonElement(BuildEntry.serializer(), element["build"]!!), null,
+                    element["packageName"]?.jsonPrimitive?.content, element["appName"]?.jsonPrimitive?.content)
+            }
             else -> throw IllegalArgumentException("Not agent output the bridge knows: $output")
         }
     }
+
+    private fun JsonObject.str(key: String): String = getValue(key).jsonPrimitive.content
 
     /**
      * The agent's stand-in draws [screen] of [repository] (again, when its id is known: the old picture becomes the
@@ -467,6 +499,23 @@ class BridgeStub(private var port: Int = 0) {
     }
 
     companion object {
+        /**
+         * An APK as the agent's stand-in builds one: a zip whose AndroidManifest.xml (plain text here, not Android's
+         * binary form) names the package, its version and its launcher activity; the app code is not built.
+         */
+        @JvmStatic
+        fun apkOf(packageName: String, versionName: String): ByteArray {
+            val out = java.io.ByteArrayOutputStream()
+            java.util.zip.ZipOutputStream(out).use { zip ->
+                zip.putNextEntry(java.util.zip.ZipEntry("AndroidManifest.xml"))
+                zip.write(("<manifest package=\"$packageName\" android:versionName=\"$versionName\"><application>" +
+                    "<activity android:name=\".MainActivity\"><intent-filter><action android:name=\"android.intent.action.MAIN\"/>" +
+                    "<category android:name=\"android.intent.category.LAUNCHER\"/></intent-filter></activity></application></manifest>").encodeToByteArray())
+                zip.closeEntry()
+            }
+            return out.toByteArray()
+        }
+
         /** A phone-sized picture (360 by 780) of [screen]: its elements as outlined boxes on a light page. */
         fun drawScreen(screen: ScreenInfo): ByteArray {
             val image = java.awt.image.BufferedImage(360, 780, java.awt.image.BufferedImage.TYPE_INT_RGB)

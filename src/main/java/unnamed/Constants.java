@@ -48,4 +48,20 @@ public final class Constants {
     public static String appendTail(StringBuilder builder, Object value, String tail) {
         return closeBuilder(builder, value, tail);
     }
+
+    /** Ends the client's config transaction and puts back its request time (duration, as read before it began). */
+    public static void endTransaction(MakerApiClient client, long duration) {
+        client.getConfig().endTransaction();
+        client.setDurationMs(duration);
+    }
+
+    /** A route's key: the route's name followed by what tells its instances apart (AppRoot's view-model keys). */
+    public static String routeFor(String route, String key) {
+        return route + key;
+    }
+
+    /** The new-app wizard's key: the name, the session's hash, the separator and the request's count. */
+    public static String routeKey(int hash, int count, String name, String separator) {
+        return name + hash + separator + count;
+    }
 }
