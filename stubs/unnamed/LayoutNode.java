@@ -4,6 +4,9 @@
 package unnamed;
 
 public class LayoutNode {
+    /** The node constructor handed to createNode (LayoutNode.Constructor), under ThemeInstallStatusContent's name. */
+    public static final LayoutNodeFactory factory = LayoutTreeNode.CONSTRUCTOR;
+
     public final LayoutNodeState state = new LayoutNodeState();
     public final LayoutCoordinator coordinator = new LayoutCoordinator();
     private final NodeList children = new NodeList();
