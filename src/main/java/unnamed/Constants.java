@@ -49,6 +49,12 @@ public final class Constants {
         return closeBuilder(builder, value, tail);
     }
 
+    /** Ends the client's config transaction and puts back its request time (duration, as read before it began). */
+    public static void endTransaction(MakerApiClient client, long duration) {
+        client.getConfig().endTransaction();
+        client.setDurationMs(duration);
+    }
+
     /** A route's key: the route's name followed by what tells its instances apart (AppRoot's view-model keys). */
     public static String routeFor(String route, String key) {
         return route + key;
