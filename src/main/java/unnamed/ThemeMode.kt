@@ -3,4 +3,4 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 @Serializable
-enum class ThemeMode { System }
+enum class ThemeMode { System, Light, Dark }

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screen's body (AppRoot's showSettings shows it): back, the header, the crash report when there is one,
+ * then the sections (Your computer, Notifications, Theme, Beta, About) with the files' own section titles (HelpTextLambda),
+ * crash card (ScreenLambda), waitlist card (ScreenLambda2) and about card (ComposeLambda3); ActionLambda runs the rows.
+ */
+public final class TimeRow {
+    /** How the settings write a time, e.g. "3 Mar, 14:20". */
+    public static final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM, HH:mm");
+
+    private TimeRow() {
+    }
+
+    private static ActionLambda action(Actions actions, String name, int tag) {
+        return new ActionLambda(0, actions, SettingsActions.class, name, name + "()V", 0, (byte) tag);
+    }
+
+    private static void title(int kind, Composer composer) {
+        new HelpTextLambda((byte) kind).invoke(ColumnScope.INSTANCE, composer, 6);
+    }
+
+    public static void show(ActionState time, TimeFormatter model, ClockSource clock, Actions actions, ComposableBlock header, ZoneId zone,
+            UiModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1418563301);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ScreenStrings strings = (ScreenStrings) composer.consume(LocalAppColors.key);
+            CrashReport report = (CrashReport) FlowStates.collectAsState(model.report, composer).getValue();
+            ThemeMode mode = (ThemeMode) FlowStates.collectAsState(model.app.dynamicColorFlow, composer).getValue();
+            boolean contrast = (Boolean) FlowStates.collectAsState(model.app.highContrastFlow, composer).getValue();
+            TimeZoneState settings = time instanceof LoadedState ? (TimeZoneState) ((LoadedState) time).data : null;
+            ColumnPolicy column = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, new AlignmentFunction((byte) 1)), Alignments.START, composer, 6);
+            LayoutTreeNode.emit(composer, column, modifier, () -> {
+                RowPolicy top = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+                LayoutTreeNode.emit(composer, top, Modifier.INSTANCE, () -> {
+                    NoticeCard.actionButton(0, 32, action(actions, "back", 17), composer, null, null, "Back", "settings.back", true);
+                    header.invoke(composer, 0);
+                });
+                // The last crash, offered until it is sent or dismissed.
+                composer.startReplaceGroup(report == null ? 1 : 2);
+                if (report != null) {
+                    NoticeCard.card(null, "settings.crash", null, strings.warningColor, strings.surface, null,
+                            ComposableLambdas.remember(-2061417707, new ScreenLambda(report, zone, strings, model.appName, model), composer), composer, 0, 0);
+                }
+                composer.end(false);
+
+                title(3, composer);
+                NoticeCard.textNotice(model.session.address != null ? model.session.address : "No computer paired yet", null, 0L, 1, composer, 0, 14);
+                NoticeCard.actionButton(0, 32, action(actions, "computer", 13), composer, null, null, "Your computer's page", "settings.mac", true);
+
+                title(4, composer);
+                NoticeCard.actionButton(0, 32, action(actions, "notificationSettings", 14), composer, null, null, "Notification settings",
+                        "settings.notifications", true);
+                NoticeCard.actionButton(0, 32, action(actions, "notificationHelp", 15), composer, LaunchIcons.open(), null,
+                        "How notifications reach this phone", "settings.notifications.help", true);
+                NoticeCard.actionButton(0, 32, action(actions, "enableNotifications", 16), composer, null, null, "Turn on notifications",
+                        "settings.notifications.link", true);
+
+                title(5, composer);
+                RowPolicy themes = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentFunction((byte) 1)), Alignments.CENTER_VERTICALLY, composer, 6);
+                LayoutTreeNode.emit(composer, themes, Modifier.INSTANCE, () -> {
+                    for (ThemeMode option : ThemeMode.values()) {
+                        ActionCallback pick = () -> {
+                            model.app.fileStore.dynamicColor.set(option);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        NoticeCard.chip(0, 0, pick, composer, null, null, option.name(), "settings.theme." + option.name().toLowerCase(), option == mode);
+                    }
+                });
+                ActionCallback flip = () -> {
+                    model.app.fileStore.highContrast.set(!contrast);
+                    return kotlin.Unit.INSTANCE;
+                };
+                NoticeCard.chip(0, 0, flip, composer, null, null, "High contrast", "settings.contrast", contrast);
+
+                title(6, composer);
+                composer.startReplaceGroup(settings == null ? 1 : 2);
+                if (settings != null) {
+                    ComposableBlock noCheck = ComposableLambdas.remember(-1101290214, (Function2) (c, ch) -> kotlin.Unit.INSTANCE, composer);
+                    NoticeCard.card(null, "settings.beta", null, strings.border, strings.surface, null,
+                            ComposableLambdas.remember(1632183935, new ScreenLambda2(settings.screen, model.signup, noCheck, strings, (byte) 13), composer),
+                            composer, 0, 0);
+                }
+                composer.end(false);
+
+                title(7, composer);
+                composer.startReplaceGroup(settings == null ? 1 : 2);
+                if (settings != null) {
+                    NoticeCard.card(null, "settings.about", null, strings.border, strings.surface, null,
+                            ComposableLambdas.remember(-535224063, new ComposeLambda3(strings, settings, actions, (byte) 14), composer), composer, 0, 0);
+                }
+                composer.end(false);
+                NoticeCard.actionButton(0, 32, action(actions, "done", 18), composer, null, null, "Done", "settings.done", true);
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                show(time, model, clock, actions, header, zone, modifier, (Composer) c, ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
