@@ -24,4 +24,9 @@ public final class Background extends ClipModifiers {
     public static Object rememberSaveable(Object[] keys, ActionCallback init, Composer composer, int changed) {
         return remember(keys, init, composer, changed);
     }
+
+    /** Compose UI's clip modifier under this name (see ClipModifiers). */
+    public static ModifierChain clip(UiModifier modifier, OutlineShape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -15,4 +15,8 @@ public final class Boxes {
     public static void Box(UiModifier modifier, Composer composer, int changed) {
         LayoutTreeNode.emit(composer, "Box", modifier, null);
     }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box(alignment, propagateMinConstraints);
+    }
 }

@@ -2,7 +2,7 @@
 // SentinelValue, the one object).
 package unnamed;
 
-public abstract class EmptyValue extends EmptyMarker {
+public abstract class EmptyValue extends Sentinel {
     EmptyValue() {
     }
 }

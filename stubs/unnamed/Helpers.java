@@ -10,4 +10,19 @@ public final class Helpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Sets a node's composite key hash (see ComposeInlines.setCompositeKeyHash). */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
+        ComposeInlines.setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    /** A string template: prefix, value, suffix (value first, as the files pass it). */
+    public static String surround(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A string template of three parts. */
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

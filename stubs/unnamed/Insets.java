@@ -1,4 +1,5 @@
-// Stands for androidx.core's Insets (left, top, right and bottom in pixels).
+// Stands for androidx.core's Insets (left, top, right and bottom in pixels); given as floats, for Compose foundation's
+// PaddingValues in dp.
 package unnamed;
 
 public final class Insets {
@@ -13,6 +14,11 @@ public final class Insets {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** Some files give it in dp as floats (PaddingValues): rounded. */
+    public Insets(float left, float top, float right, float bottom) {
+        this(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom));
     }
 
     public static Insets create(android.graphics.Insets insets) {

@@ -37,4 +37,9 @@ public final class Lists extends AbstractList<Object> implements RandomAccess {
         result.add(element);
         return result;
     }
+
+    /** Kotlin's throwIndexOverflow(). */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -8,6 +8,9 @@ import java.util.Map;
 
 public final class Palette {
     public static final long black = 0xFF000000L << 32;
+    /** A vector path's default fill (black), and the content colour on the accent (white). */
+    public static final long DEFAULT_FILL = black;
+    public static final long CONTRAST = 0xFFFFFFFFL << 32;
 
     public ButtonColors iconButtonColors;
     public final int primary;

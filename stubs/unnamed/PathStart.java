@@ -12,4 +12,16 @@ public final class PathStart extends SpacedArrangement {
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A path builder that starts with moveTo(x, y) (see PathCommands). */
+    public static PathCommands movedTo(float x, float y) {
+        PathCommands commands = new PathCommands((byte) 26);
+        commands.moveTo(x, y);
+        return commands;
+    }
+
+    /** A string template: text followed by value. */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
 }

@@ -5,4 +5,8 @@ public final class Rows {
     public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return RowPolicy.INSTANCE;
     }
+
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return RowPolicy.INSTANCE;
+    }
 }

@@ -7,4 +7,12 @@ public final class Texts {
             int changed, int changed1, int defaults) {
         LayoutTreeNode.emit(composer, "Text", ModifierChain.with(modifier == null ? Modifier.INSTANCE : modifier, "text", text), null);
     }
+
+    /** Text(AnnotatedString, ...): a Text node showing the annotated text's characters. */
+    public static void annotatedText(Object text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
+            int defaults) {
+        text(text.toString(), modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+                changed, 0, defaults);
+    }
 }

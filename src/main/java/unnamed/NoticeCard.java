@@ -138,4 +138,41 @@ public final class NoticeCard {
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         });
     }
+
+    /** A card (Surface) tagged tag, clickable when onClick is given, its content inside. */
+    public static void surfaceCard(UiModifier modifier, String tag, ActionCallback onClick, long color, long borderColor, Insets padding,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        UiModifier card = BackgroundModifier.background(modifier == null ? Modifier.INSTANCE : modifier, color, Shapes.RECTANGLE);
+        if (onClick != null) {
+            card = Clickables.clickable(card, true, null, onClick, 0);
+        }
+        if (tag != null) {
+            card = TestTags.testTag(card, tag);
+        }
+        LayoutTreeNode.emit(composer, "Card", card, () -> content.invoke(null, composer, 0));
+    }
+
+    /** A secondary (muted) line of text. */
+    public static void secondaryText(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
+        Texts.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** An attachment chip: its name, with a picture's or a file's icon. */
+    public static void attachment(String name, boolean image, UiModifier modifier, Object onRemove, Object tint, Composer composer, int changed,
+            int defaults) {
+        LayoutTreeNode.emit(composer, "Chip", modifier == null ? Modifier.INSTANCE : modifier, () -> {
+            IconView.icon(image ? PhotoIcon.get() : FileIcon.get(), null, null, 0L, composer, 0, 4);
+            Texts.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /** A coloured banner line. */
+    public static void banner(String text, long color, long background, UiModifier modifier, boolean icon, Composer composer, int changed, int defaults) {
+        statusNotice(text, background, color, modifier, true, composer, changed, defaults);
+    }
+
+    /** Text written in light markdown (see RichText). */
+    public static void richText(RichText text, UiModifier modifier, Composer composer, int changed) {
+        Texts.text(text.toString(), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -221,7 +221,7 @@ public abstract class ProfileCodec {
             FlatShape rectangle = FlatShapes.RECTANGLE;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Sentinel emptyMarker = Remembered.EMPTY;
-            SharedLambda nodeConstructor = NodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (isUser) {
                 composer.startReplaceGroup(-1933495098);
                 UiModifier columnModifier = Sizes.fillMaxWidth(modifierRoot, 1.0F);

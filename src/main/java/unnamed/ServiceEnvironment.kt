@@ -93,6 +93,41 @@ class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app:
         (app.selectedAppFlow as MutableStateFlow<String?>).value = appId
     }
 
+    /** Stops the agent's run in the selected app: its open session is closed on the bridge (through the request queue). */
+    fun stop() {
+        val id = selected.value ?: return
+        scope.launch { remote.dispatchRequest(CloseRequest(id)) }
+    }
+
+    /** Answers an approval request of the agent: the bridge takes it as the request's flag (value allowed, alt always). */
+    fun answer(request: ApprovalRequest, allowed: Boolean, always: Boolean) {
+        scope.launch { remote.setFlag(request.id, allowed, always) }
+    }
+
+    /** Asks the agent to try the failed run again: the last prompt of the selected app, sent once more. */
+    fun retry() {
+        val id = selected.value ?: return
+        val last = conversation.value.filterIsInstance<UserMessage>().lastOrNull() ?: return
+        val chosen = app.paletteFlow.value as ModelChoice?
+        scope.launch { remote.enqueueRequest(id, last.text, emptyList(), SendTarget(chosen?.modelId ?: "auto", chosen?.effort)) }
+    }
+
+    /** stop, answer and retry as the live conversation takes them (one instance each, so it can tell them unchanged). */
+    @JvmField
+    val onStop: ActionCallback = object : ActionCallback {
+        override fun invoke(): Any? = stop()
+    }
+
+    @JvmField
+    val onAnswer: BiCallback = object : BiCallback {
+        override fun invoke(request: Any?, allowed: Any?, always: Any?): Any? = answer(request as ApprovalRequest, allowed as Boolean, always as Boolean)
+    }
+
+    @JvmField
+    val onRetry: ActionCallback = object : ActionCallback {
+        override fun invoke(): Any? = retry()
+    }
+
     override fun close() {
         scope.cancel()
     }

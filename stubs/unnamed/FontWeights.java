@@ -1,0 +1,7 @@
+// Stands for Compose UI's FontWeight constants.
+package unnamed;
+
+public final class FontWeights {
+    public static final Integer BOLD = 700;
+    public static final Integer NORMAL = 400;
+}
