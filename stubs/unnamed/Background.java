@@ -29,4 +29,9 @@ public final class Background extends ClipModifiers {
     public static ModifierChain clip(UiModifier modifier, OutlineShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** The clip modifier under another of the files' names. */
+    public static ModifierChain withShape(UiModifier modifier, OutlineShape shape) {
+        return clip(modifier, shape);
+    }
 }
