@@ -16,7 +16,7 @@ public final class Insets {
         this.bottom = bottom;
     }
 
-    /** Some files give it in dp as floats (PaddingValues): rounded. */
+    /** Compose's PaddingValues(start, top, end, bottom) under the same name: the sides in dp. */
     public Insets(float left, float top, float right, float bottom) {
         this(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom));
     }

@@ -1,11 +1,9 @@
 // Stands for the alignment that Compose foundation's Arrangement.spacedBy takes under another of the files' spellings
-// (see ArrangementAlignment); kept, not laid out.
+// (see ArrangementAlignment).
 package unnamed;
 
-public final class SpacingAlignment {
-    public final byte tag;
-
+public final class SpacingAlignment extends ArrangementAlignment {
     public SpacingAlignment(byte tag) {
-        this.tag = tag;
+        super(tag);
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 /** A finished load under the name some files read (value); every one made is a LoadedState. */
-public abstract class ActionLoaded implements LoadState.Loaded {
-    public final Object value;
-
+public abstract class ActionLoaded extends ReadyState implements LoadState.Loaded {
     protected ActionLoaded(Object value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

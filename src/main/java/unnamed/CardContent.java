@@ -3,18 +3,41 @@ package unnamed;
 import java.util.List;
 
 /**
- * A live card's content: an approval request (its card with Yes, No and Always, answered through onAnswer) or the
- * agent's work between two messages (its summary and, unfolded, its steps, each opening its file or change).
+ * A card's content (a composable body with a receiver): a live approval request (its card with Yes, No and Always,
+ * answered through onAnswer), the agent's work between two messages (its summary and, unfolded, its steps, each
+ * opening its file or change), or, by tag, 5 a design component's card (see DesignOptions).
  */
 public final class CardContent implements ComposeFunction3 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final byte tag;
     private final ApprovalStatusContent card;
 
+    public CardContent(Object first, Object second, Object third, byte tag, boolean unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.tag = tag;
+        this.card = null;
+    }
+
     public CardContent(EditDetails details, AppColors colors, DeviceState expanded, boolean pending, PendingEdit edit, BiCallback onAnswer) {
-        this.card = new ApprovalStatusContent(details.request, palette(colors), expanded, pending, new ApprovalAnswer(edit.decision), onAnswer);
+        this(null, null, null, (byte) -1, false, new ApprovalStatusContent(details.request, palette(colors), expanded, pending, new ApprovalAnswer(edit.decision),
+                onAnswer));
     }
 
     public CardContent(ToolGroup group, DeviceState expandedState, boolean expanded, AppColors colors, List steps, Completion onOpen) {
-        this.card = new ApprovalStatusContent(new LiveWork(String.valueOf(group.id), group.working), expandedState, expanded, palette(colors), steps, onOpen);
+        this(null, null, null, (byte) -1, false, new ApprovalStatusContent(new LiveWork(String.valueOf(group.id), group.working), expandedState, expanded,
+                palette(colors), steps, onOpen));
+    }
+
+    private CardContent(Object first, Object second, Object third, byte tag, boolean unused, ApprovalStatusContent card) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.tag = tag;
+        this.card = card;
     }
 
     private static ScreenStrings palette(AppColors colors) {
@@ -23,6 +46,10 @@ public final class CardContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return card.invoke(scope, composer, changed);
+        if (card != null) {
+            return card.invoke(scope, composer, changed);
+        }
+        DesignOptions.componentContent((LoadState) first, (ComponentSpec) second, (AppColors) third, (Composer) composer, (Integer) changed);
+        return kotlin.Unit.INSTANCE;
     }
 }
