@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicy.INSTANCE;
     }
