@@ -11,9 +11,9 @@ public final class Helpers {
         return a + b + c;
     }
 
-    /** Sets a node's composite key hash (see ComposeInlines.setCompositeKeyHash). */
+    /** setCompositeKeyHash under another of the files' spellings. */
     public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer applier) {
-        ComposeInlines.setCompositeKeyHash(hash, composer, setter, applier);
+        setCompositeKeyHash(hash, composer, setter, applier);
     }
 
     /** A string template: prefix, value, suffix (value first, as the files pass it). */

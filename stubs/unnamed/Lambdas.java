@@ -1,4 +1,5 @@
-// Stands for the Compose runtime's rememberComposableLambda under another of the files' spellings (see ComposableLambdas).
+// Stands for the Compose runtime's rememberComposableLambda under another of the files' spellings (see
+// ComposableLambdas).
 package unnamed;
 
 public final class Lambdas {

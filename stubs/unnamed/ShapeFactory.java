@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ShapeFactory {
-    public static final CornerShape PILL = new CornerShape("pill");
+    public static final CornerShape PILL = CornerShape.PILL;
 
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
