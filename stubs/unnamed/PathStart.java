@@ -24,4 +24,9 @@ public final class PathStart extends SpacedArrangement {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    /** Kotlin's string concatenation of two parts under ThemeInstallStatusContent's name. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,7 +1,7 @@
-// Stands for Compose UI's RectangleShape: a named shape, not drawn.
+// Stands for Compose UI's RectangleShape: a named shape (a Shape), not drawn.
 package unnamed;
 
-public final class RectShape extends ShapeSpec {
+public final class RectShape extends Shape {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

@@ -2,5 +2,8 @@
 package unnamed;
 
 public final class RectangleShapes {
-    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+    public static final Shape RECTANGLE = RectShape.INSTANCE;
+
+    private RectangleShapes() {
+    }
 }
