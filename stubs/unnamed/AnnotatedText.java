@@ -1,4 +1,5 @@
 // Stands for Compose UI's AnnotatedString: the text and its styled ranges (SpanStyle or a link's url); shown as its text.
+// annotations are the same ranges as its saver reads them (AnnotationRange, no tag).
 package unnamed;
 
 import java.util.List;
@@ -6,10 +7,14 @@ import java.util.List;
 public final class AnnotatedText {
     public final String text;
     public final List<Range> ranges;
+    public final List<AnnotationRange> annotations = new java.util.ArrayList<>();
 
     public AnnotatedText(String text, List<Range> ranges) {
         this.text = text;
         this.ranges = ranges;
+        for (Range range : ranges) {
+            annotations.add(new AnnotationRange(range.style, range.start, range.end, ""));
+        }
     }
 
     @Override

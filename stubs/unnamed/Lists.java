@@ -27,7 +27,7 @@ public final class Lists extends AbstractList<Object> implements RandomAccess {
         return CollectionsKt.listOf(element);
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -51,5 +51,10 @@ public final class Lists extends AbstractList<Object> implements RandomAccess {
     /** kotlin.collections' lastOrNull(): the list's last element, or null when empty. */
     public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** Arrays.asList over the boxed ints. */
+    public static List asList(Integer[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

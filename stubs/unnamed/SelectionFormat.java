@@ -14,9 +14,12 @@ public final class SelectionFormat {
 
     // A range itself (TextRange is an inline class over the packed long).
     public final long packed;
+    /** The same packed range under the name its saver reads. */
+    public final long packedValue;
 
     public SelectionFormat(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static int start(long packed) {

@@ -18,6 +18,9 @@ data class Requirement(val id: String, val name: String, val doneWhen: String, @
     /** The priority as the requirement card names it. */
     @Transient @JvmField val level: Priority = priority
 
+    /** The requirement's key in the wizard's list (its id). */
+    @Transient @JvmField val value: String = id
+
     companion object {
         /** Kotlin's copy with defaults: a set bit keeps the current value: 1 id, 2 name, 4 doneWhen, 8 priority. */
         @JvmStatic

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Converts a value into its saved form, or runs a small computation, chosen by kind. Any kind not
  * listed below falls through to the LineHeightStyle branch.
