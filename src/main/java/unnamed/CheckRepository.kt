@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -45,6 +46,7 @@ class CheckRepository(
     }
 
     suspend fun load() {
+        if (session.demo) return loadDemo()
         val repo = repository ?: return
         val client = remote.client
         val checks = try {
@@ -68,6 +70,12 @@ class CheckRepository(
         if (list != null) onPhone(list)
     }
 
+    /** Demo mode: the sample bakery app's checks and releases (ProjectData), as the pretend computer has them. */
+    private fun loadDemo() = update { old ->
+        AppState(LoadedState(ProjectData.checks), LoadedState(ProjectData.releases), old.installStates, old.activeBuildId, old.installedApp,
+            InstalledAppInfo("Crumb & Co", "co.crumb.app", null, null, null), old.screenshots, old.expandedCheck, old.message)
+    }
+
     /** Reads which version of the app this phone has and how it starts. */
     private fun onPhone(list: BuildList) {
         val version = installer.gateway.getPackageVersion(list.packageName)
@@ -80,12 +88,18 @@ class CheckRepository(
     }
 
     override fun runChecks() {
-        val repo = repository ?: return
+        val repo = repository
+        if (repo == null && !session.demo) return
         update { old ->
             val checks = (old.checks as? LoadedState)?.data as List<*>?
             if (checks == null) old else AppState.copy(old, LoadedState(checks.map { (it as CheckResult).rerunning() }), null, null, null, null, null, null, null, null, 0x1fe)
         }
         scope.launch {
+            if (session.demo || repo == null) {
+                // The pretend computer takes a moment and finds what it found before.
+                delay(1500)
+                return@launch load()
+            }
             try {
                 remote.client.runChecks(repo)
             } catch (e: CancellationException) {
@@ -124,6 +138,7 @@ class CheckRepository(
     }
 
     override fun install(build: BuildInfo) {
+        if (session.demo) return setInstall(build.id, Failed("Demo mode has no computer to build on: pair yours to install."))
         val repo = repository ?: return
         if (appState.value.isEnabled) return
         setInstall(build.id, Downloading.INSTANCE)
