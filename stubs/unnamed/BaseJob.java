@@ -47,4 +47,9 @@ public abstract class BaseJob implements ParentJob {
     public boolean isRoot() {
         return false;
     }
+
+    /** Cancels the job (an ActionRunner's query job); a job launched as a coroutine (CoroutineLauncher) cancels it. */
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        makeCompleting(cause);
+    }
 }

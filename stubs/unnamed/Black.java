@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Black {
     public static final long BLACK = 0xFF000000L << 32;
+    /** Long.MIN_VALUE as a "no time yet" timestamp. */
+    public static final long DEFAULT = Long.MIN_VALUE;
 
     public final long value;
 

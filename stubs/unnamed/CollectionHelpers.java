@@ -23,4 +23,14 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** Kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Kotlin's lastIndex of a list. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

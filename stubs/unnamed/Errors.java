@@ -22,4 +22,9 @@ public final class Errors {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    /** Kotlin's check() failing: an IllegalStateException with the message. */
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -112,4 +112,9 @@ public class LayoutTreeNode {
             out.append(' ').append(label).append("=\"").append(value).append('"');
         }
     }
+
+    /** The node this one is a child of (null at the root), under Compose UI's getter name. */
+    public final LayoutTreeNode getParent() {
+        return parent;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SelectionFormat {
     public static final int DEFAULT = 0;
+    /** TextRange.Zero packed. */
+    public static final long ZERO = 0L;
 
     public static boolean rangeEquals(long first, long second) {
         return first == second;

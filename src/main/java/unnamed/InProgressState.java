@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class InProgressState extends State {
-    public final Event latestEvent;
+public final class InProgressState extends NavigationTransitionState {
+    public final NavigationEvent latestEvent;
 
-    public InProgressState(Event latestEvent) {
+    public InProgressState(NavigationEvent latestEvent) {
         super();
         this.latestEvent = latestEvent;
         // A null event is rejected right after assignment; throw null raises NullPointerException.

@@ -26,7 +26,7 @@ data class PairingInfo(@JvmField val address: String?, @JvmField val demo: Boole
  * [status] is LoadedState(PairingInfo) when settled, Loading while a code is checked, LoadError when a code was refused;
  * [connection] follows whether the bridge answers, [count] the requests waiting to send, [label] the computer's name.
  */
-class PairingViewModel(private val app: AppContainer, private val session: AppSession) : ViewModelBase() {
+class PairingViewModel(private val app: AppContainer, private val session: AppSession) : ControllerHost() {
     private val remote = session.remote
     private val client = app.prefsSource
 

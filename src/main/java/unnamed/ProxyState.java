@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ProxyState implements ValueSource, ReadinessSource {
-    public final StateHolder state;
+    public final ReadyHolder state;
 
-    public ProxyState(StateHolder stateHolder) {
+    public ProxyState(ReadyHolder stateHolder) {
         this.state = stateHolder;
     }
 

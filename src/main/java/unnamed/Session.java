@@ -5,4 +5,9 @@ public class Session extends AppSession {
     public Session(String address, RemoteService remote, boolean demo) {
         super(address, remote, demo);
     }
+
+    /** Ready once paired with a computer or in demo mode. */
+    public boolean isReady() {
+        return address != null || demo;
+    }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
 public final class StateHolder {
-    public final Config config;
+    public final SheetConfig config;
     public final SheetAnimator animator;
-    public final MutableValue selectedItem;
-    public final MutableValue sheetValue;
+    public final MutableState selectedItem;
+    public final MutableState sheetValue;
     public Session session;
     public final SavedState savedState;
-    public final MutableValue isDragging;
-    public final MutableValue isExpanded;
-    public final MutableValue isFullyExpanded;
-    public final MutableValue isAnimating;
-    public final MutableValue sheetOffset;
+    public final MutableState isDragging;
+    public final MutableState isExpanded;
+    public final MutableState isFullyExpanded;
+    public final MutableState isAnimating;
+    public final MutableState sheetOffset;
     public final DownloaderHolder scrollStateHelper;
-    public final MutableValue hasFocus;
-    public final MutableValue isLocked;
-    public final MutableValue isShown;
+    public final MutableState hasFocus;
+    public final MutableState isLocked;
+    public final MutableState isShown;
     public final DragCallback onDragStart;
     public final DragCallback onDragEnd;
     public final DragCallback onDragCancel;
     public final GestureHelper gestureHelper;
-    public final MutableValue sheetVisible;
-    public final MutableValue minSize;
-    public final MutableValue maxSize;
+    public final MutableState sheetVisible;
+    public final MutableState minSize;
+    public final MutableState maxSize;
     public Completion listener;
     public Value placeholderValue;
     public TabState tabState;
@@ -30,7 +30,7 @@ public final class StateHolder {
     public long lastTimestamp;
     public boolean isReady;
 
-    public StateHolder(ScopeDelegate scope, SavedState savedState, Config config) {
+    public StateHolder(ScopeDelegate scope, SavedState savedState, SheetConfig config) {
         this.scope = scope;
         this.savedState = savedState;
         this.config = config;
@@ -57,7 +57,7 @@ public final class StateHolder {
         this.gestureHelper = new GestureHelper(config);
         this.hasFocus = StateFactory.mutableStateOf(bool);
         this.isLocked = StateFactory.mutableStateOf(bool);
-        this.listener = new Listener((byte) 5);
+        this.listener = new ValueListener((byte) 5);
         // The three drag callbacks share this holder and are told apart by kinds 1–3.
         this.onDragStart = new DragCallback(this, (byte) 1);
         this.onDragEnd = new DragCallback(this, (byte) 2);

@@ -1,0 +1,15 @@
+// Stands for Compose foundation's text field value (TextFieldCharSequence): the text, its selection (a packed
+// TextRange) and the composition range (null when not composing).
+package unnamed;
+
+public final class AnchorPoint {
+    public final Value text;
+    public final long selection;
+    public final Object composition;
+
+    public AnchorPoint(Value text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+}

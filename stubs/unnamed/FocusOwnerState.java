@@ -1,0 +1,24 @@
+// Stands for Compose UI's FocusOwnerImpl: the root focus target, the active one, and clearing focus.
+package unnamed;
+
+public class FocusOwnerState {
+    public final FocusTarget rootTarget;
+    private FocusTarget active;
+
+    public FocusOwnerState(FocusTarget rootTarget) {
+        this.rootTarget = rootTarget;
+    }
+
+    public FocusTarget activeFocusTarget() {
+        return active;
+    }
+
+    public void setActiveFocusTarget(FocusTarget target) {
+        this.active = target;
+    }
+
+    public void clearFocus() {
+        active = null;
+        rootTarget.setFocusState(FocusStatus.Inactive);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for Compose UI's focus properties scope: the focus target its properties belong to.
+package unnamed;
+
+public class FocusPropertiesHolder {
+    public final FocusTarget focusTarget;
+
+    public FocusPropertiesHolder(FocusTarget focusTarget) {
+        this.focusTarget = focusTarget;
+    }
+}
