@@ -55,4 +55,9 @@ public final class Checks {
     public static void logError(String message) {
         android.util.Log.e("FontResourcesParser", message);
     }
+
+    /** Kotlin's check() failing: an IllegalStateException with the message. */
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

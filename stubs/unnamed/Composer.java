@@ -246,4 +246,18 @@ public class Composer {
             real.apply(value, (Function2<Object, V, Unit>) block);
         }
     }
+
+    /**
+     * What the runtime's ComposerImpl keeps while it recomposes a subcomposition with a snapshot and an applier of its
+     * own (ActionRunner2's kind 12 swaps them): the snapshot state, the applier, the slots and the provider cache. The
+     * runtime keeps these internal; the wrapper's recompose leaves recomposition to the Recomposer.
+     */
+    public Holder3 snapshotState = new Holder3();
+    public Applier applier;
+    public int[] slots;
+    public Cache cache;
+
+    public boolean recompose(Object invalidations, Object shouldPause) {
+        return false;
+    }
 }

@@ -8,4 +8,7 @@ public final class Defaults {
     public static long color() {
         return 0L;
     }
+
+    /** The "Don't forget" items every new app is offered (ProjectData's stories). */
+    public static final java.util.List presets = ProjectData.stories;
 }

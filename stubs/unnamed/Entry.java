@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Entry {
+    /** A bring-into-view request's bounds (null: the whole node) and the continuation resumed once they are in view. */
+    public Action2 bounds;
+    public ContinuationHandle continuation;
 }

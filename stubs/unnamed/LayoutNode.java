@@ -59,4 +59,14 @@ public class LayoutNode {
     public static final class Weights {
         public float weight;
     }
+
+    /** The graphics layer's scratch scope a layer block writes into, reused by every node. */
+    public static final Holder9 scratch = new Holder9();
+    /** The layer's shape, clip and outline as last set, whether it was set before, and the view that draws it. */
+    public OutlineShape2 shape;
+    public boolean clip;
+    public Rect outlineBounds;
+    public Rect roundedBounds;
+    public boolean attached;
+    public android.view.View owner;
 }

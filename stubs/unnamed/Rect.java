@@ -15,4 +15,11 @@ public final class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The rectangle moved by a packed offset (x in the high 32 bits, y in the low). */
+    public Rect translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -20,4 +20,17 @@ public final class StringsKt {
     public static String substringAfterLast(String text, char delimiter) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
     }
+
+    /** kotlin.text's trim(char): the text without the character at either end. */
+    public static String trimChar(String text, char c) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && text.charAt(start) == c) {
+            start++;
+        }
+        while (end > start && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
 }

@@ -7,4 +7,9 @@ public final class Texts {
             int changed, int changed1, int defaults) {
         LayoutTreeNode.emit(composer, "Text", ModifierChain.with(modifier == null ? Modifier.INSTANCE : modifier, "text", text), null);
     }
+
+    /** Kotlin's string template of three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -16,6 +16,10 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Action2 whose behavior is picked by kind. The meaning and type of first, second and third
  * differ per kind, and each case casts them, so a wrong combination fails with ClassCastException
@@ -432,7 +436,7 @@ public final class ActionRunner2 implements Action2 {
                     final String trimmedName = StringsKt.trim(name).toString();
                     final List lines = CollectionsKt.listOf(StringsKt.trim(content).toString());
                     final Note note = new Note(id, "Your own", trimmedName, "Added by you.", lines, null, 0, 480);
-                    final StateHolder state = screenshotPicker2.state;
+                    final MutableValue state = screenshotPicker2.state;
                     Object current;
                     AppDetails details;
                     ArrayList updatedNotes;

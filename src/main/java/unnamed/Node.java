@@ -3,6 +3,8 @@ package unnamed;
 public abstract class Node {
     public long value;
     public Node next;
+    /** The items a node keeps by key (created on first use). */
+    public KeyMap entries;
 
     public Node(long value) {
         this.value = value;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Provider {
     Source get();
+
+    /** The items it provides: the one source it hands out. */
+    default java.util.List items() {
+        return java.util.Collections.singletonList(get());
+    }
 }

@@ -1,0 +1,10 @@
+// Stands for the identity of a host whose items a Loader loads.
+package unnamed;
+
+public class HostInfo {
+    public final String id;
+
+    public HostInfo(String id) {
+        this.id = id;
+    }
+}

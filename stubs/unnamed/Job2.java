@@ -1,0 +1,15 @@
+// Stands for the suspend block that expands a bottom sheet (tag 6); it doesn't suspend.
+package unnamed;
+
+public final class Job2 implements ComposeContent {
+    private final Holder8 holder;
+
+    public Job2(Holder8 holder, Object continuation, byte tag) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for CameraX camera-pipe's capture-session state callback.
+package unnamed;
+
+public interface SessionCallback {
+}

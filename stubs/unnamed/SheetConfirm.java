@@ -1,0 +1,6 @@
+// Stands for a bottom sheet state as a caller reads its confirmValueChange callback.
+package unnamed;
+
+public class SheetConfirm {
+    public Completion confirm = value -> Boolean.TRUE;
+}
