@@ -1,8 +1,8 @@
-// Stands for Kotlin's bound function reference (FunctionReferenceImpl) as ActionRunner extends it: invoking it runs
-// execute(), which calls the method it names on its receiver.
+// Stands for Kotlin's bound function reference (FunctionReferenceImpl) under another of the files' names (see
+// FunctionRef), with no arguments: a subclass's execute() calls the method it names, and invoking it runs execute().
 package unnamed;
 
-public abstract class BoundFunctionReference extends FunctionRef implements ActionCallback {
+public abstract class BoundFunctionReference extends FunctionRef implements MethodReference, ActionCallback {
     protected BoundFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

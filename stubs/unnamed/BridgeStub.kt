@@ -182,7 +182,9 @@ class BridgeStub(private var port: Int = 0) {
      * Takes what the coding agent would produce, in the bridge's own JSON, for the app to fetch as it would: an
      * event (an object with "name" and "data", as GET /v1/events lists it; its id is the next one), or an app's look
      * ({"design": {"app": ID, "tokens": design/tokens.json (default: the sample app's look), "screens": N,
-     * "components": [...]}}).
+     * "components": [...]}}), an app's checks ({"app": ID, "checks": [{"id", "title", "detail"?, "passed"?, "message"?,
+     * "screenshot"?, "running"?}], "screenshots"?: {ID: bytes as text}}) or a build ({"app": ID, "build": {"id",
+     * "version", "date", "sizeBytes"?, "built"?, "errors"?, "notes"?, "releaseUrl"?}, "packageName"?, "appName"?}).
      */
     @Synchronized
     fun agent(output: String) {
@@ -192,6 +194,17 @@ class BridgeStub(private var port: Int = 0) {
                 val event = json.decodeFromJsonElement(SessionEvent.serializer(),
                     JsonObject(element + ("id" to JsonPrimitive(0L))))
                 events += event.copy(id = (events.lastOrNull()?.id ?: 0L) + 1)
+            }
+            // The app's folder, its versions, the plan's usage and the job queue (h7's console kinds).
+            "commit" in element -> element.getValue("commit").jsonObject.let { c ->
+                commit(c.str("project"), c.str("ref"), c.getValue("files").jsonObject.mapValues { it.value.jsonPrimitive.content })
+            }
+            "file" in element -> element.getValue("file").jsonObject.let { putFile(it.str("project"), it.str("path"), it.str("text").encodeToByteArray()) }
+            "folder" in element -> element.getValue("folder").jsonObject.let { addFolder(it.str("project"), it.str("path")) }
+            "usage" in element -> synchronized(this) { usage = json.decodeFromJsonElement(BridgeUsage.serializer(), element.getValue("usage")) }
+            "queue" in element -> synchronized(this) {
+                queue.clear()
+                queue += json.decodeFromJsonElement(ListSerializer(BridgeJob.serializer()), element.getValue("queue"))
             }
             "design" in element -> {
                 // The app's look as the agent wrote it (design/tokens.json): the tokens given, else the sample app's
@@ -203,9 +216,25 @@ class BridgeStub(private var port: Int = 0) {
                 giveDesign(app, tokens, design["screens"]?.jsonPrimitive?.content?.toInt() ?: 0)
                 design["components"]?.let { giveComponents(app, json.decodeFromJsonElement(ListSerializer(DesignComponent.serializer()), it)) }
             }
+            // {"app": "shop", "checks": [CheckEntry...], "screenshots": {"id": "bytes as text"}}: the checks it ran
+            // (a check with "screenshot": true and no bytes given gets a drawn picture).
+            "checks" in element -> {
+                val app = element["app"]!!.jsonPrimitive.content
+                val checks = json.decodeFromJsonElement(ListSerializer(CheckEntry.serializer()), element["checks"]!!)
+                val given = element["screenshots"]?.jsonObject.orEmpty().mapValues { it.value.jsonPrimitive.content.encodeToByteArray() }
+                giveChecks(app, checks, checks.filter { it.screenshot }.associate { it.id to (given[it.id] ?: drawScreen(ScreenInfo(it.id))) } + given)
+            }
+            // {"app": "shop", "build": BuildEntry, "packageName": "...", "appName": "..."}: a build it made (with its APK).
+            "build" in element -> {
+                val app = element["app"]!!.jsonPrimitive.content
+                giveBuild(app, json.decodeFromJsonElement(BuildEntry.serializer(), element["build"]!!), null,
+                    element["packageName"]?.jsonPrimitive?.content, element["appName"]?.jsonPrimitive?.content)
+            }
             else -> throw IllegalArgumentException("Not agent output the bridge knows: $output")
         }
     }
+
+    private fun JsonObject.str(key: String): String = getValue(key).jsonPrimitive.content
 
     /**
      * The agent's stand-in draws [screen] of [repository] (again, when its id is known: the old picture becomes the

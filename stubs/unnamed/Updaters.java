@@ -1,5 +1,5 @@
 // Stands for the Compose runtime's Updater under another of the files' names (see Updater): set is Updater.set
-// written out; applyKeyHash is the init block after the key hash, which the stand-in's nodes don't need.
+// written out; applyKeyHash (finishKeyHash) is the init block after the key hash, which the stand-in's nodes don't need.
 package unnamed;
 
 public final class Updaters {
@@ -12,5 +12,9 @@ public final class Updaters {
 
     public static void applyKeyHash(Composer composer) {
         Updater.init(composer);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        applyKeyHash(composer);
     }
 }

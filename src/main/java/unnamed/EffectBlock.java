@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A LaunchedEffect's block (a suspend block that never suspends: scope, continuation); the tag says which. Tag 20:
- * a text field's cursor shows again when its text or selection changes (it would then blink; nothing is drawn here).
+ * a text field's cursor shows again when its text or selection changes (it would then blink; nothing is drawn here). The
+ * live conversation's scroll effects are EffectBlocks too (ScrollToEndEffect, ScrollToRequestEffect).
  */
-public final class EffectBlock implements Function2<Object, Object, Object> {
+public class EffectBlock implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final byte tag;

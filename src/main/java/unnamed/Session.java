@@ -10,4 +10,9 @@ public class Session extends AppSession {
     public boolean isReady() {
         return address != null || demo;
     }
+
+    /** The bridge client this session sends through. */
+    public MakerApiClient getClient() {
+        return remote.getApi();
+    }
 }
