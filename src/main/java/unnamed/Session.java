@@ -6,6 +6,11 @@ public class Session extends AppSession {
         super(address, remote, demo);
     }
 
+    /** Ready once paired with a computer or in demo mode. */
+    public boolean isReady() {
+        return address != null || demo;
+    }
+
     /** The bridge client this session sends through. */
     public MakerApiClient getClient() {
         return remote.getApi();
