@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * The design tab's view model for the selected app: loads its look (design/tokens.json) and components from the
  * computer, keeps the edits (mood, seed colour, corners, shadow, spacing, fonts; each colour edit works the light and
  * dark colour roles out again on the phone), the section and preview mode, and saves the look: the computer stores
- * it and redraws every screen in it. Made by AppRoot for a session (RemoteCompletion tag 1).
+ * it and redraws every screen in it. In demo mode the look is the sample bakery app's (ProjectData) on a pretend
+ * computer: nothing reaches a bridge. Made by AppRoot for a session (RemoteCompletion tag 1).
  */
 class DesignViewModel(@JvmField val remote: RemoteService, @JvmField val app: AppContainer) : ViewModelBase(), ThemeActions {
     @JvmField
@@ -38,8 +39,18 @@ class DesignViewModel(@JvmField val remote: RemoteService, @JvmField val app: Ap
         components: LoadState = s.components, renders: Map<*, *> = s.renders, dirty: Boolean = s.dirty, saveState: SaveState = s.saveState,
     ) = DesignState(section, dark, theme, components, renders, dirty, saveState)
 
+    /** Demo mode: the pretend computer with the sample bakery app. */
+    private val demo: Boolean get() = app.prefsSource.demo.value
+
     /** Loads the selected app's look and then its components. */
     suspend fun load() {
+        if (demo) {
+            val spec = ThemeSpec.of(ProjectData.theme)
+            saved = spec
+            val components = (ProjectData.components as List<UiComponent>).map { ComponentSpec(it.id, it.name, it.kind, it.preview, it.file, it.line) }
+            change { copy(it, theme = LoadedState(spec), components = LoadedState(components), renders = emptyMap<String, LoadState>(), dirty = false) }
+            return
+        }
         val repo = repository
         if (repo == null) {
             change { copy(it, theme = LoadError("No app is open."), components = LoadError("No app is open.")) }
@@ -112,10 +123,15 @@ class DesignViewModel(@JvmField val remote: RemoteService, @JvmField val app: Ap
 
     /** Sends the look to the computer, which stores it and redraws every screen in it; the edits stay on failure. */
     override fun save() {
-        val repo = repository ?: return
         val current = state.value
         val spec = current.spec() ?: return
         if (current.saveState == SendingState.INSTANCE || current.saveState == RedrawingState.INSTANCE) return
+        if (demo) {
+            saved = spec
+            change { copy(it, dirty = false, saveState = SavedState("Saved on the pretend computer", (ProjectData.screens as List<*>).size)) }
+            return
+        }
+        val repo = repository ?: return
         change { copy(it, saveState = SendingState.INSTANCE) }
         scope.launch {
             try {

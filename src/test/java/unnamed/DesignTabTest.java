@@ -28,6 +28,7 @@ public class DesignTabTest {
     private static final String APP = "crumb-and-co";
     private final BridgeStub bridge = new BridgeStub(0).start();
     private CoroutineScope scope;
+    private AppContainer app;
     private DesignViewModel design;
     private ComposeHost ui;
 
@@ -37,7 +38,7 @@ public class DesignTabTest {
         bridge.giveComponents(APP, Collections.singletonList(new DesignComponent("button", "Main button", "button", "button", "ui/Buttons.kt", 14)),
                 Collections.singletonMap("button", new byte[]{1, 2, 3}));
         Application application = RuntimeEnvironment.getApplication();
-        AppContainer app = new AppContainer(application);
+        app = new AppContainer(application);
         app.prefsSource.third.set(bridge.getAddress());
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         RemoteService remote = new RemoteService(app.prefsSource, app.prefsSource, scope, new RequestQueue(new File(application.getFilesDir(), "q.json")));
@@ -153,6 +154,18 @@ public class DesignTabTest {
         assertNotNull(ui.byText("Your changes are still here."));
         assertEquals(Mood.Clean, spec().mood);
         assertTrue(design.state.getValue().dirty);
+    }
+
+    @Test
+    public void demoModeShowsTheSampleLookAndSavesOnThePretendComputer() {
+        app.prefsSource.demo.set(true);
+        bridge.stop();
+        design.reload();
+        waitFor(() -> ui.byText("Today's bakes") != null && spec() != null);
+        click("design.mood.bold");
+        click("design.save");
+        assertNotNull(ui.dump(), ui.byText("Saved on the pretend computer"));
+        assertEquals(ThemeSpec.of(ProjectData.theme).withColors(Mood.Bold, "#9C4A1E"), spec());
     }
 
     @Test
