@@ -79,6 +79,24 @@ public class AppColors {
     public final long link = color(0xFF2F6FDEL);
     public final long errorSurface = color(0xFFFBE0DEL);
 
+    /** The new-app wizard's names: text and secondary text, and an inactive step bar. */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long inactive;
+
+    /**
+     * The short names ComposeLambda reads: c text, d hint, f a code box, g/h an older model's label and badge, i/j the
+     * recommended one's, k/l the fastest one's (k also the text on a background card).
+     */
+    public final long c;
+    public final long d;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
     /**
      * The checks' and builds' roles: a running check (and its badge), a check not run yet, a build that didn't
      * build (body) and the Latest and On this phone pills.
@@ -139,6 +157,18 @@ public class AppColors {
         this.onErrorColor = error;
         this.neutralColor = chip;
         this.onNeutralColor = label;
+        this.textPrimary = text;
+        this.textSecondary = muted;
+        this.inactive = border;
+        this.c = text;
+        this.d = muted;
+        this.f = chip;
+        this.g = label;
+        this.h = chip;
+        this.i = accent;
+        this.j = infoContainer;
+        this.k = success;
+        this.l = successContainer;
         this.running = info;
         this.runningContainer = infoContainer;
         this.bodyColor = error;
