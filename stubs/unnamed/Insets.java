@@ -1,4 +1,5 @@
-// Stands for androidx.core's Insets (left, top, right and bottom in pixels).
+// Stands for androidx.core's Insets (left, top, right and bottom in pixels); given as floats, for Compose foundation's
+// PaddingValues in dp.
 package unnamed;
 
 public final class Insets {
