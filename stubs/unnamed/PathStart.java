@@ -13,6 +13,18 @@ public final class PathStart extends SpacedArrangement {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** A path builder that starts with moveTo(x, y) (see PathCommands). */
+    public static PathCommands movedTo(float x, float y) {
+        PathCommands commands = new PathCommands((byte) 26);
+        commands.moveTo(x, y);
+        return commands;
+    }
+
+    /** A string template: text followed by value. */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
     /** The string template "$a$b" under the files' names. */
     public static String concat(String a, String b) {
         return a + b;
