@@ -96,6 +96,14 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
     NoteEditorModel(), ScreenActions, ScreensActions {
     private val api: MakerApiClient get() = remote.api
 
+    /**
+     * Searching the loaded screens, as ActionRunner's kinds 12-14 reach it (h1): the list's load ([uiState]), the text
+     * searched for ([query]) and the search running ([queryJob]). The screens tab itself doesn't search.
+     */
+    @JvmField val uiState = kotlinx.coroutines.flow.MutableStateFlow(ScreensUiState(LoadingState.INSTANCE))
+    @JvmField val query = kotlinx.coroutines.flow.MutableStateFlow("")
+    @JvmField var queryJob: BaseJob? = null
+
     /** The bridge's address; empty while the phone is not paired. */
     val serverAddress: StateFlow<String> =
         api.third.map { it.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, api.third.value.orEmpty())
