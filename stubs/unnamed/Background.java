@@ -25,6 +25,11 @@ public final class Background extends ClipModifiers {
         return remember(keys, init, composer, changed);
     }
 
+    /** Compose UI's clip modifier under this name (see ClipModifiers). */
+    public static ModifierChain clip(UiModifier modifier, OutlineShape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     /** The clip modifier under another of the files' names. */
     public static ModifierChain withShape(UiModifier modifier, OutlineShape shape) {
         return clip(modifier, shape);
