@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds list content from captured values, or is an effect's block; the tag says which: 13 the onboarding step's
- * items; AppRoot's effects: 2 each route shown is written to the app's log (a screen view), 3 the new-app wizard's
+ * page (StateTask's onboarding case); AppRoot's effects: 2 each route shown is written to the app's log (a screen view), 3 the new-app wizard's
  * plan once started selects the new app and closes the wizard, 4 a finished run counts as seen once the home tab shows.
  */
 public final class ContentLambda implements Func1, ComposeContent {
@@ -22,9 +22,8 @@ public final class ContentLambda implements Func1, ComposeContent {
 
     @Override
     public Object invoke(Object scope) {
-        // 13: the step's header over its text.
-        OnboardingStep step = ((OnboardingState) first).step;
-        OnboardingComposables.showMessage((ListScope) scope, step.title, step.description);
+        // 13: the step's page, as StateTask's onboarding case builds it (the sign-up block, content, on the beta page).
+        new StateTask(first, null, third, null, (byte) 13).invoke(scope);
         return kotlin.Unit.INSTANCE;
     }
 

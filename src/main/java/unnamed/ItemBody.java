@@ -4,11 +4,17 @@ import kotlin.jvm.functions.Function3;
 
 /** The body of one lazy-list item (LazyItemScope.() -> Unit): compose() with the files' composer. */
 public abstract class ItemBody implements Function3<Object, Object, Object, Object> {
-    protected abstract void compose(Composer composer);
+    protected void compose(Composer composer) {
+    }
+
+    /** With the item's scope (the list's LazyItemScope); most bodies need only the composer. */
+    protected void compose(Object scope, Composer composer) {
+        compose(composer);
+    }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        compose((Composer) composer);
+        compose(scope, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 

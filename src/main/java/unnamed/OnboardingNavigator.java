@@ -5,8 +5,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Holds the onboarding state as a flow and moves it one step forward or back, staying within the steps. */
 public class OnboardingNavigator implements OnboardingActions {
-    public final MutableStateFlow<OnboardingState> steps = StateFlowKt.MutableStateFlow(new OnboardingState(OnboardingStep.Welcome, new OnboardingDetails(null)));
+    public final MutableStateFlow<OnboardingState> steps;
     public final ContentState stepState = new ContentState();
+
+    public OnboardingNavigator() {
+        this(new OnboardingState(OnboardingStep.Welcome, new OnboardingDetails(null)));
+    }
+
+    /** Starting at initial (its step, and what its pages show). */
+    public OnboardingNavigator(OnboardingState initial) {
+        steps = StateFlowKt.MutableStateFlow(initial);
+    }
 
     @Override
     public void next() {
@@ -21,6 +30,6 @@ public class OnboardingNavigator implements OnboardingActions {
     private void move(int by) {
         OnboardingState state = steps.getValue();
         int index = Math.max(0, Math.min(OnboardingStep.values().length - 1, state.step.ordinal() + by));
-        steps.setValue(new OnboardingState(OnboardingStep.values()[index], state.details));
+        steps.setValue(state.withStep(OnboardingStep.values()[index]));
     }
 }

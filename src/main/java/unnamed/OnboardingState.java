@@ -29,4 +29,9 @@ public final class OnboardingState {
         this.setupHint = setupHint;
         this.setupNotice = setupNotice;
     }
+
+    /** The same onboarding at another step. */
+    public OnboardingState withStep(OnboardingStep step) {
+        return new OnboardingState(step, details, appName, demoNoticeShown, setupCommand, setupHint, setupNotice);
+    }
 }

@@ -156,7 +156,7 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
  * app goes on to its tabs.
  */
 class OnboardingViewModel(private val app: AppContainer, @JvmField val appName: String, context: Context, @JvmField val session: AppSession) :
-    OnboardingNavigator(), AutoCloseable {
+    OnboardingNavigator(initialState(appName, context, session)), AutoCloseable {
     fun finish() {
         app.fileStore.theme.set(true)
     }
@@ -168,5 +168,19 @@ class OnboardingViewModel(private val app: AppContainer, @JvmField val appName: 
     }
 
     override fun close() {
+    }
+
+    companion object {
+        /**
+         * Onboarding at its start: the app's name; demo mode's notice when demo mode is on already; the set-up command for
+         * a Terminal (it installs the bridge from the app's site), its hint, and a notice when a computer is paired.
+         */
+        private fun initialState(appName: String, context: Context, session: AppSession): OnboardingState {
+            val site = context.getString(com.zaintaufique.fiskar.R.string.app_site)
+            val command = "curl -fsSL https://$site/bridge.sh | sh"
+            val hint = "The bridge runs on your computer and shows a QR code when it is ready."
+            val notice = session.address?.let { "A computer is paired already. Set up another one, or skip this." }
+            return OnboardingState(OnboardingStep.Welcome, OnboardingDetails(null), appName, session.demo, command, hint, notice)
+        }
     }
 }

@@ -16,11 +16,10 @@ public final class SingleBlock extends ItemBody {
     @Override
     protected void compose(Composer composer) {
         if (tag == 9) {
-            OnboardingActions actions = (OnboardingActions) value;
-            button(composer, "Next", "onboarding.setup.next", () -> {
-                actions.next();
-                return kotlin.Unit.INSTANCE;
-            }, true);
+            // The set-up's steps; the screen's own buttons scan the code or go on to demo mode.
+            text(composer, "1. Open the page on your computer and type the invite code from your beta email.", "onboarding.setup.1");
+            text(composer, "2. It installs what's needed, signs you in and shows a QR code.", "onboarding.setup.2");
+            text(composer, "3. Scan the code with this phone.", "onboarding.setup.3");
         } else {
             text(composer, tag == 7 ? "Your brief" : "Add your own", null);
         }
