@@ -49,18 +49,6 @@ class UsageViewModel(@JvmField val remote: RemoteService) : JobQueueModel(Channe
         update { old -> UsageState(usage, queue ?: old.queue, if (queue == null) "Can't read the queue." else null) }
     }
 
-    /**
-     * Reads the usage again when the first of [snapshot]'s windows resets (at most [maxWait] ms from now), as the
-     * home screen does while it shows a snapshot.
-     */
-    suspend fun refreshAtReset(snapshot: UsageSnapshot?, maxWait: Long = 300_000) {
-        val next = listOfNotNull(snapshot?.fiveHour?.resetsAt, snapshot?.weekly?.resetsAt)
-            .mapNotNull { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }.minOrNull()
-        val wait = ((next ?: Long.MAX_VALUE) - System.currentTimeMillis()).coerceIn(1_000, maxWait)
-        kotlinx.coroutines.delay(wait)
-        refresh()
-    }
-
     /** Takes [entry] off the computer's queue; the queue is read again after. */
     override fun cancel(entry: QueueEntry) {
         scope.launch {
