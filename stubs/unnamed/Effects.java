@@ -66,4 +66,9 @@ public final class Effects extends SideEffects {
         }, composer.real, 0);
         composer.sync();
     }
+
+    /** LaunchedEffect(key, block) under this name. */
+    public static void effect(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

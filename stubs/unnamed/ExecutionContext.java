@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface ExecutionContext extends CoroutineContext {
+    /** plus of two contexts under this name: the sum, itself an ExecutionContext. */
+    default ExecutionContext plus(ExecutionContext other) {
+        return ExecutionContexts.of(plus((CoroutineContext) other));
+    }
 }

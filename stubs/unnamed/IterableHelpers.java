@@ -13,4 +13,10 @@ public final class IterableHelpers {
     public static Object first(Iterable items) {
         return CollectionsKt.first(items);
     }
+
+    /** joinToString with its defaults (see CollectionOps). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionOps.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -2,7 +2,7 @@
 // runtime made read-only (a collected flow) fails.
 package unnamed;
 
-public class MutableState extends ObservableValue {
+public class MutableState extends ObservableValue implements OverlayRef {
     MutableState(androidx.compose.runtime.State<?> real) {
         super(real);
     }

@@ -20,4 +20,13 @@ public final class bd {
     public void snapTo(Object target) {
         c.a.setValue(target);
     }
+
+    /**
+     * animateTo(target, spec, initialVelocity, block) as Kotlin calls it (with its continuation and defaults mask):
+     * nothing animates in the stand-in, so the value goes to the target at once and the call does not suspend.
+     */
+    public static Object a(bd animatable, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int defaults) {
+        animatable.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

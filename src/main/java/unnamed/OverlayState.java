@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OverlayState {
     public final ItemVector buffer = new ItemVector(new OverlayItem[16]);
     public final MutableState showing = SnapshotStates.mutableStateOf(false);

@@ -1,0 +1,10 @@
+// Stands for a library's handler of a component's start, chosen by tag (kept: nothing in the app starts it).
+package unnamed;
+
+public final class Handler {
+    public final byte tag;
+
+    public Handler(byte tag) {
+        this.tag = tag;
+    }
+}
