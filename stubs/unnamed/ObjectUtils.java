@@ -1,5 +1,5 @@
 // Stands for Kotlin's equality intrinsics (kotlin.jvm.internal.Intrinsics) and kotlinx.coroutines' CoroutineScope(context)
-// under the name the files use; cancel is kotlinx.coroutines' cancel of a scope or a job.
+// under the name the files use; cancel is kotlinx.coroutines' cancel of a scope or a job, runScoped its coroutineScope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -49,8 +49,13 @@ public final class ObjectUtils {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    /** kotlinx.coroutines' coroutineScope(block), called with the caller's continuation. */
-    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    /** kotlinx.coroutines' coroutineScope(block): runs the block in a child scope and gives its result (or suspends). */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** runScoped under ChannelFlow's name. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return runScoped(block, continuation);
     }
 }

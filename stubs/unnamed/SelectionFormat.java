@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SelectionFormat {
     public static final int DEFAULT = 0;
+    /** TextRange.Zero packed. */
+    public static final long ZERO = 0L;
 
     public static boolean rangeEquals(long first, long second) {
         return first == second;
@@ -14,9 +16,12 @@ public final class SelectionFormat {
 
     // A range itself (TextRange is an inline class over the packed long).
     public final long packed;
+    /** The same packed range under the name its saver reads. */
+    public final long packedValue;
 
     public SelectionFormat(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static int start(long packed) {

@@ -8,6 +8,11 @@ public final class Texts {
         LayoutTreeNode.emit(composer, "Text", ModifierChain.with(modifier == null ? Modifier.INSTANCE : modifier, "text", text), null);
     }
 
+    /** Kotlin's string template of three parts. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** Text(AnnotatedString, ...): a Text node showing the annotated text's characters. */
     public static void annotatedText(Object text, UiModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
