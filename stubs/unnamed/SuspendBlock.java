@@ -1,8 +1,9 @@
 // Stands for Kotlin's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda), under an invented name:
 // it is one. The files write create(completion, value) with the arguments the other way round; the runtime's
-// create(value, completion) hands on to it. Made with four values and a tag it is also a suspend block of its own
+// create(value, completion) hands on to it. Made with its values and a tag it is also a suspend block of its own
 // (ComposeContent: invoke(scope, continuation)); tag 7 is the press-gesture loop of PressGestureHandler, which ends
-// at once since no pointer events come here (the renderer is not rebuilt).
+// at once since no pointer events come here (the renderer is not rebuilt); tag 11 is ChannelFlow's collect (in the
+// scope, the flow's values produced into a channel and handed to the collector; see ChannelFlows).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +16,9 @@ public class SuspendBlock extends SuspendLambda implements Continuation2, kotlin
     public Object third;
     public Object fourth;
     public byte tag;
+    private Object scope;
+    private int label;
+
     public SuspendBlock(int arity, Continuation2 completion) {
         super(arity, completion);
     }
@@ -29,20 +33,33 @@ public class SuspendBlock extends SuspendLambda implements Continuation2, kotlin
         this.tag = tag;
     }
 
-    public Continuation2 create(Continuation2 completion, Object value) {
-        return new SuspendBlock(first, second, third, fourth, completion, tag);
+    /** The tag form over two values (tag 11: ChannelFlow's collect of first, the collector, from second, the flow). */
+    public SuspendBlock(Object first, Object second, Continuation2 completion, byte tag) {
+        this(first, second, null, null, completion, tag);
     }
 
-    /** The tag form's body: tag 7 waits for presses, and none come, so it ends. */
+    public Continuation2 create(Continuation2 completion, Object value) {
+        SuspendBlock block = new SuspendBlock(first, second, third, fourth, completion, tag);
+        block.scope = value;
+        return block;
+    }
+
+    /** The tag form's body: tag 7 waits for presses, and none come, so it ends; tag 11 collects the channel flow. */
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return kotlin.Unit.INSTANCE;
+        if (tag != 11 || label == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
+        label = 1;
+        Object done = ChannelFlows.emitAll((ChannelFlow) second, (ValueSink) first, (kotlinx.coroutines.CoroutineScope) scope, this);
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
     }
 
     /** The tag form run as a suspend block (scope, continuation). */
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendBlock) create(continuation instanceof Continuation2 ? (Continuation2) continuation : null, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuspendBlock) create(continuation instanceof Continuation2 || continuation == null ? (Continuation2) continuation
+                : new Frame((Continuation) continuation), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
