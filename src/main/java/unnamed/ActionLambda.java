@@ -27,11 +27,11 @@ public final class ActionLambda extends ReferenceAdapter implements Action2 {
         try {
             Object target = receiver;
             switch (caseIndex) {
-                case 0  -> ((StateHolder) target).visible.setValue(Boolean.TRUE);
-                case 1  -> { AppContainer container = ((StateHolder) target).container;
+                case 0  -> ((DialogState) target).visible.setValue(Boolean.TRUE);
+                case 1  -> { AppContainer container = ((DialogState) target).container;
                              Coroutines.launch(container.scope, null, null,
                                                new ContainerAction(container, true, null, (byte) 1), 3); }
-                case 2  -> ((StateHolder) target).dismisser.perform();
+                case 2  -> ((DialogState) target).dismisser.perform();
                 // The scope is cancelled before disconnecting and closing. A null scope throws
                 // before anything runs. A null manager throws after the scope is already cancelled
                 // and disconnected.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A bound method reference (Kotlin's FunctionReferenceImpl, so it is a KFunction); the tag says which method it
  * calls. One argument: 23, 24, 25 the design's mood, 26 its seed colour, 27 the dark preview, 28 the corner radius,
- * 29 the shadow (on ThemeActions).
+ * 29 the shadow (on ThemeActions). None: 19 the waitlist form's join (ActionLambda's).
  */
 @SuppressWarnings("rawtypes")
 public final class ActionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
@@ -18,7 +18,13 @@ public final class ActionReference extends FunctionReferenceImpl implements kotl
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("No method reference without arguments under tag " + tag);
+        switch (tag) {
+            case 19:
+                // The waitlist form's join: ActionLambda's join reference (tag 19) on the same form.
+                return new ActionLambda(0, receiver, SignupForm.class, "join", "join()V", 0, tag).invoke();
+            default:
+                throw new UnsupportedOperationException("No method reference without arguments under tag " + tag);
+        }
     }
 
     @Override
