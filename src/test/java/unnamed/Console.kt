@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import java.io.File
 import java.time.Duration
@@ -27,6 +28,8 @@ import kotlin.system.exitProcess
 @RunWith(RobolectricTestRunner::class)
 // The waitlist stand-in is a JDK TLS server in this process: Robolectric's Conscrypt stays out of both ends.
 @ConscryptMode(ConscryptMode.Mode.OFF)
+// Android's package installer plays its part for the app's installs.
+@Config(shadows = [DeviceInstaller::class])
 class Console {
     companion object {
         @JvmStatic
@@ -54,8 +57,7 @@ class Console {
         // app_site points at the stand-in for this run.
         AppContainer::class.java.getField("siteLink").apply { isAccessible = true }.set(app.container, WaitlistClient(site.host))
         println("bridge stand-in: ${bridge.address}")
-        // BridgeStub.pairingCode comes with the pairing screen (h3).
-        runCatching { println("pairing QR code: " + BridgeStub::class.java.getMethod("getPairingCode").invoke(bridge)) }
+        println("pairing QR code: ${bridge.pairingCode}")
         println("waitlist site stand-in: https://${site.host}")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -104,9 +106,8 @@ class Console {
             }
             "wait" -> settle(3000)
             "scan" -> {
-                // The code scanner's answer, through the scanner stand-in's hook.
-                val scanner = Class.forName("unnamed.ScanFeed").getMethod("scan", String::class.java)
-                if (scanner.invoke(null, rest) == false) println("! no scan is open")
+                // The code scanner's answer (the bridge's own pairing code when no text is given).
+                if (!ScanFeed.scan(rest.ifBlank { bridge.pairingCode })) println("! no scan is open")
                 settle(1000)
             }
             "pick" -> {
