@@ -4,12 +4,12 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's body (AppRoot's showSettings shows it): back, the header, the crash report when there is one,
- * then the sections (Your computer, Notifications, Theme, Beta, About) with the files' own section titles (HelpTextLambda),
- * crash card (ScreenLambda), waitlist card (ScreenLambda2) and about card (ComposeLambda3); ActionLambda runs the rows.
+ * then the sections (Your computer, Notifications, Theme, Beta, About); ActionLambda (and its join reference) runs the
+ * rows. The files' own section titles (HelpTextLambda 3-7), crash card (ScreenLambda 4), waitlist card (ScreenLambda2 13)
+ * and about card (ComposeLambda3 14) say the same: each takes its part's place once its file is in the build.
  * render lists the prompts waiting for the computer (QueuedJob entries), each with its app and when it was queued;
  * the given job is the selected one.
  */
@@ -24,8 +24,52 @@ public final class TimeRow {
         return new ActionLambda(0, actions, SettingsActions.class, name, name + "()V", 0, (byte) tag);
     }
 
-    private static void title(int kind, Composer composer) {
-        new HelpTextLambda((byte) kind).invoke(ColumnScope.INSTANCE, composer, 6);
+    /** A section's title (HelpTextLambda's kinds 3-7 say the same once it is in the build). */
+    private static void title(String text, Composer composer) {
+        NoticeCard.Title(text, null, null, composer, 6, 6);
+    }
+
+    /** The last crash and its two buttons (ScreenLambda's crash card says the same once it is in the build). */
+    private static void crashCard(CrashReport report, ZoneId zone, ScreenStrings strings, String appName, TimeFormatter model, Composer composer) {
+        NoticeCard.Title(appName.concat(" closed unexpectedly"), null, null, composer, 6, 6);
+        NoticeCard.caption(formatter.format(report.occurredAt.atZone(zone)) + ". Sending the report helps fix it; it holds only the error, no messages or files.",
+                null, 0L, 0, composer, 0, 14);
+        NoticeCard.primaryButton(54, 56, new ActionLambda(0, model, CrashController.class, "sendCrash", "sendCrash()V", 0, (byte) 11), composer, null, null,
+                "Send report", "settings.crash.send", false);
+        NoticeCard.secondaryButton(54, 56, new ActionLambda(0, model, CrashController.class, "dismissCrash", "dismissCrash()V", 0, (byte) 12), composer, null,
+                null, "Dismiss", "settings.crash.dismiss", false);
+    }
+
+    /** The waitlist form (ScreenLambda2's kind 13 says the same once it is in the build). */
+    private static void waitlist(WaitlistState state, SignupForm form, ScreenStrings colors, Composer composer) {
+        WaitlistEntry entry = state.entry;
+        composer.startReplaceGroup(entry != null ? 1 : 2);
+        if (entry != null) {
+            NoticeCard.Title(state.alreadyJoined ? "You're already on the waitlist" : "You're on the waitlist", null, null, composer, 6, 6);
+            NoticeCard.hint("We'll email " + entry.email + " when your beta place is ready.", null, 0L, 0, composer, 0, 14);
+        } else {
+            NoticeCard.Title("Join the beta waitlist", null, null, composer, 6, 6);
+            NoticeCard.textField(state.name, new SetterReference(1, form, SignupForm.class, "name", "name(Ljava/lang/String;)V", 0, (byte) 13), "Your name",
+                    "signup.name", null, false, composer, 3456, 48);
+            NoticeCard.textField(state.email, new SetterReference(1, form, SignupForm.class, "email", "email(Ljava/lang/String;)V", 0, (byte) 14), "Email",
+                    "signup.email", null, false, composer, 3456, 48);
+            composer.startReplaceGroup(state.error != null ? 1 : 2);
+            if (state.error != null) {
+                NoticeCard.hint(state.error, null, colors.error, 0, composer, 0, 10);
+            }
+            composer.end(false);
+            NoticeCard.actionButton(0, 0, new ActionReference(0, form, SignupForm.class, "join", "join()V", 0, (byte) 19), composer, null, null,
+                    state.joining ? "Joining\u2026" : "Join the waitlist", "signup.join", !state.joining);
+        }
+        composer.end(false);
+    }
+
+    /** The app, the site and the intro (ComposeLambda3's kind 14 says the same once it is in the build). */
+    private static void about(TimeZoneState settings, Actions actions, Composer composer) {
+        NoticeCard.textNotice(settings.appName + " " + settings.appVersion, null, 0L, 1, composer, 0, 14);
+        NoticeCard.caption("Beta. Builds Android apps with Claude Code on your own computer; your code never leaves it.", null, 0L, 0, composer, 6, 14);
+        NoticeCard.actionRow(48, 40, action(actions, "site", 9), composer, LaunchIcons.open(), null, settings.siteLabel, "settings.site", false);
+        NoticeCard.actionRow(54, 56, action(actions, "intro", 10), composer, null, null, "Show the intro", "settings.intro", false);
     }
 
     public static void show(ActionState time, TimeFormatter model, ClockSource clock, Actions actions, ComposableBlock header, ZoneId zone,
@@ -47,16 +91,15 @@ public final class TimeRow {
                 // The last crash, offered until it is sent or dismissed.
                 composer.startReplaceGroup(report == null ? 1 : 2);
                 if (report != null) {
-                    NoticeCard.card(null, "settings.crash", null, strings.warningColor, strings.surface, null,
-                            ComposableLambdas.remember(-2061417707, new ScreenLambda(report, zone, strings, model.appName, model), composer), composer, 0, 0);
+                    crashCard(report, zone, strings, model.appName, model, composer);
                 }
                 composer.end(false);
 
-                title(3, composer);
+                title("Your computer", composer);
                 NoticeCard.textNotice(model.session.address != null ? model.session.address : "No computer paired yet", null, 0L, 1, composer, 0, 14);
                 NoticeCard.actionButton(0, 32, action(actions, "computer", 13), composer, null, null, "Your computer's page", "settings.mac", true);
 
-                title(4, composer);
+                title("Notifications", composer);
                 NoticeCard.actionButton(0, 32, action(actions, "notificationSettings", 14), composer, null, null, "Notification settings",
                         "settings.notifications", true);
                 NoticeCard.actionButton(0, 32, action(actions, "notificationHelp", 15), composer, LaunchIcons.open(), null,
@@ -64,7 +107,7 @@ public final class TimeRow {
                 NoticeCard.actionButton(0, 32, action(actions, "enableNotifications", 16), composer, null, null, "Turn on notifications",
                         "settings.notifications.link", true);
 
-                title(5, composer);
+                title("Theme", composer);
                 RowPolicy themes = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentFunction((byte) 1)), Alignments.CENTER_VERTICALLY, composer, 6);
                 LayoutTreeNode.emit(composer, themes, Modifier.INSTANCE, () -> {
                     for (ThemeMode option : ThemeMode.values()) {
@@ -81,21 +124,17 @@ public final class TimeRow {
                 };
                 NoticeCard.chip(0, 0, flip, composer, null, null, "High contrast", "settings.contrast", contrast);
 
-                title(6, composer);
+                title("Beta", composer);
                 composer.startReplaceGroup(settings == null ? 1 : 2);
                 if (settings != null) {
-                    ComposableBlock noCheck = ComposableLambdas.remember(-1101290214, (Function2) (c, ch) -> kotlin.Unit.INSTANCE, composer);
-                    NoticeCard.card(null, "settings.beta", null, strings.border, strings.surface, null,
-                            ComposableLambdas.remember(1632183935, new ScreenLambda2(settings.screen, model.signup, noCheck, strings, (byte) 13), composer),
-                            composer, 0, 0);
+                    waitlist(settings.screen, model.signup, strings, composer);
                 }
                 composer.end(false);
 
-                title(7, composer);
+                title("About", composer);
                 composer.startReplaceGroup(settings == null ? 1 : 2);
                 if (settings != null) {
-                    NoticeCard.card(null, "settings.about", null, strings.border, strings.surface, null,
-                            ComposableLambdas.remember(-535224063, new ComposeLambda3(strings, settings, actions, (byte) 14), composer), composer, 0, 0);
+                    about(settings, actions, composer);
                 }
                 composer.end(false);
                 NoticeCard.actionButton(0, 32, action(actions, "done", 18), composer, null, null, "Done", "settings.done", true);
