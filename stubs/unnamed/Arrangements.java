@@ -10,4 +10,5 @@ public final class Arrangements {
     /** Arrangement.Top as a column's vertical arrangement, and Arrangement.Start as a row's (the wizard screen's names). */
     public static final SpacedArrangement COLUMN_TOP = TOP;
     public static final SpacedArrangement ROW_START = START;
+    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(0.0f, "spaceBetween");
 }

@@ -16,4 +16,12 @@ public final class Black {
         this.value = value;
         this.a = value;
     }
+
+    /** Color.copy(alpha) on a packed colour (see ColorValue.withAlpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    /** Color.Unspecified (16): the default the colour falls back to. */
+    public static final long UNSET = 16L;
 }

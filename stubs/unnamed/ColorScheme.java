@@ -13,6 +13,11 @@ public enum ColorScheme implements ChartVariant, SchemeVariant {
     public static final AlignmentVertical dividerKey = primaryKey;
     public static final AlignmentHorizontal shapeStyle = new AlignmentHorizontal("start");
     public static final ProtoKey centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final ProtoKey TOP = Alignments.TOP;
+    public static final ProtoKey CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment CENTER = Alignments.CENTER;
+    public static final BiasAlignment TOP_START = Alignments.START;
+    public static final BiasAlignment START = Alignments.START;
     public static final ProtoKey alignTop = Alignments.TOP;
     public static final BiasAlignment center = Alignments.center;
     public static final BiasAlignment alignStart = Alignments.START;

@@ -6,6 +6,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeContent extends Function2<Object, Object, Object> {
+    /** The empty Modifier where a file reads it under this name. */
+    static ModifierChain create() {
+        return Modifier.INSTANCE;
+    }
+
     @Override
     default Object invoke(Object first, Object second) {
         return convert(first, second);

@@ -6,4 +6,8 @@ public final class ComposeLambdas {
     public static ComposableBlock rememberLambda(int key, Object body, Composer composer) {
         return ComposableBlock.remember(composer, key, body);
     }
+
+    public static ComposableBlock composableLambda(int key, Object body, Composer composer) {
+        return rememberLambda(key, body, composer);
+    }
 }

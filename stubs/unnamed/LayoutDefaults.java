@@ -8,4 +8,9 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** Compose foundation's columnMeasurePolicy, typed as the files type it here (see DefaultLayout). */
+    public static DefaultLayout columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return DefaultLayout.COLUMN;
+    }
 }

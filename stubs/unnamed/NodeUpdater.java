@@ -25,4 +25,9 @@ public class NodeUpdater extends NodeSetter {
     public static void applyKeyHash(Composer composer) {
         finishKeyHash(composer);
     }
+
+    /** finishKeyHash under another of the files' spellings. */
+    public static void finish(Composer composer) {
+        finishKeyHash(composer);
+    }
 }

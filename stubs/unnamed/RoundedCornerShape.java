@@ -11,4 +11,8 @@ public final class RoundedCornerShape {
     public static OutlineShape of(float radius) {
         return RoundedCorners.of(radius);
     }
+
+    public static RoundedShape create(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

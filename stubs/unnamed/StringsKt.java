@@ -33,4 +33,9 @@ public final class StringsKt {
         }
         return text.substring(start, end);
     }
+
+    /** Compose UI's testTag modifier under this name (see TestTags). */
+    public static ModifierChain testTag(UiModifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
 }

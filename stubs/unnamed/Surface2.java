@@ -18,4 +18,13 @@ public final class Surface2 extends ShapeSpec {
     public static void surface(UiModifier modifier, Composer composer, int changed) {
         draw(modifier, composer, changed);
     }
+
+    /** Compose foundation's box measure policy, typed as the files type it here (see ColorScheme2.BOX). */
+    public static ColorScheme2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return ColorScheme2.BOX;
+    }
+
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        draw(modifier, composer, changed);
+    }
 }

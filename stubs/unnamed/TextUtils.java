@@ -46,4 +46,9 @@ public final class TextUtils {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.finishKeyHash(composer);
     }
+
+    /** The string template "$prefix$number". */
+    public static String concatNumber(String prefix, int number) {
+        return prefix + number;
+    }
 }

@@ -7,6 +7,10 @@ public final class Typography extends TypeScale {
     static final Typography DEFAULT = new Typography(null, null);
 
     public final TextStyle detailStyle = new TextStyle("detail");
+    /** Material's type roles under their own names. */
+    public final TextStyle titleMedium = title;
+    public final TextStyle titleLarge = headlineStyle;
+    public final TextStyle bodyMedium = body;
     public final String displayFont;
     public final String bodyFont;
 

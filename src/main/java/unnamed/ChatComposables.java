@@ -772,4 +772,9 @@ public abstract class ChatComposables {
             }
         }
     }
+
+    /** The model and effort sheet's body as other sheets call it (see EffortPicker). */
+    public static final void sheet(ModelEntry model, Completion onSelect, Action0 onDone, ModifierChain modifier, Composer composer, int changed) {
+        EffortPicker((ChatState) model, onSelect, onDone, modifier, composer, changed);
+    }
 }

@@ -19,13 +19,56 @@ public final class ComposeLambda2 implements ComposeContent {
     public static final ComposeLambda2 COLOR_ARGB = new ComposeLambda2((byte)8);
     public static final ComposeLambda2 MERGE_LABELS = new ComposeLambda2((byte)9);
     public final byte kind;
+    /** The palette of the labelled form (see the two-argument constructor); null in the stateless one. */
+    public final ScreenStrings strings;
 
     public ComposeLambda2(final byte kind) {
         this.kind = kind;
+        this.strings = null;
+    }
+
+    /**
+     * The labelled form, in the palette's colours: 2 the attach menu's "Photo" and 3 its icon, 4 "File" and 5 its icon,
+     * 7 the computer sheet's close icon and 8 its feedback icon.
+     */
+    public ComposeLambda2(final ScreenStrings strings, final byte kind) {
+        this.kind = kind;
+        this.strings = strings;
+    }
+
+    private Object labelled(final Composer composer, final int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 2:
+                Texts.text("Photo", null, strings.text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+                break;
+            case 3:
+                IconView.icon(PhotoIcon.get(), null, null, strings.label, composer, 48, 4);
+                break;
+            case 4:
+                Texts.text("File", null, strings.text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+                break;
+            case 5:
+                IconView.icon(FileIcon.get(), null, null, strings.label, composer, 48, 4);
+                break;
+            case 7:
+                IconView.icon(DeclineIcon.icon(), "Close", null, strings.label, composer, 48, 4);
+                break;
+            default:
+                IconView.icon(FeedbackGlyph.get(), "Send feedback", null, strings.label, composer, 48, 4);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
+        if (this.strings != null) {
+            return labelled((Composer) o, ((Number) o2).intValue());
+        }
         switch (this.kind) {
             // Returns a Boolean for the unset color but an Integer otherwise, so callers must
             // handle both types.

@@ -8,6 +8,8 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three captured values and a tag; invoke casts the captured slots to the types the tagged
@@ -162,13 +164,13 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                     $dirty |= $composer.changed(transformer) ? 4 : 2;
                 }
                 if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
-                    TabActions viewModel = ActionRunner.ENTRIES;
+                    TabActions viewModel = HomeTab.ENTRIES;
                     viewModel.getClass();
                     // One tab item is emitted per entry, in iteration order. The selected tab is
                     // the one identical (==) to captured1.
                     TabIterator it = new TabIterator(viewModel, (byte) 0);
                     while (it.hasNext()) {
-                        final ActionRunner tab = (ActionRunner) it.next();
+                        final HomeTab tab = (HomeTab) it.next();
                         boolean selected = tab == captured1;
                         // Locale.ROOT keeps the test tag independent of the device language. For
                         // example, a tab named HOME always yields "tab.home".

@@ -10,10 +10,13 @@ import java.util.Objects;
 public class LoadedScreens extends ActionLoaded {
     public final Object data;
     public final Object a;
+    /** The data under the name a loaded picture's readers use (its bytes). */
+    public final Object bytes;
 
     public LoadedScreens(Object data) {
         super(data);
         this.data = data;
+        this.bytes = data;
         this.a = data;
     }
 

@@ -344,4 +344,16 @@ public class NoticeCard {
     public static void message(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
         textNotice(text, modifier, color, maxLines, composer, changed, defaults);
     }
+
+    /** A small status badge: its text on its container colour (see statusNotice). */
+    public static void statusBadge(String text, long color, long containerColor, UiModifier modifier, boolean dot, Composer composer, int changed,
+            int defaults) {
+        statusNotice(text, containerColor, color, modifier, true, composer, changed, defaults);
+    }
+
+    /** A choice among several, tagged tag: its label, marked while selected; clicking runs onClick. */
+    public static void choiceRow(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, IconImage icon, UiModifier modifier,
+            String text, String tag, boolean selected) {
+        show(changed, defaults, onClick::invoke, composer, icon, modifier, text, tag, selected);
+    }
 }

@@ -507,4 +507,17 @@ public abstract class OnboardingComposables {
         }
         return null;
     }
+
+    /** A numbered set-up step: its number, heading and text, and its action under them. */
+    public static final void step(int number, String heading, String text, ComposableLambda action, Composer composer, int changed) {
+        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        LayoutTreeNode.emit(composer, policy, TestTags.testTag(Modifier.INSTANCE, "onboarding.step." + number), () -> {
+            Texts.text(String.valueOf(number), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            Texts.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (action != null) {
+                ((ComposableBlock) action).invoke(composer, 0);
+            }
+        });
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Where onboarding stands: the step shown (page is the same) and the details given so far; what its pages show: the
- * app's name, whether demo mode's notice shows, the set-up command with its hint and notice.
+ * app's name, whether demo mode's notice shows, the set-up command with its hint and notice; the beta step's waitlist
+ * form (screen; null until the beta step opens it).
  */
 public final class OnboardingState {
     public final OnboardingStep step;
@@ -13,6 +14,7 @@ public final class OnboardingState {
     public final String setupCommand;
     public final String setupHint;
     public final String setupNotice;
+    public WaitlistState screen;
 
     public OnboardingState(OnboardingStep step, OnboardingDetails details) {
         this(step, details, "Fiskar", false, null, null, null);

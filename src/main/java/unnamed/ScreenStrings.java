@@ -11,6 +11,11 @@ public final class ScreenStrings extends AppColors {
     public final long highContent;
     /** The files tab: dividers, muted text, a diff's hunk band and its added and removed lines, and code's token colours. */
     public final long divider = color(0xFFE2DDD5L);
+    /** Dimmed text and surfaces, a soft success tint, and a focused field's border. */
+    public final long textDim = color(0xFF8A8680L);
+    public final long surfaceDim = color(0xFFEFEAE2L);
+    public final long successSoft = color(0xFFDDF3E4L);
+    public final long focusBorder = color(0xFF2F6FDEL);
     public final long mutedText = color(0xFF8A8680L);
     public final long hunkBackground = color(0xFFEFEAE2L);
     public final long addedBackground = color(0xFFDDF3E4L);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The attach menu's pickers: for photos and for files (ActivityLauncher each; their answers become attachments). */
+public final class Placeholder {
+    public final ActivityLauncher photos;
+    public final ActivityLauncher files;
+
+    public Placeholder(ActivityLauncher photos, ActivityLauncher files) {
+        this.photos = photos;
+        this.files = files;
+    }
+}
