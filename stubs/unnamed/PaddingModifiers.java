@@ -114,8 +114,4 @@ public class PaddingModifiers {
     public static ModifierChain paddingOnly(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
-
-    public static ModifierChain padding(UiModifier modifier, float all) {
-        return all(modifier, all);
-    }
 }

@@ -55,9 +55,4 @@ public final class StringUtils {
     public static String afterLast(String text, char c) {
         return text.substring(text.lastIndexOf(c) + 1);
     }
-
-    /** Kotlin's substringAfterLast(delimiter) under another of the files' spellings. */
-    public static String afterLast(String text, char delimiter) {
-        return substringAfterLast(text, delimiter);
-    }
 }

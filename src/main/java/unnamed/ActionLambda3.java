@@ -21,7 +21,7 @@ public final class ActionLambda3 implements Action0 {
         } else {
             MutableState title = (MutableState) second;
             MutableState done = (MutableState) third;
-            ((Recipes) first).add(((String) title.getValue()).trim(), ((String) done.getValue()).trim());
+            ((ScreenshotPicker) first).addCustom(((String) title.getValue()).trim(), ((String) done.getValue()).trim());
             title.setValue("");
             done.setValue("");
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
-/** The new-app wizard's own items ("what shouldn't be forgotten", each with when it's done) as the wizard keeps them. */
+/** The new-app wizard's view model as the "Add your own" card names it: ScreenshotPicker. */
 public interface Recipes {
-    void add(String title, String doneWhen);
 }
