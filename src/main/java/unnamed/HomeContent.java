@@ -62,6 +62,13 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
         HomeTab shown = (HomeTab) tab.getValue();
         composer.startReplaceGroup(shown.ordinal());
         switch (shown) {
+            case Home: {
+                // The conversation with the agent; what it opens (a file, a change) goes to the files view model,
+                // and its next step to the tab that does it.
+                HomeTabContent.show(home, onNewApp, new HomeOpen(files, tab, (byte) 0), new HomeOpen(files, tab, (byte) 1), scrollRequests.getIntValue(),
+                        Modifier.INSTANCE, composer, 0);
+                break;
+            }
             case Design: {
                 State state = FlowStates.collectAsState(design.state, composer);
                 ThemeScreensKt.designScreen((DesignState) state.getValue(), design, Modifier.INSTANCE, composer, 0);
