@@ -12,15 +12,8 @@ import android.content.Intent
 class ApprovalNotifier(private val context: Context) {
     fun post(request: ApprovalRequest) {
         val builder = NotificationBuilder(context, App.APPROVALS_CHANNEL)
-        // As StateTask's case 0 makes it: title, text and big text limited in length, then Yes, No, Always.
-        builder.title = NotificationBuilder.limitLength(request.title)
-        builder.text = NotificationBuilder.limitLength(request.detail)
-        val style = TextStyle(14.toByte())
-        style.bigText = NotificationBuilder.limitLength(request.detail)
-        builder.setStyle(style)
-        builder.actions.add(NotificationAction(0, "Yes", approvalIntent(request.id, true, false)))
-        builder.actions.add(NotificationAction(0, "No", approvalIntent(request.id, false, false)))
-        builder.actions.add(NotificationAction(0, "Always", approvalIntent(request.id, true, true)))
+        // StateTask's case 0 fills it: title, text and big text limited in length, then Yes, No, Always.
+        StateTask(request.title, request.detail, this, request.id).invoke(builder)
         builder.autoCancel = true
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
             builder.contentIntent = PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_IMMUTABLE)
