@@ -16,6 +16,12 @@ public final class CallbackAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        return new ActionRunner2(handler, item, (Action2) callback, tag).run();
+        Action2 after = callback instanceof Action2 ? (Action2) callback : new Action2() {
+            @Override
+            public Object run() {
+                return callback.invoke();
+            }
+        };
+        return new ActionRunner2(handler, item, after, tag).run();
     }
 }
