@@ -2,7 +2,7 @@
 // method it names; a subclass's invoke calls that method.
 package unnamed;
 
-public abstract class FunctionRef implements CallableReference {
+public abstract class FunctionRef implements CallableRef, CallableReference {
     public final Object receiver;
     public final String name;
 

@@ -44,7 +44,7 @@ public abstract class AppScreens {
 			}
 			final DeviceState secondState = (DeviceState) Background.rememberSaved(noKeys2, (ActionCallback) secondInit, composer, 48);
 			NoticeCard.card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, 0L, 0L, null,
-					ComposeLambda3.create(288628927, new CardContent(firstState, secondState, screenshotPicker, (byte) 8), composer), composer,
+					ComposableLambdas.remember(288628927, new CardContent(firstState, secondState, screenshotPicker, (byte) 8), composer), composer,
 					1572870, 62);
 		} else {
 			composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public abstract class AppScreens {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			final AppColors colors = (AppColors) composer.consume(LocalAppColors.key);
 			NoticeCard.card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, 0L, 0L, null,
-					ComposeLambda3.create(1364148961, new ContentBody(answers, colors, (byte) 11), composer), composer,
+					ComposableLambdas.remember(1364148961, new ContentBody(answers, colors, (byte) 11), composer), composer,
 					1572870, 62);
 		} else {
 			composer.skipToGroupEnd();
@@ -297,7 +297,7 @@ public abstract class AppScreens {
 			// color.
 			NoticeCard.card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null,
 					requirement.level == RequirementLevel.Must ? colors.accent : colors.surface, 0L, null,
-					ComposeLambda3.create(1706447748, new StepBody(requirement, screenshotPicker, index, colors), composer), composer,
+					ComposableLambdas.remember(1706447748, new StepBody(requirement, screenshotPicker, index, colors), composer), composer,
 					1572870, 54);
 		} else {
 			composer.skipToGroupEnd();
@@ -400,7 +400,7 @@ public abstract class AppScreens {
 			if (step == describe) {
 				composer.startReplaceGroup(163220199);
 				DemoText.iconButton(chatViewModel, StringResolver.withTag(modifier, "newapp.close"), false, null, null,
-						ComposeLambda3.create(758132182, new IconContent(colors, (byte) 9), composer), composer,
+						ComposableLambdas.remember(758132182, new IconContent(colors, (byte) 9), composer), composer,
 						dirty >> 6 & 0xe | 0x180030, 60);
 				composer.end(false);
 			} else {
@@ -414,7 +414,7 @@ public abstract class AppScreens {
 					composer.updateRememberedValue(back);
 				}
 				DemoText.iconButton((ActionCallback) (CallableRef) back, StringResolver.withTag(modifier, "newapp.back"), false, null, null,
-						ComposeLambda3.create(1018714719, new IconContent(colors, (byte) 10), composer), composer, 1572912, 60);
+						ComposableLambdas.remember(1018714719, new IconContent(colors, (byte) 10), composer), composer, 1572912, 60);
 				composer.end(false);
 			}
 			final WeightModifier titleWeight = new WeightModifier(1.0F, true);
@@ -444,7 +444,7 @@ public abstract class AppScreens {
 			StyledText.text(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131066);
 			composer.end(true);
 			DemoText.iconButton(supportUrl, StringResolver.withTag(modifier, "newapp.feedback"), false, null, null,
-					ComposeLambda3.create(670408891, new IconContent(colors, (byte) 11), composer), composer,
+					ComposableLambdas.remember(670408891, new IconContent(colors, (byte) 11), composer), composer,
 					dirty >> 18 & 0xe | 0x180030, 60);
 			composer.end(true);
 
@@ -566,7 +566,7 @@ public abstract class AppScreens {
 			Composer2.set(ComposeKeys.setModifier, composer, modifier);
 			NoticeCard.sectionTitle(str, null, null, composer, 6, 6);
 			SignupBarHolder.flowRow(null, new SpacedArrangement(6.0F, new Logger((byte) 1)), new SpacedArrangement(6.0F, new Logger((byte) 1)), null, 0, 0,
-					ComposeLambda3.create(1114315978, new SectionBody(signupBar, (byte) 1), composer), composer, 1573296);
+					ComposableLambdas.remember(1114315978, new SectionBody(signupBar, (byte) 1), composer), composer, 1573296);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -608,7 +608,7 @@ public abstract class AppScreens {
 				composer.updateRememberedValue(toggle);
 			}
 			NoticeCard.card(modifier, tag, (ActionCallback) toggle, 0L, 0L, new ContentPadding(14.0F, 10.0F, 14.0F, 10.0F),
-					ComposeLambda3.create(1220791987, new RequestRowBody(chatMessage, colors, selected, onSelect, expanded), composer), composer,
+					ComposableLambdas.remember(1220791987, new RequestRowBody(chatMessage, colors, selected, onSelect, expanded), composer), composer,
 					1769478, 24);
 		} else {
 			composer.skipToGroupEnd();

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A list's rows by tag: 1 the wizard's "Don't forget" items of one group (their cards come with AppScreens; until it
- * builds, their titles); 0 a list of entries, the selected one marked (tapping one selects it).
+ * A list's rows by tag: 1 the wizard's "Don't forget" items of one group, each picked or not (tapping toggles it);
+ * 0 a list of entries, the selected one marked (tapping one selects it).
  */
 public final class ListRows extends RowBody {
     private final List items;
@@ -21,16 +21,20 @@ public final class ListRows extends RowBody {
 
     @Override
     protected void compose(Composer composer, int index) {
-        Object entry = items.get(index);
         if (tag == 1) {
-            ItemBody.text(composer, ((Note) entry).title, null);
-            return;
+            Note note = (Note) items.get(index);
+            AppDetails details = (AppDetails) second;
+            ScreenshotPicker picker = (ScreenshotPicker) third;
+            boolean picked = details.enabledIds.contains(note.id);
+            AppScreens.RequestRow(note, picked, new WizardAction(picker, note.id, (byte) 0), (UiComposer) composer, 0);
+        } else {
+            Object entry = items.get(index);
+            String selected = (String) second;
+            Completion onSelect = (Completion) third;
+            String id = String.valueOf(KeyOf.key(entry));
+            ModifierChain target = TestTags.testTag(Clickables.clickable(Modifier.INSTANCE, true, null, () -> onSelect.invoke(id), 0), "list.entry." + id);
+            LayoutTreeNode.emit(composer, "Button", ModifierChain.with(ModifierChain.with(target, "text", String.valueOf(entry)), "selected", id.equals(selected)),
+                    null);
         }
-        String selected = (String) second;
-        Completion onSelect = (Completion) third;
-        String id = String.valueOf(KeyOf.key(entry));
-        ModifierChain target = TestTags.testTag(Clickables.clickable(Modifier.INSTANCE, true, null, () -> onSelect.invoke(id), 0), "list.entry." + id);
-        LayoutTreeNode.emit(composer, "Button", ModifierChain.with(ModifierChain.with(target, "text", String.valueOf(entry)), "selected", id.equals(selected)),
-                null);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Where onboarding stands: the step shown (page is the same) and the details given so far; what its pages show: the
- * app's name, whether demo mode's notice shows, the set-up command with its hint and notice.
+ * app's name, whether demo mode's notice shows, the set-up command with its hint and notice, the beta sign-up's state.
  */
 public final class OnboardingState {
     public final OnboardingStep step;
@@ -13,13 +13,20 @@ public final class OnboardingState {
     public final String setupCommand;
     public final String setupHint;
     public final String setupNotice;
+    /** The beta sign-up form's state, as its page shows it (null: not loaded). */
+    public final WaitlistState screen;
 
     public OnboardingState(OnboardingStep step, OnboardingDetails details) {
-        this(step, details, "Fiskar", false, null, null, null);
+        this(step, details, "Fiskar", false, null, null, null, null);
     }
 
     public OnboardingState(OnboardingStep step, OnboardingDetails details, String appName, boolean demoNoticeShown, String setupCommand,
             String setupHint, String setupNotice) {
+        this(step, details, appName, demoNoticeShown, setupCommand, setupHint, setupNotice, null);
+    }
+
+    public OnboardingState(OnboardingStep step, OnboardingDetails details, String appName, boolean demoNoticeShown, String setupCommand,
+            String setupHint, String setupNotice, WaitlistState screen) {
         this.step = step;
         this.page = step;
         this.details = details;
@@ -28,10 +35,11 @@ public final class OnboardingState {
         this.setupCommand = setupCommand;
         this.setupHint = setupHint;
         this.setupNotice = setupNotice;
+        this.screen = screen;
     }
 
     /** The same onboarding at another step. */
     public OnboardingState withStep(OnboardingStep step) {
-        return new OnboardingState(step, details, appName, demoNoticeShown, setupCommand, setupHint, setupNotice);
+        return new OnboardingState(step, details, appName, demoNoticeShown, setupCommand, setupHint, setupNotice, screen);
     }
 }

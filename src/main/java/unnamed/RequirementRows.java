@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The wizard's features, one card each (the cards come with AppScreens; until it builds, each feature's name). */
+/** The wizard's features, one card each (its priority and its "done when" line). */
 public final class RequirementRows extends RowBody {
     private final List requirements;
     private final PlannerActions actions;
@@ -14,6 +14,6 @@ public final class RequirementRows extends RowBody {
 
     @Override
     protected void compose(Composer composer, int index) {
-        ItemBody.text(composer, ((Requirement) requirements.get(index)).b, null);
+        AppScreens.StepContent(index, (Requirement) requirements.get(index), (ScreenshotPicker) actions, (UiComposer) composer, 0);
     }
 }

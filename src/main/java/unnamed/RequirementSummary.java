@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The wizard's last step (tag 0): the brief's name, how many features are Must, Nice and Later, and the model the
- * plan goes to, with Change (onChoose). (Its rows come with AppScreens; until it builds, the counts.)
+ * plan goes to, with Change (onChoose, the model picker).
  */
 public final class RequirementSummary extends ItemBody {
     private final DraftInfo draft;
@@ -25,6 +25,10 @@ public final class RequirementSummary extends ItemBody {
 
     @Override
     protected void compose(Composer composer) {
-        text(composer, must + " Must \u00b7 " + nice + " Nice \u00b7 " + later + " Later", null);
+        AppDetails details = (AppDetails) planner;
+        AppScreens.LabelledText("App", ((Answers) draft).getDisplayName(), (UiComposer) composer, 0);
+        AppScreens.LabelledText("Features", must + " Must \u00b7 " + nice + " Nice \u00b7 " + later + " Later", (UiComposer) composer, 0);
+        AppScreens.LabelledText("Model", details.modelLabel != null ? details.modelLabel : "Auto", (UiComposer) composer, 0);
+        button(composer, "Change model", "newapp.model", onChoose, true);
     }
 }

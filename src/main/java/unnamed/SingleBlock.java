@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A list item made of one captured value, by tag: 7 the wizard's brief card (the answers); 8 its "Add your own" card
- * (the wizard); 9 onboarding's set-up actions. (The wizard's cards come with AppScreens; until it builds, their titles.)
+ * (the wizard); 9 onboarding's set-up actions.
  */
 public final class SingleBlock extends ItemBody {
     private final Object value;
@@ -15,13 +15,19 @@ public final class SingleBlock extends ItemBody {
 
     @Override
     protected void compose(Composer composer) {
-        if (tag == 9) {
-            // The set-up's steps; the screen's own buttons scan the code or go on to demo mode.
-            text(composer, "1. Open the page on your computer and type the invite code from your beta email.", "onboarding.setup.1");
-            text(composer, "2. It installs what's needed, signs you in and shows a QR code.", "onboarding.setup.2");
-            text(composer, "3. Scan the code with this phone.", "onboarding.setup.3");
-        } else {
-            text(composer, tag == 7 ? "Your brief" : "Add your own", null);
+        switch (tag) {
+            case 7:
+                AppScreens.Content((Answers) value, (UiComposer) composer, 0);
+                break;
+            case 8:
+                AppScreens.ScreenWithViewModels((ScreenshotPicker) value, (UiComposer) composer, 0);
+                break;
+            default:
+                // The set-up's steps; the screen's own buttons scan the code or go on to demo mode.
+                text(composer, "1. Open the page on your computer and type the invite code from your beta email.", "onboarding.setup.1");
+                text(composer, "2. It installs what's needed, signs you in and shows a QR code.", "onboarding.setup.2");
+                text(composer, "3. Scan the code with this phone.", "onboarding.setup.3");
+                break;
         }
     }
 }
