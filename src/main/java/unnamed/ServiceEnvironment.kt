@@ -34,10 +34,14 @@ class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app:
     @Suppress("UNCHECKED_CAST")
     private val selected: StateFlow<String?> = app.selectedAppFlow as StateFlow<String?>
 
-    /** The apps: Loading until the bridge first answers, then LoadedState of AppEntry (its projects, and any app its events name). */
+    /**
+     * The apps: Loading until the bridge first answers, then LoadedState of AppEntry (its projects, and any app its events
+     * name). In demo mode, the sample apps of ProjectData (the bakery's first), with no computer.
+     */
     @JvmField
-    val apps: StateFlow<ActionState> = combine(projects, remote.eventsFlow, loadError) { list, events, error ->
+    val apps: StateFlow<ActionState> = combine(projects, remote.eventsFlow, loadError, app.prefsSource.demo) { list, events, error, demo ->
         when {
+            demo -> LoadedState((ProjectData.projects as List<ProjectSummary>).map { AppEntry(it.id, it.name, it.kind) })
             list != null -> {
                 val ids = LinkedHashMap<String, String?>()
                 list.forEach { ids[it.id] = it.name }
@@ -78,9 +82,16 @@ class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app:
         scope.launch {
             load()
         }
+        // Demo mode opens on the sample bakery app.
+        scope.launch {
+            app.prefsSource.demo.collect { demo ->
+                if (demo && selected.value == null) select((ProjectData.projects[0] as ProjectSummary).id)
+            }
+        }
     }
 
     private suspend fun load() {
+        if (app.prefsSource.demo.value) return
         try {
             projects.value = remote.api.projects()
             loadError.value = null

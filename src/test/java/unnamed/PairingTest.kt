@@ -76,10 +76,16 @@ class PairingTest {
     }
 
     @Test
-    fun demoModeNeedsNoComputer() {
+    fun demoModeShowsTheBakeryWithoutAComputer() {
         PairingViewModel(app, session()).demo(true)
         until { session().isDemo() }
         assertNull(session().address)
         assertEquals(true, app.themeFlow.value)
+        // The home screen's apps are the sample ones, the bakery selected.
+        val home = ServiceEnvironment(session().remote, app)
+        until { home.apps.value is LoadedState && app.selectedAppFlow.value != null }
+        assertEquals("Crumb & Co", ((home.apps.value as LoadedState).data as List<*>).map { (it as AppEntry).name }.first())
+        assertEquals("crumb-and-co", app.selectedAppFlow.value)
+        home.close()
     }
 }
