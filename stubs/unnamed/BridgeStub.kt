@@ -230,6 +230,10 @@ class BridgeStub(private var port: Int = 0) {
                 giveBuild(app, json.decodeFromJsonElement(BuildEntry.serializer(), element["build"]!!), null,
                     element["packageName"]?.jsonPrimitive?.content, element["appName"]?.jsonPrimitive?.content)
             }
+            // {"app": "shop", "screen": {"id": "home", "title": "Home", "status": "New", "elements": [{"id": "home.title",
+            // "bounds": [0, 0, 360, 56], "file": "Home.kt", "line": 12}]}}: a screen it drew (again: redrawn, the old
+            // picture becomes the "before" one); the bridge then says the screen list changed.
+            "screen" in element -> giveScreen(element["app"]!!.jsonPrimitive.content, json.decodeFromJsonElement(ScreenInfo.serializer(), element["screen"]!!))
             else -> throw IllegalArgumentException("Not agent output the bridge knows: $output")
         }
     }
