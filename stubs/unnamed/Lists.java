@@ -38,6 +38,11 @@ public final class Lists extends AbstractList<Object> implements RandomAccess {
         return result;
     }
 
+    /** Kotlin's throwIndexOverflow(). */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** kotlin.collections' last(): the list's last element (a NoSuchElementException when empty). */
     public static Object last(java.util.List list) {
         return CollectionsKt.last(list);
