@@ -74,6 +74,15 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
                 ThemeScreensKt.designScreen((DesignState) state.getValue(), design, Modifier.INSTANCE, composer, 0);
                 break;
             }
+            case Screens: {
+                // The screens review: the list, or the screen open; the tray's notes go to the agent.
+                ActionCallback onSend = () -> {
+                    screens.send();
+                    return kotlin.Unit.INSTANCE;
+                };
+                ScreenReviewPanelKt.ReviewPanel((NoteState) screensState.getValue(), screens, onSend, Modifier.INSTANCE, composer, 0);
+                break;
+            }
             default:
                 notYet(shown, composer);
                 break;
