@@ -17,11 +17,16 @@ public final class OnboardingState {
     public WaitlistState screen;
 
     public OnboardingState(OnboardingStep step, OnboardingDetails details) {
-        this(step, details, "Fiskar", false, null, null, null);
+        this(step, details, "Fiskar", false, null, null, null, null);
     }
 
     public OnboardingState(OnboardingStep step, OnboardingDetails details, String appName, boolean demoNoticeShown, String setupCommand,
             String setupHint, String setupNotice) {
+        this(step, details, appName, demoNoticeShown, setupCommand, setupHint, setupNotice, null);
+    }
+
+    public OnboardingState(OnboardingStep step, OnboardingDetails details, String appName, boolean demoNoticeShown, String setupCommand,
+            String setupHint, String setupNotice, WaitlistState screen) {
         this.step = step;
         this.page = step;
         this.details = details;
@@ -30,10 +35,11 @@ public final class OnboardingState {
         this.setupCommand = setupCommand;
         this.setupHint = setupHint;
         this.setupNotice = setupNotice;
+        this.screen = screen;
     }
 
     /** The same onboarding at another step. */
     public OnboardingState withStep(OnboardingStep step) {
-        return new OnboardingState(step, details, appName, demoNoticeShown, setupCommand, setupHint, setupNotice);
+        return new OnboardingState(step, details, appName, demoNoticeShown, setupCommand, setupHint, setupNotice, screen);
     }
 }
