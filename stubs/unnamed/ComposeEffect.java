@@ -11,7 +11,7 @@ public final class ComposeEffect implements RememberObserver {
 
     @SuppressWarnings("unchecked")
     public ComposeEffect(EffectContext context, Function2 block) {
-        this.real = new LaunchedEffectImpl(context.real, block);
+        this.real = new LaunchedEffectImpl(context.real, SideEffects.suspendBlock(block));
     }
 
     @Override

@@ -56,6 +56,13 @@ class Console {
         installPushDistributor(app)
         // app_site points at the stand-in for this run.
         AppContainer::class.java.getField("siteLink").apply { isAccessible = true }.set(app.container, WaitlistClient(site.host))
+        // What the app throws and doesn't catch is shown (the app's own handler still logs it).
+        val appHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            println("! the app crashed: $e")
+            e.stackTrace.take(4).forEach { println("!     at $it") }
+            appHandler?.uncaughtException(thread, e)
+        }
         println("bridge stand-in: ${bridge.address}")
         println("pairing QR code: ${bridge.pairingCode}")
         println("waitlist site stand-in: https://${site.host}")
@@ -104,7 +111,8 @@ class Console {
                 settle(300)
                 if (activity.isFinishing) println("(the activity finished)")
             }
-            "wait" -> settle(3000)
+            // The app asks the bridge every second while online, every three seconds while not.
+            "wait" -> settle(4000, early = false)
             "scan" -> {
                 // The code scanner's answer (the bridge's own pairing code when no text is given).
                 if (!ScanFeed.scan(rest.ifBlank { bridge.pairingCode })) println("! no scan is open")
@@ -136,10 +144,10 @@ class Console {
     }
 
     /**
-     * Lets the main looper and the network run for about [ms] of real time, the looper's clock moving with it; it stops
-     * early once the screen has not changed for a while after the looper ran dry.
+     * Lets the main looper and the network run for about [ms] of real time, the looper's clock moving with it; unless
+     * not [early], it stops sooner once the screen has not changed for a while after the looper ran dry.
      */
-    private fun settle(ms: Long) {
+    private fun settle(ms: Long, early: Boolean = true) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + ms
         var last = System.currentTimeMillis()
@@ -154,7 +162,7 @@ class Console {
             if (current != screen) {
                 screen = current
                 quietSince = now
-            } else if (now - quietSince > maxOf(200, ms / 3) && looper.isIdle) {
+            } else if (early && now - quietSince > maxOf(200, ms / 3) && looper.isIdle) {
                 break
             }
         }
