@@ -8,8 +8,9 @@ import java.util.List;
 /**
  * The settings screen's body (AppRoot's showSettings shows it): back, the header, the crash report when there is one,
  * then the sections (Your computer, Notifications, Theme, Beta, About); ActionLambda (and its join reference) runs the
- * rows. The files' own section titles (HelpTextLambda 3-7), crash card (ScreenLambda 4), waitlist card (ScreenLambda2 13)
- * and about card (ComposeLambda3 14) say the same: each takes its part's place once its file is in the build.
+ * rows; the section titles are HelpTextLambda's. The files' own crash card (ScreenLambda 4), waitlist card (ScreenLambda2
+ * 13) and about card (ComposeLambda3 14) say the same as the parts here: each takes its part's place once its file is in
+ * the build.
  * render lists the prompts waiting for the computer (QueuedJob entries), each with its app and when it was queued;
  * the given job is the selected one.
  */
@@ -24,9 +25,9 @@ public final class TimeRow {
         return new ActionLambda(0, actions, SettingsActions.class, name, name + "()V", 0, (byte) tag);
     }
 
-    /** A section's title (HelpTextLambda's kinds 3-7 say the same once it is in the build). */
-    private static void title(String text, Composer composer) {
-        NoticeCard.Title(text, null, null, composer, 6, 6);
+    /** A section's title: HelpTextLambda's kinds 3-7. */
+    private static void title(int kind, Composer composer) {
+        new HelpTextLambda((byte) kind).invoke(ColumnScope.INSTANCE, composer, 6);
     }
 
     /** The last crash and its two buttons (ScreenLambda's crash card says the same once it is in the build). */
@@ -95,11 +96,11 @@ public final class TimeRow {
                 }
                 composer.end(false);
 
-                title("Your computer", composer);
+                title(3, composer);
                 NoticeCard.textNotice(model.session.address != null ? model.session.address : "No computer paired yet", null, 0L, 1, composer, 0, 14);
                 NoticeCard.actionButton(0, 32, action(actions, "computer", 13), composer, null, null, "Your computer's page", "settings.mac", true);
 
-                title("Notifications", composer);
+                title(4, composer);
                 NoticeCard.actionButton(0, 32, action(actions, "notificationSettings", 14), composer, null, null, "Notification settings",
                         "settings.notifications", true);
                 NoticeCard.actionButton(0, 32, action(actions, "notificationHelp", 15), composer, LaunchIcons.open(), null,
@@ -107,7 +108,7 @@ public final class TimeRow {
                 NoticeCard.actionButton(0, 32, action(actions, "enableNotifications", 16), composer, null, null, "Turn on notifications",
                         "settings.notifications.link", true);
 
-                title("Theme", composer);
+                title(5, composer);
                 RowPolicy themes = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentFunction((byte) 1)), Alignments.CENTER_VERTICALLY, composer, 6);
                 LayoutTreeNode.emit(composer, themes, Modifier.INSTANCE, () -> {
                     for (ThemeMode option : ThemeMode.values()) {
@@ -124,14 +125,14 @@ public final class TimeRow {
                 };
                 NoticeCard.chip(0, 0, flip, composer, null, null, "High contrast", "settings.contrast", contrast);
 
-                title("Beta", composer);
+                title(6, composer);
                 composer.startReplaceGroup(settings == null ? 1 : 2);
                 if (settings != null) {
                     waitlist(settings.screen, model.signup, strings, composer);
                 }
                 composer.end(false);
 
-                title("About", composer);
+                title(7, composer);
                 composer.startReplaceGroup(settings == null ? 1 : 2);
                 if (settings != null) {
                     about(settings, actions, composer);
