@@ -24,6 +24,8 @@ public final class AppDetails extends PlannerState {
     public final ActionState action;
     public final List<Requirement> suggestions;
     public final String message;
+    /** The message under the name the screenshots section reads it by (shown as an error badge). */
+    public final String notice;
     public final String platform;
     public final Object screens;
     public final List<String> selectedIds;
@@ -56,6 +58,7 @@ public final class AppDetails extends PlannerState {
         this.action = action;
         this.suggestions = suggestions;
         this.message = message;
+        this.notice = message;
         this.platform = platform;
         this.screens = screens;
         this.selectedIds = selectedIds;
