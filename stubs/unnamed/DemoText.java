@@ -16,4 +16,9 @@ public final class DemoText {
             Composer composer, int changed, int defaults) {
         IconButtons.IconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }
+
+    /** The feedback sheet's form under ScreenLambda's name (the app's FeedbackForm). */
+    public static void show(DeviceStatus status, Completion onText, Action2 onSend, Action2 onDone, UiModifier modifier, Composer composer, int changed) {
+        FeedbackForm.show(status, onText, onSend, onDone, modifier, composer, changed);
+    }
 }

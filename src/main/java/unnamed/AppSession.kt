@@ -5,7 +5,7 @@ package unnamed
  * paired. [remote] sends to the bridge at whatever address is stored. In [demo] mode the app plays a pretend computer
  * (the sample bakery app of ProjectData) and reaches no bridge. Open, as some files name it Session (a subclass).
  */
-open class AppSession(@JvmField val address: String?, @JvmField val remote: RemoteService, @JvmField val demo: Boolean = false) {
+open class AppSession(@JvmField val address: String?, @JvmField val remote: RemoteService, @JvmField val demo: Boolean = false) : ConnectContext {
     fun isDemo(): Boolean = demo
 
     /** The paired computer, as far as its address tells. */

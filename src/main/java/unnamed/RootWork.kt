@@ -113,4 +113,19 @@ object RootWork {
     fun ask(scope: CoroutineScope, remote: RemoteService, app: String, text: String, choice: ModelChoice?) {
         scope.launch { remote.enqueueRequest(app, text, target = ScreenshotPicker.targetOf(choice)) }
     }
+
+    /** Queues feedback for the computer (an event like the crash reports), then marks the form sent. */
+    @JvmStatic
+    fun sendFeedback(scope: CoroutineScope, remote: RemoteService, subject: String, text: String, form: MutableState) {
+        scope.launch {
+            val event = kotlinx.serialization.json.buildJsonObject {
+                put("type", kotlinx.serialization.json.JsonPrimitive("feedback"))
+                put("subject", kotlinx.serialization.json.JsonPrimitive(subject))
+                put("text", kotlinx.serialization.json.JsonPrimitive(text))
+            }
+            remote.dispatchRequest(EventRequest(event.toString()))
+            val current = form.value as RequestState
+            form.setValue(RequestState(current.subject, current.text, false, true))
+        }
+    }
 }

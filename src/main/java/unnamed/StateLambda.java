@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The prompt field's decoration (tag 2): a placeholder while nothing is typed, then the field itself; tag 1, the
- * image preview's transform as its state's factory gives it (first).
+ * image preview's transform as its state's factory gives it (first); tag 3, the feedback sheet's typing: the text goes
+ * into its form (first, the form's state).
  */
-public final class StateLambda implements ComposeFunction3, rl1 {
+public final class StateLambda implements ComposeFunction3, rl1, Completion {
     private final Object first;
     private final Object second;
     private final byte tag;
@@ -39,6 +40,15 @@ public final class StateLambda implements ComposeFunction3, rl1 {
         }
         c.end(false);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Tag 3: the text typed into the feedback form. */
+    @Override
+    public Object invoke(Object text) {
+        MutableState form = (MutableState) first;
+        RequestState current = (RequestState) form.getValue();
+        form.setValue(new RequestState(current.subject, String.valueOf(text), current.sending, current.sent));
         return kotlin.Unit.INSTANCE;
     }
 }
