@@ -35,15 +35,11 @@ public final class ScreenBackground implements ComposeContent {
                     ChatComposables.ChatScreen(state, controller, c, 0);
                 }
                 c.end(false);
+                // The tab row's items are ComposeLambda3's tag 0: one per HomeTab, the shown one selected.
+                ScreenStrings palette = colors instanceof ScreenStrings ? (ScreenStrings) colors : (ScreenStrings) AppColors.LIGHT;
+                ComposableBlock items = ComposableLambdas.composableLambda(-1817234407, new ComposeLambda3(palette, tab, onSelectTab, (byte) 0), c);
                 LayoutTreeNode.emit(c, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, c, 0), TestTags.testTag(Modifier.INSTANCE, "tabs"),
-                        () -> {
-                            for (HomeTab each : HomeTab.values()) {
-                                UiModifier item = TestTags.testTag(Clickables.clickable(Modifier.INSTANCE, true, null, () -> onSelectTab.invoke(each), 0),
-                                        "tab." + each.name().toLowerCase(java.util.Locale.ROOT));
-                                LayoutTreeNode.emit(c, "Tab", each == tab ? ModifierChain.with(item, "selected", true) : item,
-                                        () -> Texts.text(each.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070));
-                            }
-                        });
+                        () -> items.invoke((Transformer) source -> source, c, 0));
             });
         } else {
             c.skipToGroupEnd();
