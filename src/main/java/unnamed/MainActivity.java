@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import java.lang.reflect.Method;
 import kotlin.Unit;
 
 import com.zaintaufique.fiskar.R;
@@ -26,28 +25,10 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, OnBac
         RootWork.setContext(getApplicationContext());
         AppContainer container = ((App) getApplication()).container;
         String appName = getString(R.string.app_name);
-        Method route = routeContent();
         host = new ComposeHost(this, (composer, changed) -> {
-            if (route == null) {
-                Texts.text("AppRoot is not in the build yet", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-                return Unit.INSTANCE;
-            }
-            try {
-                route.invoke(null, container, appName, composer, 0);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            AppRoot.routeContent(container, appName, composer, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    // AppRoot is not in the build yet: its routeContent is called once it is.
-    private static Method routeContent() {
-        try {
-            return Class.forName("unnamed.AppRoot").getMethod("routeContent", AppContainer.class, String.class, Composer.class, int.class);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 
     @Override
