@@ -83,6 +83,10 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
                 ScreenReviewPanelKt.ReviewPanel((NoteState) screensState.getValue(), screens, onSend, Modifier.INSTANCE, composer, 0);
                 break;
             }
+            case Usage:
+                // The plan's limits, what used them and the jobs waiting for a reset.
+                UsageTab.show(usage, (UsageState) usageState.getValue(), Modifier.INSTANCE, composer);
+                break;
             default:
                 notYet(shown, composer);
                 break;

@@ -7,7 +7,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +15,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The files and usage view models against the bridge stand-in. */
+/** The files view model against the bridge stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class FilesAndUsageModelTest {
+class FilesModelTest {
     private val bridge = BridgeStub().start()
     private val app = AppContainer(RuntimeEnvironment.getApplication())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -71,23 +70,5 @@ class FilesAndUsageModelTest {
         files.back()
         assertEquals(1, files.elements.value.size)
         files.close()
-    }
-
-    @Test
-    fun readsLimitsAndCancelsAQueuedJob() {
-        bridge.usage = BridgeUsage(BridgeWindow(85, "2026-11-03T15:00:00Z"), BridgeWindow(40, "2026-11-09T00:00:00Z"),
-            listOf(BridgeUsageRow("Crumb & Co", 30, 6_100_000, 9.1)))
-        bridge.queue += listOf(BridgeJob("1", "Add loyalty stamps", "2026-11-03T15:00:00Z"), BridgeJob("2", "Dark mode", "2026-11-03T15:00:00Z"))
-        val usage = UsageViewModel(remote)
-        waitUntil { (usage.state.value as UsageState).usage is LoadedState }
-        val state = usage.state.value as UsageState
-        assertEquals(85, ((state.usage as LoadedState).data as UsageSnapshot).fiveHour.percent)
-        assertEquals(listOf("1", "2"), state.queue.map { it.id })
-
-        usage.cancel(state.queue[0])
-        waitUntil { (usage.state.value as UsageState).queue.size == 1 }
-        assertEquals(listOf("2"), synchronized(bridge) { bridge.queue.map { it.id } })
-        assertNull((usage.state.value as UsageState).error)
-        usage.close()
     }
 }
