@@ -56,32 +56,9 @@ public final class CardContent implements ComposeFunction3 {
             return card.invoke(scope, composer, changed);
         }
         if (tag == 8) {
-            customItem((WritableState) first, (WritableState) second, (ScreenshotPicker) third, (Composer) composer);
-            return kotlin.Unit.INSTANCE;
+            return new ComposeLambda3(first, second, third, tag).invoke(scope, composer, changed);
         }
         DesignOptions.componentContent((LoadState) first, (ComponentSpec) second, (AppColors) third, (Composer) composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void customItem(WritableState title, WritableState doneWhen, ScreenshotPicker picker, Composer composer) {
-        NoticeCard.sectionTitle("Add your own", null, null, composer, 0, 6);
-        String titleText = (String) title.getValue();
-        String doneText = (String) doneWhen.getValue();
-        NoticeCard.textField(titleText, (Completion) text -> {
-            title.setValue(text);
-            return kotlin.Unit.INSTANCE;
-        }, "What shouldn't be forgotten?", "newapp.custom.title", null, false, composer, 3456, 48);
-        NoticeCard.textField(doneText, (Completion) text -> {
-            doneWhen.setValue(text);
-            return kotlin.Unit.INSTANCE;
-        }, "Done when\u2026 (I can export my data)", "newapp.custom.done", null, false, composer, 3456, 48);
-        boolean enabled = !titleText.trim().isEmpty() && !doneText.trim().isEmpty();
-        ItemBody.button(composer, "Add", "newapp.custom.add", () -> {
-            if (picker.addCustom((String) title.getValue(), (String) doneWhen.getValue())) {
-                title.setValue("");
-                doneWhen.setValue("");
-            }
-            return kotlin.Unit.INSTANCE;
-        }, enabled);
     }
 }
