@@ -64,11 +64,22 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
         switch (shown) {
             case Home: {
                 // The conversation with the agent; what it opens (a file, a change) goes to the files view model,
-                // and its next step to the tab that does it.
-                HomeTabContent.show(home, onNewApp, new HomeOpen(files, tab, (byte) 0), new HomeOpen(files, tab, (byte) 1), scrollRequests.getIntValue(),
-                        Modifier.INSTANCE, composer, 0);
+                // and its next step to the tab that does it. While a file it opened is open, the file shows instead.
+                java.util.List open = (java.util.List) elements.getValue();
+                composer.startReplaceGroup(open.isEmpty() ? 0 : 1);
+                if (open.isEmpty()) {
+                    HomeTabContent.show(home, onNewApp, new HomeOpen(files, tab, (byte) 0), new HomeOpen(files, tab, (byte) 1),
+                            scrollRequests.getIntValue(), Modifier.INSTANCE, composer, 0);
+                } else {
+                    FilesTab.show(files, open, promptText, fileLauncher, Modifier.INSTANCE, composer);
+                }
+                composer.end(false);
                 break;
             }
+            case Files:
+                // The app's folder on the computer, what is open in it, and what changed.
+                FilesTab.show(files, (java.util.List) elements.getValue(), promptText, fileLauncher, Modifier.INSTANCE, composer);
+                break;
             case Design: {
                 State state = FlowStates.collectAsState(design.state, composer);
                 ThemeScreensKt.designScreen((DesignState) state.getValue(), design, Modifier.INSTANCE, composer, 0);

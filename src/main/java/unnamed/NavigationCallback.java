@@ -30,6 +30,12 @@ public final class NavigationCallback implements Completion {
             case 2:
                 if (value instanceof HomeTab) {
                     ((MutableState) third).setValue(value);
+                    // The files tab opens on the app's folder; the home tab shows the conversation, not what was open.
+                    if (value == HomeTab.Files) {
+                        ((ElementRepository) first).showTab();
+                    } else if (value == HomeTab.Home) {
+                        ((ElementRepository) first).clear();
+                    }
                 }
                 break;
             case 3: {

@@ -1,0 +1,110 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The files tab as HomeContent shows it (FilesTab), against the bridge stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FilesTabTest {
+    private val bridge = BridgeStub().start()
+    private val app = (RuntimeEnvironment.getApplication() as App).container
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val remote = app.prefsSource.let { api ->
+        api.third.set(bridge.address)
+        RemoteService(api, api, scope, RequestQueue(File(app.filesDir.dir, "tab-requests.json")))
+    }
+    private val prompt = SnapshotStates.mutableStateOf("")
+    private lateinit var ui: ComposeHost
+
+    @After
+    fun close() {
+        ui.dispose()
+        scope.cancel()
+        bridge.stop()
+    }
+
+    private fun waitFor(what: String, found: () -> Any?) {
+        val end = System.currentTimeMillis() + 15000
+        while (found() == null) {
+            assertTrue("no $what in\n" + ui.dump(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(tag: String) {
+        waitFor(tag) { ui.byTag(tag) }
+        assertTrue(tag, ui.click(ui.byTag(tag)))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun showFiles(): ElementRepository {
+        bridge.commit("shop", "v1", mapOf("app/Main.kt" to "fun main() {\n    println(\"hi\")\n}", "app/notes.md" to "# Notes"))
+        bridge.addFolder("shop", "app/assets")
+        app.selectedAppFlow.value = "shop"
+        val files = ElementRepository(remote, app)
+        ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer, _ ->
+            @Suppress("UNCHECKED_CAST")
+            FilesTab.show(files, FlowStates.collectAsState(files.elements, composer).value as List<ViewerItem>, prompt, null, null, composer)
+        }
+        files.showTab()
+        return files
+    }
+
+    @Test
+    fun opensFoldersAndTheEmptyOne() {
+        showFiles()
+        tap("files.entry.app")
+        waitFor("Main.kt") { ui.byText("Main.kt") }
+        assertNotNull(ui.byText("notes.md"))
+        tap("files.entry.assets")
+        waitFor("the empty folder") { ui.byText("This folder is empty on your computer.") }
+        tap("files.back")
+        waitFor("the app folder") { ui.byTag("files.entry.Main.kt") }
+    }
+
+    @Test
+    fun showsCodeWithColoursAndMentionsALine() {
+        val files = showFiles()
+        files.openFile("app/Main.kt")
+        waitFor("the code") { ui.byTag("file.line.2") }
+        val first = ui.byTag("file.line.1").parent().children[1]
+        assertEquals("fun main() {", first.text())
+        assertTrue(first.nodes.find("spans").toString(), (first.nodes.find("spans") as String).startsWith("Keyword 0-3"))
+        tap("file.line.2")
+        assertEquals("@app/Main.kt:2 ", prompt.value)
+        tap("file.mention")
+        assertEquals("@app/Main.kt:2 @app/Main.kt ", prompt.value)
+    }
+
+    @Test
+    fun readsWhatChangedInAFile() {
+        val files = showFiles()
+        bridge.commit("shop", "v2", mapOf("app/Main.kt" to "fun main() {\n    println(\"hello\")\n}", "app/notes.md" to "# Notes"))
+        files.openFile("app/Main.kt")
+        tap("file.diff")
+        waitFor("the diff") { ui.byTag("diff.lines") }
+        assertNotNull(ui.dump(), ui.byText("What changed in Main.kt"))
+        assertNotNull(ui.dump(), ui.byText("    println(\"hi\")"))
+        assertNotNull(ui.byText("    println(\"hello\")"))
+        assertNotNull(ui.byText("\u2212"))
+        assertNotNull(ui.byText("+"))
+        tap("diff.mention")
+        assertEquals("@app/Main.kt:2 ", prompt.value)
+        tap("diff.open")
+        waitFor("the file again") { ui.byTag("file.code") }
+    }
+}
