@@ -3,14 +3,14 @@ package unnamed;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * The settings screen's body (AppRoot's showSettings shows it): back, the header, the crash report when there is one,
  * then the sections (Your computer, Notifications, Theme, Beta, About); ActionLambda (and its join reference) runs the
- * rows; the section titles are HelpTextLambda's. The files' own crash card (ScreenLambda 4), waitlist card (ScreenLambda2
- * 13) and about card (ComposeLambda3 14) say the same as the parts here: each takes its part's place once its file is in
- * the build.
+ * rows, with the files' own section titles (HelpTextLambda 3-7), crash card (ScreenLambda 4), waitlist card (ScreenLambda2
+ * 13) and about card (ComposeLambda3 14).
  * render lists the prompts waiting for the computer (QueuedJob entries), each with its app and when it was queued;
  * the given job is the selected one.
  */
@@ -28,49 +28,6 @@ public final class TimeRow {
     /** A section's title: HelpTextLambda's kinds 3-7. */
     private static void title(int kind, Composer composer) {
         new HelpTextLambda((byte) kind).invoke(ColumnScope.INSTANCE, composer, 6);
-    }
-
-    /** The last crash and its two buttons (ScreenLambda's crash card says the same once it is in the build). */
-    private static void crashCard(CrashReport report, ZoneId zone, ScreenStrings strings, String appName, TimeFormatter model, Composer composer) {
-        NoticeCard.Title(appName.concat(" closed unexpectedly"), null, null, composer, 6, 6);
-        NoticeCard.caption(formatter.format(report.occurredAt.atZone(zone)) + ". Sending the report helps fix it; it holds only the error, no messages or files.",
-                null, 0L, 0, composer, 0, 14);
-        NoticeCard.primaryButton(54, 56, new ActionLambda(0, model, CrashController.class, "sendCrash", "sendCrash()V", 0, (byte) 11), composer, null, null,
-                "Send report", "settings.crash.send", false);
-        NoticeCard.secondaryButton(54, 56, new ActionLambda(0, model, CrashController.class, "dismissCrash", "dismissCrash()V", 0, (byte) 12), composer, null,
-                null, "Dismiss", "settings.crash.dismiss", false);
-    }
-
-    /** The waitlist form (ScreenLambda2's kind 13 says the same once it is in the build). */
-    private static void waitlist(WaitlistState state, SignupForm form, ScreenStrings colors, Composer composer) {
-        WaitlistEntry entry = state.entry;
-        composer.startReplaceGroup(entry != null ? 1 : 2);
-        if (entry != null) {
-            NoticeCard.Title(state.alreadyJoined ? "You're already on the waitlist" : "You're on the waitlist", null, null, composer, 6, 6);
-            NoticeCard.hint("We'll email " + entry.email + " when your beta place is ready.", null, 0L, 0, composer, 0, 14);
-        } else {
-            NoticeCard.Title("Join the beta waitlist", null, null, composer, 6, 6);
-            NoticeCard.textField(state.name, new SetterReference(1, form, SignupForm.class, "name", "name(Ljava/lang/String;)V", 0, (byte) 13), "Your name",
-                    "signup.name", null, false, composer, 3456, 48);
-            NoticeCard.textField(state.email, new SetterReference(1, form, SignupForm.class, "email", "email(Ljava/lang/String;)V", 0, (byte) 14), "Email",
-                    "signup.email", null, false, composer, 3456, 48);
-            composer.startReplaceGroup(state.error != null ? 1 : 2);
-            if (state.error != null) {
-                NoticeCard.hint(state.error, null, colors.error, 0, composer, 0, 10);
-            }
-            composer.end(false);
-            NoticeCard.actionButton(0, 0, new ActionReference(0, form, SignupForm.class, "join", "join()V", 0, (byte) 19), composer, null, null,
-                    state.joining ? "Joining\u2026" : "Join the waitlist", "signup.join", !state.joining);
-        }
-        composer.end(false);
-    }
-
-    /** The app, the site and the intro (ComposeLambda3's kind 14 says the same once it is in the build). */
-    private static void about(TimeZoneState settings, Actions actions, Composer composer) {
-        NoticeCard.textNotice(settings.appName + " " + settings.appVersion, null, 0L, 1, composer, 0, 14);
-        NoticeCard.caption("Beta. Builds Android apps with Claude Code on your own computer; your code never leaves it.", null, 0L, 0, composer, 6, 14);
-        NoticeCard.actionRow(48, 40, action(actions, "site", 9), composer, LaunchIcons.open(), null, settings.siteLabel, "settings.site", false);
-        NoticeCard.actionRow(54, 56, action(actions, "intro", 10), composer, null, null, "Show the intro", "settings.intro", false);
     }
 
     public static void show(ActionState time, TimeFormatter model, ClockSource clock, Actions actions, ComposableBlock header, ZoneId zone,
@@ -92,7 +49,8 @@ public final class TimeRow {
                 // The last crash, offered until it is sent or dismissed.
                 composer.startReplaceGroup(report == null ? 1 : 2);
                 if (report != null) {
-                    crashCard(report, zone, strings, model.appName, model, composer);
+                    NoticeCard.card(null, "settings.crash", null, strings.warningColor, strings.surface, null,
+                            ComposableLambdas.remember(-2061417707, new ScreenLambda(report, zone, strings, model.appName, model), composer), composer, 0, 0);
                 }
                 composer.end(false);
 
@@ -128,14 +86,19 @@ public final class TimeRow {
                 title(6, composer);
                 composer.startReplaceGroup(settings == null ? 1 : 2);
                 if (settings != null) {
-                    waitlist(settings.screen, model.signup, strings, composer);
+                    // The site asks for no check of its own: the slot above Join stays empty.
+                    ComposableBlock noCheck = ComposableLambdas.remember(-1101290214, (Function2) (c, ch) -> kotlin.Unit.INSTANCE, composer);
+                    NoticeCard.card(null, "settings.beta", null, strings.border, strings.surface, null,
+                            ComposableLambdas.remember(1632183935, new ScreenLambda2(settings.screen, model.signup, noCheck, strings, (byte) 13), composer),
+                            composer, 0, 0);
                 }
                 composer.end(false);
 
                 title(7, composer);
                 composer.startReplaceGroup(settings == null ? 1 : 2);
                 if (settings != null) {
-                    about(settings, actions, composer);
+                    NoticeCard.card(null, "settings.about", null, strings.border, strings.surface, null,
+                            ComposableLambdas.remember(-535224063, new ComposeLambda3(strings, settings, actions, (byte) 14), composer), composer, 0, 0);
                 }
                 composer.end(false);
                 NoticeCard.actionButton(0, 32, action(actions, "done", 18), composer, null, null, "Done", "settings.done", true);
