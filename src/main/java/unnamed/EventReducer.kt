@@ -31,7 +31,8 @@ object EventReducer {
                 }
                 is QuestionPayload -> NeedsInput(p.text)
                 is CompletedPayload -> NextStep(outcome(p))
-                SessionClosed -> SessionEnded(null)
+                // A session closed as its run ended (a stop) adds nothing after how the run ended.
+                SessionClosed -> if (items.lastOrNull() is ResultItem) null else SessionEnded(null)
                 else -> null
             }
             if (item != null) {

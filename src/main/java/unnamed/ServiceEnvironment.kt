@@ -5,13 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -71,21 +69,11 @@ class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app:
     }.stateIn(scope, SharingStarted.Eagerly, false)
 
     init {
-        // The list is read again when the computer comes back and whenever the events name a new app.
+        // The list is read at once, then every two seconds while the computer answers (projects come and go there).
         scope.launch {
-            combine(remote.connectionFlow, remote.eventsFlow.map { events -> events.map { it.name }.toSet() }) { status, names -> status to names }
-                .distinctUntilChanged()
-                .collectLatest { (status, _) ->
-                    if (status == ConnectionStatus.Online) load()
-                }
-        }
-        scope.launch {
-            load()
-        }
-        // Demo mode opens on the sample bakery app.
-        scope.launch {
-            app.prefsSource.demo.collect { demo ->
-                if (demo && selected.value == null) select((ProjectData.projects[0] as ProjectSummary).id)
+            while (true) {
+                if (projects.value == null || remote.connectionFlow.value == ConnectionStatus.Online) load()
+                delay(2000)
             }
         }
     }

@@ -133,7 +133,27 @@ class Console {
                 bridge.agent(rest)
                 settle(2000)
             }
-            else -> println("! unknown command \"$name\" (tap, type, back, wait, scan, pick, agent)")
+            // The bridge stand-in itself: stop it, start it again (same address), add a project, or print what it holds.
+            "bridge" -> when (rest.substringBefore(' ')) {
+                "stop" -> {
+                    bridge.stop()
+                    settle(4000, early = false)
+                }
+                "start" -> {
+                    bridge.start()
+                    settle(4000, early = false)
+                }
+                "project" -> {
+                    bridge.addProject(rest.substringAfter(' '))
+                    settle(4000, early = false)
+                }
+                else -> synchronized(bridge) {
+                    bridge.projects.keys.forEach { println("bridge: project $it, prompts ${bridge.prompts(it)}") }
+                    bridge.sessions.values.forEach { println("bridge: session ${it.id} of ${it.repository}: ${if (it.open) "open" else "closed"}") }
+                    bridge.approvalAnswers().forEach { (id, answer) -> println("bridge: approval $id answered allowed=${answer.value} always=${answer.alt}") }
+                }
+            }
+            else -> println("! unknown command \"$name\" (tap, type, back, wait, scan, pick, agent, bridge)")
         }
     }
 

@@ -96,5 +96,8 @@ class LiveWorkTest {
         val answered = events + event(6, ApprovalAnswered("a1", false))
         assertEquals(0, EventReducer.pendingItems(answered, EmptyKeys).size)
         assertEquals(false, (EventReducer.messagesFor(answered, "bakery", EmptyKeys)[3] as PendingEdit).decision)
+        // A stop: the run ends as stopped and its session closes; the conversation ends on how the run ended.
+        val stopped = answered + event(7, CompletedPayload("stopped")) + event(8, SessionClosed)
+        assertEquals(RunStopped.INSTANCE, (EventReducer.messagesFor(stopped, "bakery", EmptyKeys).last() as ResultItem).outcome)
     }
 }
