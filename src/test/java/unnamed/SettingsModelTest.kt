@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings' model against the bridge's stand-in: a crash in the crash log is offered and sent; feedback reaches the bridge. */
+/** The settings' model against the bridge's stand-in: a crash in the crash log is offered and sent; feedback (the sheet's Send) reaches the bridge. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsModelTest {
     private val bridge = BridgeStub().start()
@@ -59,8 +59,11 @@ class SettingsModelTest {
 
     @Test
     fun feedbackFromTheHeaderReachesTheBridge() {
-        FeedbackReport.send(remote, container, "header")
+        // The feedback sheet's Send, as the header's feedback button opens it.
+        val form = SnapshotStates.mutableStateOf(RequestState("header", "The pickup times are hard to read", false, false))
+        SubmitLambda(AppSession(bridge.address, remote), container, form, "header").invoke()
         waitUntil { bridge.submitted.isNotEmpty() }
-        assertTrue(bridge.submitted.single().contains("\"screen\":\"header\""))
+        assertTrue(bridge.submitted.single().contains("The pickup times are hard to read"))
+        assertTrue((form.value as RequestState).sent)
     }
 }
