@@ -5,16 +5,17 @@ import android.content.Context;
 /**
  * The pairing screen ("Your computer", the mac route): with no computer paired, the camera scans the QR code the bridge
  * shows (or the code is pasted) and it is handed to onPair, the check's progress or refusal shown under it; once paired
- * (or in demo mode), the computer's name, whether it is online, what waits to send, and Check again, Unpair and Done.
- * Demo mode is switched here too. Test tags mac.*.
+ * (or in demo mode), the computer's name, whether it is online, what waits to send, Check again, Unpair, Done and the
+ * demo-mode switch. Close leaves (onDone); with no computer, "Not now" asks about looking around in demo mode first
+ * (onLookAround); feedback goes to onFeedback. Test tags mac.*.
  */
 public final class PairingComposables {
     private PairingComposables() {
     }
 
-    public static void pairingScreen(ConnectionState connection, ActionState status, int count, String label, ActionCallback onFeedback,
+    public static void pairingScreen(ConnectionState connection, ActionState status, int count, String label, ActionCallback onLookAround,
             Completion onPair, Completion onDemo, ActionCallback onUnpair, ActionCallback onRefresh, ActionCallback onDone, UiModifier modifier,
-            ActionCallback onBack, Composer composer, int changed, int changed1) {
+            ActionCallback onFeedback, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1529108871);
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         PairingInfo info = status instanceof LoadedState ? (PairingInfo) ((LoadedState) status).data : null;
@@ -22,24 +23,25 @@ public final class PairingComposables {
         UiModifier screen = BackgroundModifier.background(modifier == null ? Modifier.INSTANCE : modifier, colors.background, Shapes.RECTANGLE);
         LayoutTreeNode.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0), screen, () -> {
             LayoutTreeNode.emit(composer, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0), Modifier.INSTANCE, () -> {
-                NoticeCard.show(0, 48, onBack, composer, new IconImage("Close"), null, "Close", "mac.close", false);
+                NoticeCard.show(0, 48, onDone, composer, new IconImage("Close"), null, "Close", "mac.close", false);
                 NoticeCard.sectionTitle("Your computer", null, null, composer, 0, 6);
                 NoticeCard.show(0, 48, onFeedback, composer, new IconImage("Feedback"), null, "Feedback", "mac.feedback", false);
             });
             composer.startReplaceGroup(settled ? 1 : 2);
             if (settled) {
                 paired(info, connection, count, label, onPair, onDemo, onUnpair, onRefresh, onDone, colors, composer);
+                NoticeCard.show(0, 48, new DemoSwitch(onDemo, !info.demo), composer, null, null, "Demo mode", "mac.demo", info.demo);
             } else {
                 scanner(status, onPair, composer);
+                // Not now: asks whether to look around in demo mode first.
+                NoticeCard.show(0, 48, onLookAround, composer, null, null, "Not now, look around first", "mac.later", false);
             }
             composer.end(false);
-            boolean demo = info != null && info.demo;
-            NoticeCard.show(0, 48, new DemoSwitch(onDemo, !demo), composer, null, null, demo ? "Demo mode is on" : "Try Demo mode", "mac.demo", demo);
         });
         mj3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (c, ignored) -> {
-                pairingScreen(connection, status, count, label, onFeedback, onPair, onDemo, onUnpair, onRefresh, onDone, modifier, onBack, (Composer) c,
+                pairingScreen(connection, status, count, label, onLookAround, onPair, onDemo, onUnpair, onRefresh, onDone, modifier, onFeedback, (Composer) c,
                         ChangedFlags.update(changed | 1), changed1);
                 return kotlin.Unit.INSTANCE;
             };
