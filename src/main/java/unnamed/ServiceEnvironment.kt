@@ -76,6 +76,12 @@ class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app:
                 delay(2000)
             }
         }
+        // Demo mode opens on the sample bakery app.
+        scope.launch {
+            app.prefsSource.demo.collect { demo ->
+                if (demo && selected.value == null) select((ProjectData.projects[0] as ProjectSummary).id)
+            }
+        }
     }
 
     private suspend fun load() {
