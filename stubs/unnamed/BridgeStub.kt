@@ -315,10 +315,10 @@ class BridgeStub(private var port: Int = 0) {
     fun approvalAnswers(): Map<String, FlagUpdate> =
         flags.filterKeys { id -> events.any { (it.data as? ApprovalPayload)?.id == id } }
 
-    /** The prompt [content] reached [session]: recorded, shown in the event list, and the agent starts on it. */
-    private fun prompted(session: Session, id: String, content: String, model: String?, effort: String?) {
+    /** The prompt [content] (with its uploads' links) reached [session]: recorded, shown in the event list, and the agent starts on it. */
+    private fun prompted(session: Session, id: String, content: String, model: String?, effort: String?, attachments: List<String>) {
         session.messages += content
-        emit(session.repository, session.id, PromptPayload(id, content, emptyList(), model, effort))
+        emit(session.repository, session.id, PromptPayload(id, content, attachments, model, effort))
         emit(session.repository, session.id, StartedPayload)
     }
 
@@ -349,7 +349,7 @@ class BridgeStub(private var port: Int = 0) {
             val session = Session(id, repository)
             sessions[id] = session
             emit(repository, id, SessionOpened)
-            first?.let { prompted(session, it.id, it.content, it.model, it.effort) }
+            first?.let { prompted(session, it.id, it.content, it.model, it.effort, it.attachments) }
             return id
         }
         return when {
@@ -388,7 +388,7 @@ class BridgeStub(private var port: Int = 0) {
                     "replies" -> {
                         if (!session.open) throw Refused(409, "Session ${session.id} is closed")
                         val reply = read(ReplyMessage.serializer())
-                        prompted(session, reply.id, reply.content, reply.model, reply.effort)
+                        prompted(session, reply.id, reply.content, reply.model, reply.effort, reply.attachments)
                     }
                     "close" -> if (session.open) {
                         session.open = false

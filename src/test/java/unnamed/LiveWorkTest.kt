@@ -65,8 +65,14 @@ class LiveWorkTest {
         assertEquals("bakery", app.selectedAppFlow.value)
         assertNotNull(ui.byTag("live.empty"))
 
-        runBlocking { remote.enqueueRequest("bakery", "Add a cart", target = SendTarget("auto")) }
+        val menu = File(app.filesDir.dir, "menu.png").apply { writeText("png") }
+        runBlocking { remote.enqueueRequest("bakery", "Add a cart", listOf(Attachment("menu.png", menu.path)), SendTarget("auto")) }
         waitUntil { ui.byText("Add a cart") != null && ui.byTag("live.working") != null }
+        // The prompt's attachment, uploaded with it, shows under it and opens its file.
+        val chip = generateSequence(listOf(ui.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .first { it.testTag()?.endsWith(".attachment.0") == true }
+        assertTrue(ui.click(chip))
+        assertTrue((opened.last() as String).endsWith("-menu.png"))
         bridge.emitFor("bakery", AgentPayload("On it: a cart icon on the menu"))
         waitUntil { ui.byText("On it: a cart icon on the menu") != null }
 
@@ -79,7 +85,7 @@ class LiveWorkTest {
         click("live.stop")
         waitUntil { ui.byTag("live.next") != null }
         assertTrue(bridge.sessions.values.none { it.open })
-        assertEquals(listOf("new"), opened)
+        assertEquals("new", opened.first())
     }
 
     @Test
