@@ -453,11 +453,18 @@ class BridgeStub(private var port: Int = 0) {
                     method == "GET" && path.size == 5 && path[2] == "screens" ->
                         project.pictures[exchange.requestURI.rawPath] ?: throw Refused(404, "No picture ${path[4]}")
                     method == "POST" && path.size == 4 && path[2] == "screens" && path[3] == "notes" -> {
-                        project.notes += read(ScreenNotes.serializer()).notes
+                        val notes = read(ScreenNotes.serializer()).notes
+                        project.notes += notes
+                        // The agent's stand-in says what it took, as its reply.
+                        val lines = notes.joinToString("; ") { listOf(it.screen, it.category, it.change, it.note).filter(String::isNotBlank).joinToString(" · ") }
+                        emit(project.id, null, ReplyFinished("Got ${notes.size} note${if (notes.size == 1) "" else "s"}: $lines", true))
                         ""
                     }
                     method == "PUT" && path.size == 5 && path[2] == "screens" && path[4] == "verdict" -> {
-                        project.verdicts[path[3]] = read(ScreenVerdict.serializer())
+                        val verdict = read(ScreenVerdict.serializer())
+                        project.verdicts[path[3]] = verdict
+                        emit(project.id, null, ReplyFinished("Verdict on ${path[3]}: " + (if (verdict.good) "it worked" else "not yet") +
+                            (verdict.comment?.let { " ($it)" } ?: ""), true))
                         ""
                     }
                     method == "POST" && path.size == 5 && path[2] == "screens" && path[4] == "drop" -> {
