@@ -94,6 +94,15 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
                 ScreenReviewPanelKt.ReviewPanel((NoteState) screensState.getValue(), screens, onSend, Modifier.INSTANCE, composer, 0);
                 break;
             }
+            case Checks: {
+                // The selected app's checks and builds; a fix asked of the agent shows the conversation.
+                ActionCallback onAsked = () -> {
+                    tab.setValue(HomeTab.Home);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ChecksTab.show(checks, onAsked, onRunCheck, Modifier.INSTANCE, composer, 0);
+                break;
+            }
             case Usage:
                 // The plan's limits, what used them and the jobs waiting for a reset.
                 UsageTab.show(usage, (UsageState) usageState.getValue(), Modifier.INSTANCE, composer);

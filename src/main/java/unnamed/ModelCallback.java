@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A one-argument callback over a screen's model, by tag: 11 the new-app wizard's photo picker answered (the pictures
- * are copied in and added to the brief), 12 the settings screen's answer (handed to the settings' model), 13 the files
+ * are copied in and added to the brief), 12 the settings screen's answer (a Completion run on the settings' model:
+ * SettingsAnswer has it read the crash log again), 13 the files
  * tab's photo picker answered (sent to the app's references), 14 the usage view model's initializer.
  */
 public final class ModelCallback implements Completion {

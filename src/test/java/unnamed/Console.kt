@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -30,6 +31,8 @@ import kotlin.system.exitProcess
 @ConscryptMode(ConscryptMode.Mode.OFF)
 // Android's package installer plays its part for the app's installs.
 @Config(shadows = [DeviceInstaller::class])
+// Pictures decode as Android does (bytes that are no picture don't).
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Console {
     companion object {
         @JvmStatic
