@@ -95,7 +95,7 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
                 break;
             }
             case Checks: {
-                // The selected app's checks and builds; after a fix was asked the conversation (Home) shows the agent at it.
+                // The selected app's checks and builds; a fix asked of the agent shows the conversation.
                 ActionCallback onAsked = () -> {
                     tab.setValue(HomeTab.Home);
                     return kotlin.Unit.INSTANCE;
