@@ -133,8 +133,19 @@ class Console {
                 bridge.agent(rest)
                 settle(2000)
             }
-            else -> println("! unknown command \"$name\" (tap, type, back, wait, scan, pick, agent)")
+            "look" -> {
+                // What the screen dump leaves out: the modifiers (colours, shapes, fonts, values) of X's parent and
+                // everything in it.
+                val node = find(ui.root, rest) ?: return println("! no node \"$rest\"")
+                look(node.parent() ?: node, 0)
+            }
+            else -> println("! unknown command \"$name\" (tap, type, back, wait, scan, pick, agent, look)")
         }
+    }
+
+    private fun look(node: LayoutTreeNode, depth: Int) {
+        println("  ".repeat(depth) + node.kind() + " " + node.nodes)
+        node.children.forEach { look(it, depth + 1) }
     }
 
     /** The node whose test tag, text or content description is [key], depth first. */
