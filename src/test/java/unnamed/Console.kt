@@ -139,7 +139,33 @@ class Console {
                 val node = find(ui.root, rest) ?: return println("! no node \"$rest\"")
                 look(node.parent() ?: node, 0)
             }
-            else -> println("! unknown command \"$name\" (tap, type, back, wait, scan, pick, agent, look)")
+            // The bridge stand-in itself: stop it, start it again (same address), add a project, or print what it holds.
+            "bridge" -> when (rest.substringBefore(' ')) {
+                "stop" -> {
+                    bridge.stop()
+                    settle(4000, early = false)
+                }
+                "start" -> {
+                    bridge.start()
+                    settle(4000, early = false)
+                }
+                "project" -> {
+                    bridge.addProject(rest.substringAfter(' '))
+                    settle(4000, early = false)
+                }
+                else -> synchronized(bridge) {
+                    bridge.projects.keys.forEach { println("bridge: project $it, prompts ${bridge.prompts(it)}") }
+                    bridge.sessions.values.forEach { println("bridge: session ${it.id} of ${it.repository}: ${if (it.open) "open" else "closed"}") }
+                    bridge.approvalAnswers().forEach { (id, answer) -> println("bridge: approval $id answered allowed=${answer.value} always=${answer.alt}") }
+                    bridge.projects.keys.forEach { app ->
+                        bridge.design(app)?.let {
+                            println("bridge: design of $app: ${it.mood}, seed ${it.seed} (primary ${it.colors["primary"]}, dark ${it.darkColors["primary"]}), " +
+                                "fonts ${it.headingFont}/${it.bodyFont}, corners ${it.cornerRadius}, shadow ${it.shadow}, ${it.density}")
+                        }
+                    }
+                }
+            }
+            else -> println("! unknown command \"$name\" (tap, type, back, wait, scan, pick, agent, bridge, look)")
         }
     }
 
