@@ -136,6 +136,12 @@ class Console {
                 bridge.agent(rest)
                 settle(2000)
             }
+            "look" -> {
+                // What the screen dump leaves out: the modifiers (colours, shapes, fonts, values) of X's parent and
+                // everything in it.
+                val node = find(ui.root, rest) ?: return println("! no node \"$rest\"")
+                look(node.parent() ?: node, 0)
+            }
             // The bridge stand-in itself: stop it, start it again (same address), add a project, or print what it holds.
             "bridge" -> when (rest.substringBefore(' ')) {
                 "stop" -> {
@@ -154,10 +160,21 @@ class Console {
                     bridge.projects.keys.forEach { println("bridge: project $it, prompts ${bridge.prompts(it)}") }
                     bridge.sessions.values.forEach { println("bridge: session ${it.id} of ${it.repository}: ${if (it.open) "open" else "closed"}") }
                     bridge.approvalAnswers().forEach { (id, answer) -> println("bridge: approval $id answered allowed=${answer.value} always=${answer.alt}") }
+                    bridge.projects.keys.forEach { app ->
+                        bridge.design(app)?.let {
+                            println("bridge: design of $app: ${it.mood}, seed ${it.seed} (primary ${it.colors["primary"]}, dark ${it.darkColors["primary"]}), " +
+                                "fonts ${it.headingFont}/${it.bodyFont}, corners ${it.cornerRadius}, shadow ${it.shadow}, ${it.density}")
+                        }
+                    }
                 }
             }
-            else -> println("! unknown command \"$name\" (tap, type, back, wait, scan, pick, agent, bridge)")
+            else -> println("! unknown command \"$name\" (tap, type, back, wait, scan, pick, agent, bridge, look)")
         }
+    }
+
+    private fun look(node: LayoutTreeNode, depth: Int) {
+        println("  ".repeat(depth) + node.kind() + " " + node.nodes)
+        node.children.forEach { look(it, depth + 1) }
     }
 
     /** The node whose test tag, text or content description is [key], depth first. */
