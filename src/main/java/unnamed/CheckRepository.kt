@@ -156,6 +156,11 @@ class CheckRepository(
             } else {
                 waiting = build to apk
                 setInstall(build.id, NeedsPermission.INSTANCE)
+                // Android says nothing when the switch goes on: once it is, the install carries on.
+                while (waiting != null) {
+                    delay(1000)
+                    confirm()
+                }
             }
         }
     }

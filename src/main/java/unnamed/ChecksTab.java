@@ -20,13 +20,24 @@ public final class ChecksTab {
         composer.startRestartGroup(-1755502364);
         if (composer.shouldExecute(changed & 1, true)) {
             AppState state = (AppState) FlowStates.collectAsState(checks.state, composer).getValue();
+            // Each time the tab is shown, what the computer has now is read again.
+            boolean changedChecks = composer.changedInstance(checks);
+            Object reload = composer.rememberedValue();
+            if (changedChecks || reload == Markers.empty) {
+                reload = new InstallTask(checks, null, (byte) 1);
+                composer.updateRememberedValue(reload);
+            }
+            Effects.launched(checks, null, (kotlin.jvm.functions.Function2) reload, composer);
             ActionCallback build = () -> onAsk.invoke(BUILD_PROMPT);
             ColumnPolicy column = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 1)), Alignments.START, composer, 6);
             LayoutTreeNode.emit(composer, column, modifier == null ? Modifier.INSTANCE : modifier, () -> {
                 List list = state.checks instanceof LoadedState ? (List) ((LoadedState) state.checks).data : Collections.emptyList();
-                composer.startReplaceGroup(state.checks instanceof LoadError ? 1 : 2);
+                composer.startReplaceGroup(state.checks instanceof LoadError ? 1 : state.checks instanceof LoadedState ? 2 : 3);
                 if (state.checks instanceof LoadError) {
                     NoticeCard.hint("Can't load the checks: " + ((LoadError) state.checks).message, null, 0L, 0, composer, 0, 14);
+                } else if (!(state.checks instanceof LoadedState)) {
+                    NoticeCard.hint(checks.getRepository() == null ? "Pick an app on Home to see its checks." : "Loading the checks\u2026", null, 0L, 0,
+                            composer, 0, 14);
                 } else {
                     ChecksUi.ShowChecksSummary(list, composer, 0);
                 }

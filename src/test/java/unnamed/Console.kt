@@ -212,7 +212,15 @@ class Console {
     private fun report() {
         val shadow = shadowOf(activity)
         while (true) awaitingResult += (shadow.nextStartedActivityForResult ?: break).intent
-        while (true) println("started activity: ${describe(shadow.nextStartedActivity ?: break)}")
+        while (true) {
+            val started = shadow.nextStartedActivity ?: break
+            println("started activity: ${describe(started)}")
+            // The phone's user switches on "install unknown apps" for the app on Android's screen and comes back.
+            if (started.action == "android.settings.MANAGE_UNKNOWN_APP_SOURCES") {
+                shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+                println("(on the phone: installs from this app allowed)")
+            }
+        }
         val manager = activity.getSystemService(NotificationManager::class.java)
         for (posted in shadowOf(manager).activeNotifications) {
             if (notified.add(posted.id)) println("notification ${posted.id}: ${describe(posted.notification)}")
@@ -224,6 +232,7 @@ class Console {
 
     private fun describe(intent: Intent) = buildString {
         append(intent.action ?: intent.component?.className)
+        if (intent.action != null) intent.component?.let { append(' ').append(it.flattenToShortString()) }
         intent.data?.let { append(' ').append(it) }
         intent.type?.let { append(" type=").append(it) }
         intent.extras?.let { extras -> extras.keySet().sorted().forEach { append(' ').append(it).append('=').append(extras.get(it)) } }
