@@ -61,7 +61,7 @@ class BridgeStub(private var port: Int = 0) {
     val settings = mutableMapOf<String, SettingUpdate>()
     val submitted = mutableListOf<String>()
     /** The plan's limits and usage as Claude Code's logs give them, and the jobs waiting for a reset. */
-    var usage = BridgeUsage(BridgeWindow(0, "2026-11-03T15:00:00Z"), BridgeWindow(0, "2026-11-09T00:00:00Z"))
+    var usage = java.time.Instant.now().let { now -> BridgeUsage(BridgeWindow(0, now.plusSeconds(5 * 3600).toString()), BridgeWindow(0, now.plusSeconds(7 * 86400).toString())) }
     val queue = mutableListOf<BridgeJob>()
 
     val address: String get() = "http://127.0.0.1:${server!!.address.port}"

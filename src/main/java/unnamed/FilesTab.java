@@ -22,6 +22,11 @@ public final class FilesTab {
     public static void show(ElementRepository files, List<ViewerItem> elements, MutableState prompt, ActivityLauncher picker, UiModifier modifier,
             Composer composer) {
         ViewerItem top = elements.isEmpty() ? null : elements.get(elements.size() - 1);
+        // System Back goes back through what is open, down to the first item.
+        EffectComposables.backHandler(elements.size() > 1, () -> {
+            files.back();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.startReplaceGroup(top == null ? 0 : 1);
         if (top != null) {
             Completion onMention = text -> {

@@ -76,10 +76,16 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
                 composer.end(false);
                 break;
             }
-            case Files:
-                // The app's folder on the computer, what is open in it, and what changed.
-                FilesTab.show(files, (java.util.List) elements.getValue(), promptText, fileLauncher, Modifier.INSTANCE, composer);
+            case Files: {
+                // The app's folder on the computer, what is open in it, and what changed; back from the folder reads it again.
+                java.util.List open = (java.util.List) elements.getValue();
+                SideEffects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    files.showTab();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, open.isEmpty());
+                FilesTab.show(files, open, promptText, fileLauncher, Modifier.INSTANCE, composer);
                 break;
+            }
             case Design: {
                 State state = FlowStates.collectAsState(design.state, composer);
                 ThemeScreensKt.designScreen((DesignState) state.getValue(), design, Modifier.INSTANCE, composer, 0);
@@ -95,7 +101,11 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
                 break;
             }
             case Usage:
-                // The plan's limits, what used them and the jobs waiting for a reset.
+                // The plan's limits, what used them and the jobs waiting for a reset, read again each time the tab opens.
+                SideEffects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    usage.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, shown);
                 UsageTab.show(usage, (UsageState) usageState.getValue(), Modifier.INSTANCE, composer);
                 break;
             default:
