@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ContextWrapper
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +57,12 @@ class FilesTabTest {
         bridge.addFolder("shop", "app/assets")
         app.selectedAppFlow.value = "shop"
         val files = ElementRepository(remote, app)
-        ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer, _ ->
+        // The screen's context owns a back dispatcher, as the launcher Activity does.
+        val owner = object : ContextWrapper(RuntimeEnvironment.getApplication()), OnBackPressedDispatcherOwner {
+            val dispatcher = OnBackPressedDispatcher {}
+            override fun getOnBackPressedDispatcher() = dispatcher
+        }
+        ui = ComposeHost(owner) { composer, _ ->
             @Suppress("UNCHECKED_CAST")
             FilesTab.show(files, FlowStates.collectAsState(files.elements, composer).value as List<ViewerItem>, prompt, null, null, composer)
         }
