@@ -171,10 +171,12 @@ class BridgeStub(private var port: Int = 0) {
      * as. Without [apk], one is made (see [apkOf]).
      */
     @Synchronized
-    fun giveBuild(repository: String, build: BuildEntry, apk: ByteArray? = null, packageName: String? = null, appName: String? = null) {
+    fun giveBuild(repository: String, build: BuildEntry, apk: ByteArray? = null, packageName: String? = null, appName: String? = null,
+                  obtainiumLink: String? = null) {
         val project = addProject(repository)
         val old = project.builds
-        project.builds = old.copy(appName = appName ?: old.appName, packageName = packageName ?: old.packageName, builds = listOf(build) + old.builds)
+        project.builds = old.copy(appName = appName ?: old.appName, packageName = packageName ?: old.packageName, builds = listOf(build) + old.builds,
+            obtainiumLink = obtainiumLink ?: old.obtainiumLink)
         project.apks[build.id] = apk ?: apkOf(project.builds.packageName, build.version)
     }
 
@@ -184,7 +186,7 @@ class BridgeStub(private var port: Int = 0) {
      * ({"design": {"app": ID, "tokens": design/tokens.json (default: the sample app's look), "screens": N,
      * "components": [...]}}), an app's checks ({"app": ID, "checks": [{"id", "title", "detail"?, "passed"?, "message"?,
      * "screenshot"?, "running"?}], "screenshots"?: {ID: bytes as text}}) or a build ({"app": ID, "build": {"id",
-     * "version", "date", "sizeBytes"?, "built"?, "errors"?, "notes"?, "releaseUrl"?}, "packageName"?, "appName"?}).
+     * "version", "date", "sizeBytes"?, "built"?, "errors"?, "notes"?, "releaseUrl"?}, "packageName"?, "appName"?, "obtainiumLink"?}).
      */
     @Synchronized
     fun agent(output: String) {
@@ -236,7 +238,8 @@ class BridgeStub(private var port: Int = 0) {
             "build" in element -> {
                 val app = element["app"]!!.jsonPrimitive.content
                 giveBuild(app, json.decodeFromJsonElement(BuildEntry.serializer(), element["build"]!!), null,
-                    element["packageName"]?.jsonPrimitive?.content, element["appName"]?.jsonPrimitive?.content)
+                    element["packageName"]?.jsonPrimitive?.content, element["appName"]?.jsonPrimitive?.content,
+                    element["obtainiumLink"]?.jsonPrimitive?.content)
             }
             // {"app": "shop", "screen": {"id": "home", "title": "Home", "status": "New", "elements": [{"id": "home.title",
             // "bounds": [0, 0, 360, 56], "file": "Home.kt", "line": 12}]}}: a screen it drew (again: redrawn, the old

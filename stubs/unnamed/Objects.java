@@ -1,5 +1,6 @@
 // Stands for the Kotlin equality intrinsic under another of the files' spellings (Intrinsics.areEqual) and, under the
-// same name, the waitlist form's scaffold as the onboarding and settings cards show it: the form, with their content.
+// same name, the waitlist card as the onboarding and settings show it: the form (ScreenLambda2's kind 13), with their
+// content in the slot above Join.
 package unnamed;
 
 public final class Objects {
@@ -7,11 +8,11 @@ public final class Objects {
         return java.util.Objects.equals(a, b);
     }
 
+    /** The waitlist card: the form (ScreenLambda2's kind 13) with the slot content above Join (the site's check). */
     public static void show(WaitlistState screen, SignupForm form, ComposableLambda content, UiModifier modifier, Composer composer, int changed) {
-        LayoutTreeNode.emit(composer, "Signup", modifier == null ? Modifier.INSTANCE : modifier, () -> {
-            if (content != null) {
-                ((ComposableBlock) content).invoke(composer, 0);
-            }
-        });
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.key);
+        ColumnPolicy column = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        LayoutTreeNode.emit(composer, column, modifier == null ? Modifier.INSTANCE : modifier,
+                () -> new ScreenLambda2(screen, form, content, colors, (byte) 13).invoke(ColumnScope.INSTANCE, composer, 0));
     }
 }
