@@ -13,7 +13,7 @@ import java.util.List;
  * first and second to its own types, so pairing a kind with values of other types throws
  * ClassCastException inside invoke.
  */
-public final class ComposeLambda implements ComposeFunction3 {
+public final class ComposeLambda implements ComposeFunction3, ql1 {
     public final Object second;
     public final Object first;
     public final byte kind;

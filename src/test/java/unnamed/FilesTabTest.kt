@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContextWrapper
+import android.graphics.Bitmap
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,10 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** The files tab as HomeContent shows it (FilesTab), against the bridge stand-in. */
 @RunWith(RobolectricTestRunner::class)
+// Pictures are decoded as Android does.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FilesTabTest {
     private val bridge = BridgeStub().start()
     private val app = (RuntimeEnvironment.getApplication() as App).container
@@ -112,5 +116,15 @@ class FilesTabTest {
         assertEquals("@app/Main.kt:2 ", prompt.value)
         tap("diff.open")
         waitFor("the file again") { ui.byTag("file.code") }
+    }
+
+    @Test
+    fun showsAnImage() {
+        val files = showFiles()
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        bridge.putFile("shop", "references/shop.png", png.toByteArray())
+        files.openFile("references/shop.png")
+        waitFor("the image") { ui.byTag("file.image") }
+        assertEquals("shop.png", ui.byTag("file.image").children[0].contentDescription())
     }
 }
