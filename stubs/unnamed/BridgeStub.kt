@@ -510,6 +510,14 @@ class BridgeStub(private var port: Int = 0) {
     }
 
     companion object {
+        /** Runs the stand-in on the given port (default: any free one) until the process is stopped; prints its pairing code. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val bridge = BridgeStub(args.firstOrNull()?.toInt() ?: 0).start()
+            println("bridge: ${bridge.address}")
+            println("pairing QR code: ${bridge.pairingCode}")
+        }
+
         /**
          * An APK as the agent's stand-in builds one: a zip whose AndroidManifest.xml (plain text here, not Android's
          * binary form) names the package, its version and its launcher activity; the app code is not built.
