@@ -1,5 +1,5 @@
-// Stands for Material colour utilities' MaterialDynamicColors: isCustom is its isFidelity (the fidelity and
-// content variants keep the source colour's own tone).
+// Stands for Material colour utilities' MaterialDynamicColors: isCustom is its isFidelity (private in com.materialkolor's
+// ColorSpec2021, so written out: the fidelity and content variants keep the source colour's own tone).
 package unnamed;
 
 public final class ChartStyles {

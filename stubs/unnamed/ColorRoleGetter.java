@@ -1,64 +1,79 @@
 // Stands for Material colour utilities' dynamic colours of a scheme's roles, read as DynamicScheme's getters
-// (scheme.primary and the like; ExtraColorRoleGetter has the rest): a tag class, each tag one role, giving its ARGB
-// from the scheme's palette at the spec's light or dark tone. The stand-in keeps the 2021 spec's tones and does not
-// adjust them for contrast.
+// (scheme.primary and the like; ExtraColorRoleGetter has the rest): a tag class, each tag one of com.materialkolor's
+// MaterialDynamicColors, whose ARGB on a scheme the library works out (tone, contrast curve, tone pairs).
 package unnamed;
 
+import com.materialkolor.dynamiccolor.DynamicColor;
+import com.materialkolor.dynamiccolor.MaterialDynamicColors;
+import com.materialkolor.scheme.DynamicScheme;
+
 public final class ColorRoleGetter implements Completion {
+    static final MaterialDynamicColors COLORS = new MaterialDynamicColors();
+
     public final byte tag;
+    public final DynamicColor color;
 
     public ColorRoleGetter(byte tag) {
         this.tag = tag;
+        this.color = color(tag);
     }
 
     @Override
     public Object invoke(Object value) {
-        Measurement s = (Measurement) value;
+        return color.getArgb((DynamicScheme) value);
+    }
+
+    /** The library's dynamic colour a role getter (this or an ExtraColorRoleGetter) reads. */
+    static DynamicColor of(Completion role) {
+        return role instanceof ExtraColorRoleGetter ? ((ExtraColorRoleGetter) role).color : ((ColorRoleGetter) role).color;
+    }
+
+    private static DynamicColor color(byte tag) {
         switch (tag) {
             case 8:
-                return s.tone(s.primaryPalette, 40, 80); // primary
+                return COLORS.primary();
             case 9:
-                return s.tone(s.neutralVariantPalette, 30, 80); // onSurfaceVariant
+                return COLORS.onSurfaceVariant();
             case 10:
-                return s.tone(s.primaryPalette, 100, 20); // onPrimary
+                return COLORS.onPrimary();
             case 11:
-                return s.tone(s.neutralPalette, 100, 4); // surfaceContainerLowest
+                return COLORS.surfaceContainerLowest();
             case 12:
-                return s.tone(s.neutralPalette, 96, 10); // surfaceContainerLow
+                return COLORS.surfaceContainerLow();
             case 13:
-                return s.tone(s.neutralPalette, 94, 12); // surfaceContainer
+                return COLORS.surfaceContainer();
             case 14:
-                return s.tone(s.neutralPalette, 92, 17); // surfaceContainerHigh
+                return COLORS.surfaceContainerHigh();
             case 15:
-                return s.tone(s.neutralPalette, 90, 22); // surfaceContainerHighest
+                return COLORS.surfaceContainerHighest();
             case 16:
-                return s.tone(s.neutralVariantPalette, 50, 60); // outline
+                return COLORS.outline();
             case 17:
-                return s.tone(s.neutralVariantPalette, 80, 30); // outlineVariant
+                return COLORS.outlineVariant();
             case 18:
-                return s.tone(s.neutralPalette, 20, 90); // inverseSurface
+                return COLORS.inverseSurface();
             case 19:
-                return s.tone(s.tertiaryPalette, 90, 30); // tertiaryContainer
+                return COLORS.tertiaryContainer();
             case 20:
-                return s.tone(s.neutralPalette, 95, 20); // inverseOnSurface
+                return COLORS.inverseOnSurface();
             case 21:
-                return s.tone(s.primaryPalette, 80, 40); // inversePrimary
+                return COLORS.inversePrimary();
             case 22:
-                return s.tone(s.primaryPalette, 90, 30); // primaryContainer
+                return COLORS.primaryContainer();
             case 23:
-                return s.tone(s.primaryPalette, 30, 90); // onPrimaryContainer
+                return COLORS.onPrimaryContainer();
             case 24:
-                return s.tone(s.secondaryPalette, 40, 80); // secondary
+                return COLORS.secondary();
             case 25:
-                return s.tone(s.secondaryPalette, 100, 20); // onSecondary
+                return COLORS.onSecondary();
             case 26:
-                return s.tone(s.secondaryPalette, 90, 30); // secondaryContainer
+                return COLORS.secondaryContainer();
             case 27:
-                return s.tone(s.secondaryPalette, 30, 90); // onSecondaryContainer
+                return COLORS.onSecondaryContainer();
             case 28:
-                return s.tone(s.tertiaryPalette, 40, 80); // tertiary
+                return COLORS.tertiary();
             case 29:
-                return s.tone(s.tertiaryPalette, 100, 20); // onTertiary
+                return COLORS.onTertiary();
             default:
                 throw new IllegalArgumentException("No colour role " + tag);
         }

@@ -1,5 +1,6 @@
 // Stands for Compose UI's Alignment constants under another of the files' spellings (see Alignments); under the
-// same name, Material colour utilities' scheme variants, in their declared order (the files read ordinals).
+// same name, Material colour utilities' scheme variants in their declared order (the files read ordinals); Measurement hands
+// each on to com.materialkolor's Variant of the same name (CMF, a newer variant, has none there).
 package unnamed;
 
 public enum ColorScheme implements ChartVariant, SchemeVariant {

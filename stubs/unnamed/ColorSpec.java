@@ -1,19 +1,14 @@
-// Stands for Material colour utilities' ToneDeltaPair: two roles (dynamic colours) kept a tone difference apart, with
-// which one is darker and how strictly; defaults marks the arguments left at their defaults.
+// Stands for Material colour utilities' ToneDeltaPair: holds com.materialkolor's, of the two roles' dynamic colours (stayTogether left at its default, true).
 package unnamed;
 
+import com.materialkolor.dynamiccolor.ToneDeltaPair;
+import com.materialkolor.dynamiccolor.TonePolarity;
+
 public final class ColorSpec {
-    public final Completion roleA;
-    public final Completion roleB;
-    public final double delta;
-    public final Polarity polarity;
-    public final Direction constraint;
+    public final ToneDeltaPair pair;
 
     public ColorSpec(Completion roleA, Completion roleB, double delta, Polarity polarity, Direction constraint, int defaults) {
-        this.roleA = roleA;
-        this.roleB = roleB;
-        this.delta = delta;
-        this.polarity = polarity;
-        this.constraint = constraint;
+        this.pair = new ToneDeltaPair(ColorRoleGetter.of(roleA), ColorRoleGetter.of(roleB), delta, TonePolarity.valueOf(polarity.name()),
+                true, ToneDeltaPair.DeltaConstraint.valueOf(constraint.name()));
     }
 }

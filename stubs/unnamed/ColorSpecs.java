@@ -1,4 +1,4 @@
-// Stands for Material colour utilities' ColorSpecs: the colour spec (ScoreFactory) of a spec version.
+// Stands for Material colour utilities' ColorSpecs: the colour spec (ScoreFactory, which holds com.materialkolor's ColorSpecs.get(version)) of a spec version.
 package unnamed;
 
 public final class ColorSpecs {

@@ -1,10 +1,15 @@
-// Stands for Material colour utilities' ContrastCurve: the contrast ratio a dynamic colour keeps to its background.
+// Stands for Material colour utilities' ContrastCurve: holds com.materialkolor's (the contrast ratio a dynamic colour keeps to its background at each contrast level).
 package unnamed;
 
 public final class ContrastCurve {
-    public final double ratio;
+    public final com.materialkolor.dynamiccolor.ContrastCurve curve;
 
-    public ContrastCurve(double ratio) {
-        this.ratio = ratio;
+    public ContrastCurve(com.materialkolor.dynamiccolor.ContrastCurve curve) {
+        this.curve = curve;
+    }
+
+    /** The contrast ratio at a contrast level (-1 .. 1). */
+    public double get(double contrastLevel) {
+        return curve.get(contrastLevel);
     }
 }

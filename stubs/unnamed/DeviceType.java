@@ -1,4 +1,4 @@
-// Stands for Material colour utilities' platform a dynamic scheme is made for (a phone or a watch).
+// Stands for Material colour utilities' DynamicScheme.Platform (a phone or a watch): each constant names com.materialkolor's of the same name.
 package unnamed;
 
 public enum DeviceType {

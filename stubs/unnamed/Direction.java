@@ -1,4 +1,4 @@
-// Stands for Material colour utilities' DeltaConstraint: how strictly a tone pair keeps its tone difference.
+// Stands for Material colour utilities' ToneDeltaPair.DeltaConstraint: each constant names com.materialkolor's of the same name (ColorSpec hands it on).
 package unnamed;
 
 public enum Direction {

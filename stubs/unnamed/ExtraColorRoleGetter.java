@@ -1,34 +1,42 @@
-// Stands for the rest of Material colour utilities' role getters of a scheme (see ColorRoleGetter): a tag class,
-// each tag one role.
+// Stands for the rest of Material colour utilities' role getters of a scheme (see ColorRoleGetter): a tag class, each
+// tag one of com.materialkolor's MaterialDynamicColors, whose ARGB on a scheme the library works out.
 package unnamed;
+
+import com.materialkolor.dynamiccolor.DynamicColor;
+import com.materialkolor.scheme.DynamicScheme;
 
 public final class ExtraColorRoleGetter implements Completion {
     public final byte tag;
+    public final DynamicColor color;
 
     public ExtraColorRoleGetter(byte tag) {
         this.tag = tag;
+        this.color = color(tag);
     }
 
     @Override
     public Object invoke(Object value) {
-        Measurement s = (Measurement) value;
+        return color.getArgb((DynamicScheme) value);
+    }
+
+    private static DynamicColor color(byte tag) {
         switch (tag) {
             case 0:
-                return s.tone(s.tertiaryPalette, 30, 90); // onTertiaryContainer
+                return ColorRoleGetter.COLORS.onTertiaryContainer();
             case 1:
-                return s.tone(s.errorPalette, 40, 80); // error
+                return ColorRoleGetter.COLORS.error();
             case 2:
-                return s.tone(s.errorPalette, 100, 20); // onError
+                return ColorRoleGetter.COLORS.onError();
             case 3:
-                return s.tone(s.neutralPalette, 98, 6); // background
+                return ColorRoleGetter.COLORS.background();
             case 4:
-                return s.tone(s.neutralPalette, 10, 90); // onBackground
+                return ColorRoleGetter.COLORS.onBackground();
             case 5:
-                return s.tone(s.neutralPalette, 98, 6); // surface
+                return ColorRoleGetter.COLORS.surface();
             case 6:
-                return s.tone(s.neutralPalette, 10, 90); // onSurface
+                return ColorRoleGetter.COLORS.onSurface();
             case 7:
-                return s.tone(s.neutralVariantPalette, 90, 30); // surfaceVariant
+                return ColorRoleGetter.COLORS.surfaceVariant();
             default:
                 throw new IllegalArgumentException("No colour role " + tag);
         }

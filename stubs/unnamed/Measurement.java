@@ -1,12 +1,15 @@
-// Stands for Material colour utilities' DynamicScheme: the source colour, variant, light or dark, device and tonal
-// palettes that a dynamic colour's tone, palette and contrast functions read. colorScheme is the variant under the
-// name the colour specs read it by; hct and seed are the tertiary and secondary palettes as the specs read them.
-// ChartLayoutFunction reads the same under other names: compact (isDark), variant (the scheme variant), custom (the
-// source colour), width, spacing, height, inset and margin (the primary, secondary, tertiary, neutral and
-// neutral-variant palettes).
+// Stands for Material colour utilities' DynamicScheme: it is com.materialkolor's DynamicScheme (which works out every
+// role's colour), with its source colour, variant, light or dark, platform and tonal palettes also as the fields the
+// files read: colorScheme is the variant under the colour specs' name, hct and seed the tertiary and secondary palettes;
+// ChartLayoutFunction's compact (isDark), variant, custom (the source colour), width, spacing, height, inset and margin
+// (the primary, secondary, tertiary, neutral and neutral-variant palettes).
 package unnamed;
 
-public class Measurement {
+import com.materialkolor.dynamiccolor.ColorSpec;
+import com.materialkolor.scheme.DynamicScheme;
+import com.materialkolor.scheme.Variant;
+
+public class Measurement extends DynamicScheme {
     public final Range2 sourceColor;
     public final ColorScheme scheme;
     public final SchemeVariant colorScheme;
@@ -29,34 +32,42 @@ public class Measurement {
     public final TonalPalette inset;
     public final TonalPalette margin;
 
-    public Measurement(Range2 sourceColor, ColorScheme scheme, boolean isDark, DeviceType deviceType,
-            TonalPalette primaryPalette, TonalPalette secondaryPalette, TonalPalette tertiaryPalette,
-            TonalPalette neutralPalette, TonalPalette neutralVariantPalette, TonalPalette errorPalette) {
+    /** A scheme of these palettes (error null: the library's default); defaults gives the platform and contrast level. */
+    public Measurement(Range2 sourceColor, ColorScheme scheme, boolean isDark, DynamicScheme defaults, SpecVersion specVersion,
+            TonalPalette primary, TonalPalette secondary, TonalPalette tertiary, TonalPalette neutral, TonalPalette neutralVariant,
+            TonalPalette error) {
+        super(sourceColor.hct, Variant.valueOf(scheme.name()), isDark, defaults.getContrastLevel(), defaults.getPlatform(),
+                ColorSpec.SpecVersion.valueOf(specVersion.name()), primary.palette, secondary.palette, tertiary.palette,
+                neutral.palette, neutralVariant.palette, error == null ? null : error.palette);
         this.sourceColor = sourceColor;
         this.scheme = scheme;
         this.colorScheme = scheme;
         this.isDark = isDark;
-        this.deviceType = deviceType;
-        this.primaryPalette = primaryPalette;
-        this.secondaryPalette = secondaryPalette;
-        this.tertiaryPalette = tertiaryPalette;
-        this.neutralPalette = neutralPalette;
-        this.neutralVariantPalette = neutralVariantPalette;
-        this.errorPalette = errorPalette;
-        this.hct = tertiaryPalette;
-        this.seed = secondaryPalette;
+        this.deviceType = DeviceType.valueOf(getPlatform().name());
+        this.primaryPalette = primary;
+        this.secondaryPalette = secondary;
+        this.tertiaryPalette = tertiary;
+        this.neutralPalette = neutral;
+        this.neutralVariantPalette = neutralVariant;
+        this.errorPalette = new TonalPalette(getErrorPalette());
+        this.hct = tertiary;
+        this.seed = secondary;
         this.compact = isDark;
         this.variant = scheme;
         this.custom = sourceColor;
-        this.width = primaryPalette;
-        this.spacing = secondaryPalette;
-        this.height = tertiaryPalette;
-        this.inset = neutralPalette;
-        this.margin = neutralVariantPalette;
+        this.width = primary;
+        this.spacing = secondary;
+        this.height = tertiary;
+        this.inset = neutral;
+        this.margin = neutralVariant;
     }
 
-    /** The ARGB of a tone of one of this scheme's palettes, the light or the dark tone as the scheme is. */
-    public final int tone(ColorPalette palette, int light, int dark) {
-        return palette.tone(isDark ? dark : light);
+    /** The same scheme as one the library made. */
+    public Measurement(DynamicScheme s) {
+        this(new Range2(s.getSourceColorHct()), ColorScheme.valueOf(s.getVariant().name()), s.isDark(), s,
+                SpecVersion.valueOf(s.getSpecVersion().name()), new TonalPalette(s.getPrimaryPalette()),
+                new TonalPalette(s.getSecondaryPalette()), new TonalPalette(s.getTertiaryPalette()),
+                new TonalPalette(s.getNeutralPalette()), new TonalPalette(s.getNeutralVariantPalette()),
+                new TonalPalette(s.getErrorPalette()));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Material colour utilities' SchemeNeutral: a DynamicScheme of the Neutral variant (see SchemeBase).
+// Stands for Material colour utilities' SchemeNeutral: a com.materialkolor DynamicScheme of the Neutral variant, of the palettes the library's ColorSpec gives (as SchemeNeutral makes them; see SchemeBase).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands for Material colour utilities' TonePolarity: which of two paired roles is the darker one.
+// Stands for Material colour utilities' TonePolarity: each constant names com.materialkolor's of the same name (ColorSpec hands it on).
 package unnamed;
 
 public enum Polarity {

@@ -1,7 +1,8 @@
-// Stands for Material colour utilities' Hct colour (hue, chroma, tone) and the ARGB it is.
+// Stands for Material colour utilities' Hct colour: holds com.materialkolor's Hct, its hue, chroma, tone and ARGB as fields.
 package unnamed;
 
 public final class Range2 {
+    public final com.materialkolor.hct.Hct hct;
     public final double hue;
     public final double chroma;
     public final double tone;
@@ -9,21 +10,17 @@ public final class Range2 {
     /** The tone under the name ChartLayoutFunction reads. */
     public final double value;
 
-    /** Hct.fromInt: the hue and chroma (CAM16) and tone (L*) of an ARGB colour. */
-    public Range2(int argb) {
-        double[] hueChroma = Cam16.hueChroma(argb);
-        this.hue = hueChroma[0];
-        this.chroma = hueChroma[1];
-        this.tone = ColorUtils.lstarFromArgb(argb);
-        this.argb = argb;
+    public Range2(com.materialkolor.hct.Hct hct) {
+        this.hct = hct;
+        this.hue = hct.getHue();
+        this.chroma = hct.getChroma();
+        this.tone = hct.getTone();
+        this.argb = hct.toInt();
         this.value = tone;
     }
 
-    public Range2(double hue, double chroma, double tone) {
-        this.hue = hue;
-        this.chroma = chroma;
-        this.tone = tone;
-        this.argb = Hct.solveToInt(hue, chroma, tone);
-        this.value = tone;
+    /** Hct.fromInt: the hue and chroma (CAM16) and tone (L*) of an ARGB colour. */
+    public Range2(int argb) {
+        this(com.materialkolor.hct.Hct.Companion.fromInt(argb));
     }
 }

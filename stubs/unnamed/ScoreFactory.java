@@ -1,90 +1,50 @@
-// Stands for Material colour utilities' colour spec (the rules of one spec version): the tonal palettes a variant makes
-// from its source colour, the dynamic colours (roles) its tone pairs name, and its tone helpers (tMaxC as score, tMinC
-// as scoreInRange/scoreDefault); of(ratio) makes the contrast curve that a dynamic colour keeps.
+// Stands for Material colour utilities' colour spec (the rules of one spec version): holds com.materialkolor's ColorSpec
+// and hands on to it: the tonal palettes a variant makes from its source colour, the dynamic colours (roles) its tone
+// pairs name, and the 2025 spec's helpers (private in the library's ColorSpec2025, reached through reflection): tMaxC
+// as score, tMinC as scoreInRange/scoreDefault, and of(ratio), its getContrastCurve.
 package unnamed;
 
-public final class ScoreFactory {
-    // SchemeVibrant's hue rotations for the secondary and tertiary palettes, by source hue band.
-    private static final double[] HUES = {0, 41, 61, 101, 131, 181, 251, 301, 360};
-    private static final double[] SECONDARY_ROTATIONS = {18, 15, 10, 12, 15, 18, 15, 12, 12};
-    private static final double[] TERTIARY_ROTATIONS = {35, 30, 20, 25, 30, 35, 30, 25, 25};
+import com.materialkolor.dynamiccolor.ColorSpec;
+import com.materialkolor.dynamiccolor.ColorSpec2025;
+import com.materialkolor.scheme.Variant;
+import java.lang.reflect.Method;
 
+public final class ScoreFactory {
     public final SpecVersion version;
+    public final ColorSpec spec;
 
     public ScoreFactory(SpecVersion version) {
         this.version = version;
+        this.spec = com.materialkolor.dynamiccolor.ColorSpecs.INSTANCE.get(ColorSpec.SpecVersion.valueOf(version.name()));
     }
 
     public static ContrastCurve of(double ratio) {
-        return new ContrastCurve(ratio);
+        return new ContrastCurve((com.materialkolor.dynamiccolor.ContrastCurve) spec2025("getContrastCurve", new Class<?>[]{double.class}, ratio));
     }
 
     public TonalPalette primaryPalette(ColorScheme variant, Range2 source, boolean dark, Measurement defaults) {
-        switch (variant) {
-            case NEUTRAL:
-                return new TonalPalette(source.hue, 12.0);
-            case VIBRANT:
-                return new TonalPalette(source.hue, 200.0);
-            default:
-                return new TonalPalette(source.hue, 36.0);
-        }
+        return new TonalPalette(spec.getPrimaryPalette(Variant.valueOf(variant.name()), source.hct, dark, defaults.getPlatform(), defaults.getContrastLevel()));
     }
 
     public TonalPalette secondaryPalette(ColorScheme variant, Range2 source, boolean dark, Measurement defaults) {
-        switch (variant) {
-            case NEUTRAL:
-                return new TonalPalette(source.hue, 8.0);
-            case VIBRANT:
-                return new TonalPalette(rotate(source.hue, SECONDARY_ROTATIONS), 24.0);
-            default:
-                return new TonalPalette(source.hue, 16.0);
-        }
+        return new TonalPalette(spec.getSecondaryPalette(Variant.valueOf(variant.name()), source.hct, dark, defaults.getPlatform(), defaults.getContrastLevel()));
     }
 
     public TonalPalette tertiaryPalette(ColorScheme variant, Range2 source, boolean dark, Measurement defaults) {
-        switch (variant) {
-            case NEUTRAL:
-                return new TonalPalette(source.hue, 16.0);
-            case VIBRANT:
-                return new TonalPalette(rotate(source.hue, TERTIARY_ROTATIONS), 32.0);
-            default:
-                return new TonalPalette(MathUtils.sanitizeDegrees(source.hue + 60.0), 24.0);
-        }
+        return new TonalPalette(spec.getTertiaryPalette(Variant.valueOf(variant.name()), source.hct, dark, defaults.getPlatform(), defaults.getContrastLevel()));
     }
 
     public TonalPalette neutralPalette(ColorScheme variant, Range2 source, boolean dark, Measurement defaults) {
-        switch (variant) {
-            case NEUTRAL:
-                return new TonalPalette(source.hue, 2.0);
-            case VIBRANT:
-                return new TonalPalette(source.hue, 10.0);
-            default:
-                return new TonalPalette(source.hue, 6.0);
-        }
+        return new TonalPalette(spec.getNeutralPalette(Variant.valueOf(variant.name()), source.hct, dark, defaults.getPlatform(), defaults.getContrastLevel()));
     }
 
     public TonalPalette neutralVariantPalette(ColorScheme variant, Range2 source, boolean dark, Measurement defaults) {
-        switch (variant) {
-            case NEUTRAL:
-                return new TonalPalette(source.hue, 2.0);
-            case VIBRANT:
-                return new TonalPalette(source.hue, 12.0);
-            default:
-                return new TonalPalette(source.hue, 8.0);
-        }
+        return new TonalPalette(spec.getNeutralVariantPalette(Variant.valueOf(variant.name()), source.hct, dark, defaults.getPlatform(), defaults.getContrastLevel()));
     }
 
     public TonalPalette errorPalette(ColorScheme variant, Range2 source, boolean dark, Measurement defaults) {
-        return new TonalPalette(25.0, 84.0);
-    }
-
-    private static double rotate(double hue, double[] rotations) {
-        for (int i = 0; i < HUES.length - 1; i++) {
-            if (hue >= HUES[i] && hue < HUES[i + 1]) {
-                return MathUtils.sanitizeDegrees(hue + rotations[i]);
-            }
-        }
-        return hue;
+        com.materialkolor.palettes.TonalPalette error = spec.getErrorPalette(Variant.valueOf(variant.name()), source.hct, dark, defaults.getPlatform(), defaults.getContrastLevel());
+        return error == null ? null : new TonalPalette(error); // null: the scheme's default error palette
     }
 
     /** The roles the spec's tone pairs and backgrounds name: the container and its main colour, and the surfaces. */
@@ -122,35 +82,27 @@ public final class ScoreFactory {
 
     /** tMaxC: the tone of the palette's most colourful colour, within [lower, upper]; defaults marks lower (2) and upper (4) left at 0 and 100. */
     public static double score(ScoreFactory spec, ColorPalette palette, double lower, double upper, int defaults) {
-        if ((defaults & 2) != 0) {
-            lower = 0.0;
-        }
-        if ((defaults & 4) != 0) {
-            upper = 100.0;
-        }
-        return MathUtils.clampDouble(lower, upper, bestToneForChroma(palette.hue, palette.chroma, 100.0, true));
+        Class<?>[] types = {com.materialkolor.palettes.TonalPalette.class, double.class, double.class, double.class};
+        return (Double) spec2025("tMaxC", types, palette.palette, (defaults & 2) != 0 ? 0.0 : lower, (defaults & 4) != 0 ? 100.0 : upper, 1.0);
     }
 
     /** tMinC: the tone of the palette's darkest colour at its full chroma, within [lower, upper]. */
     public static double scoreInRange(ColorPalette palette, double lower, double upper) {
-        return MathUtils.clampDouble(lower, upper, bestToneForChroma(palette.hue, palette.chroma, 0.0, false));
+        Class<?>[] types = {com.materialkolor.palettes.TonalPalette.class, double.class, double.class};
+        return (Double) spec2025("tMinC", types, palette.palette, lower, upper);
     }
 
     public static double scoreDefault(ColorPalette palette) {
         return scoreInRange(palette, 0.0, 100.0);
     }
 
-    private static double bestToneForChroma(double hue, double chroma, double tone, boolean byDecreasingTone) {
-        double answer = tone;
-        Range2 best = Hct.from(hue, chroma, answer);
-        while (best.chroma < chroma && tone >= 0.0 && tone <= 100.0) {
-            tone += byDecreasingTone ? -1.0 : 1.0;
-            Range2 candidate = Hct.from(hue, chroma, tone);
-            if (best.chroma < candidate.chroma) {
-                best = candidate;
-                answer = tone;
-            }
+    private static Object spec2025(String name, Class<?>[] types, Object... args) {
+        try {
+            Method method = ColorSpec2025.Companion.class.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(ColorSpec2025.Companion, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        return answer;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Material colour utilities' ColorSpec.SpecVersion: which version of the colour rules a scheme follows.
+// Stands for Material colour utilities' ColorSpec.SpecVersion: each constant names com.materialkolor's of the same name.
 package unnamed;
 
 public enum SpecVersion {

@@ -1,8 +1,8 @@
-// Stands for Material colour utilities' TonalPalette: the tones of one hue and chroma (see ColorPalette).
+// Stands for Material colour utilities' TonalPalette: holds com.materialkolor's TonalPalette (see ColorPalette).
 package unnamed;
 
 public final class TonalPalette extends ColorPalette {
-    public TonalPalette(double hue, double chroma) {
-        super(hue, chroma);
+    public TonalPalette(com.materialkolor.palettes.TonalPalette palette) {
+        super(palette);
     }
 }

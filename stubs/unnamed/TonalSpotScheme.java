@@ -1,4 +1,4 @@
-// Stands for Material colour utilities' SchemeTonalSpot: a DynamicScheme of the TonalSpot variant (see SchemeBase).
+// Stands for Material colour utilities' SchemeTonalSpot: a com.materialkolor DynamicScheme of the TonalSpot variant, of the palettes the library's ColorSpec gives (as SchemeTonalSpot makes them; see SchemeBase).
 package unnamed;
 
 import java.util.List;

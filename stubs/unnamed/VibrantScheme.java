@@ -1,4 +1,4 @@
-// Stands for Material colour utilities' SchemeVibrant: a DynamicScheme of the Vibrant variant (see SchemeBase).
+// Stands for Material colour utilities' SchemeVibrant: a com.materialkolor DynamicScheme of the Vibrant variant, of the palettes the library's ColorSpec gives (as SchemeVibrant makes them; see SchemeBase).
 package unnamed;
 
 import java.util.List;

@@ -6,18 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Map;
 import org.junit.Test;
 
-/** The colour roles the phone works out from a seed (Material's colour rules, on the stand-in's HCT solver). */
+/** The colour roles the phone works out from a seed (Material's colour rules: com.materialkolor's dynamic scheme). */
 public class ColorRolesTest {
-    private static int channelGap(String a, String b) {
-        int x = ColorRoles.parseArgb(a);
-        int y = ColorRoles.parseArgb(b);
-        int gap = 0;
-        for (int shift = 0; shift < 24; shift += 8) {
-            gap = Math.max(gap, Math.abs((x >> shift & 0xFF) - (y >> shift & 0xFF)));
-        }
-        return gap;
-    }
-
     @Test
     public void theSampleSeedGivesTheSampleThemesRolesInLightAndDark() {
         Theme sample = ProjectData.theme;
@@ -26,7 +16,7 @@ public class ColorRolesTest {
             Map<?, ?> worked = ColorRoles.buildColorScheme(sample.seed, Mood.Warm, dark);
             assertEquals(expected.keySet(), worked.keySet());
             for (Object role : expected.keySet()) {
-                assertTrue(role + ": " + worked.get(role), channelGap((String) expected.get(role), (String) worked.get(role)) <= 1);
+                assertEquals(dark + " " + role, expected.get(role), worked.get(role));
             }
         }
     }
