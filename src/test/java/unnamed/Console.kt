@@ -136,6 +136,11 @@ class Console {
                 bridge.agent(rest)
                 settle(2000)
             }
+            "crash" -> {
+                // One of the app's threads dies of what it didn't catch (the app's handler writes it to the crash log).
+                Thread({ throw IllegalStateException(rest.ifBlank { "crash" }) }, "app-worker").apply { start(); join() }
+                settle(300)
+            }
             "look" -> {
                 // What the screen dump leaves out: the modifiers (colours, shapes, fonts, values) of X's parent and
                 // everything in it.
@@ -159,6 +164,8 @@ class Console {
                 else -> synchronized(bridge) {
                     bridge.projects.keys.forEach { println("bridge: project $it, prompts ${bridge.prompts(it)}") }
                     bridge.sessions.values.forEach { println("bridge: session ${it.id} of ${it.repository}: ${if (it.open) "open" else "closed"}") }
+                    bridge.submitted.forEach { println("bridge: event $it") }
+                    bridge.projects.values.filter { it.checkRuns > 0 }.forEach { println("bridge: checks of ${it.id} run ${it.checkRuns} time(s)") }
                     bridge.approvalAnswers().forEach { (id, answer) -> println("bridge: approval $id answered allowed=${answer.value} always=${answer.alt}") }
                     bridge.projects.keys.forEach { app ->
                         bridge.design(app)?.let {
@@ -168,7 +175,7 @@ class Console {
                     }
                 }
             }
-            else -> println("! unknown command \"$name\" (tap, type, back, wait, scan, pick, agent, bridge, look)")
+            else -> println("! unknown command \"$name\" (tap, type, back, wait, scan, pick, agent, bridge, look, crash)")
         }
     }
 
