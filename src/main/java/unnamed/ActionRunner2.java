@@ -44,6 +44,18 @@ public final class ActionRunner2 implements Action2 {
     /**
      * Stores installHandler in first, o in second and action2 in third.
      */
+    /**
+     * The same with the callback as a plain () -> Unit (the build card's fix hands one): it is run as the Action2.
+     */
+    public ActionRunner2(final InstallHandler installHandler, final Object o, final ActionCallback callback, final byte kind) {
+        this(installHandler, o, callback instanceof Action2 ? (Action2) callback : new Action2() {
+            @Override
+            public Object run() {
+                return callback.invoke();
+            }
+        }, kind);
+    }
+
     public ActionRunner2(final InstallHandler installHandler, final Object o, final Action2 action2, final byte kind) {
         this.kind = kind;
         this.first = installHandler;
