@@ -49,6 +49,7 @@ class WaitlistSite(port: Int = 0) : AutoCloseable {
         server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.httpsConfigurator = HttpsConfigurator(tls)
         server.createContext("/api/signup", ::handle)
+        server.createContext("/", ::notFound)
         server.start()
     }
 
@@ -61,6 +62,15 @@ class WaitlistSite(port: Int = 0) : AutoCloseable {
         val bytes = answer.toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** Any other page: an HTML 404, sent once the request is read (a reply before it would reset the client). */
+    private fun notFound(exchange: HttpExchange) {
+        exchange.requestBody.readBytes()
+        val bytes = "<h1>404 Not Found</h1>".toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html")
+        exchange.sendResponseHeaders(404, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 

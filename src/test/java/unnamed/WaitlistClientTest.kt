@@ -50,7 +50,7 @@ class WaitlistClientTest {
 
     @Test
     fun bodyThatIsNotJsonGivesTheStatus() {
-        // No page lives under /gone: the server's own 404 page is HTML.
+        // No page lives under /gone: the site answers it with an HTML 404 page.
         val result = signUp(site.host + "/gone", "Cy", "cy@example.com")
         assertEquals(SignUpResult.Error("The waitlist didn't answer (404). Try again in a minute."), result)
     }
