@@ -166,6 +166,7 @@ class Console {
                     bridge.sessions.values.forEach { println("bridge: session ${it.id} of ${it.repository}: ${if (it.open) "open" else "closed"}") }
                     bridge.submitted.forEach { println("bridge: event $it") }
                     bridge.projects.values.filter { it.checkRuns > 0 }.forEach { println("bridge: checks of ${it.id} run ${it.checkRuns} time(s)") }
+                    if (bridge.queue.isNotEmpty()) println("bridge: job queue ${bridge.queue.map { it.id + " " + it.label }}")
                     bridge.approvalAnswers().forEach { (id, answer) -> println("bridge: approval $id answered allowed=${answer.value} always=${answer.alt}") }
                     bridge.projects.keys.forEach { app ->
                         bridge.design(app)?.let {
