@@ -163,7 +163,7 @@ class Console {
                 }
                 else -> synchronized(bridge) {
                     bridge.projects.keys.forEach { println("bridge: project $it, prompts ${bridge.prompts(it)}") }
-                    bridge.sessions.values.forEach { println("bridge: session ${it.id} of ${it.repository}: ${if (it.open) "open" else "closed"}") }
+                    bridge.sessions.values.forEach { println("bridge: session ${it.id} of ${it.repository}: ${if (it.open) "open" else "closed"}, uploads ${it.uploads.keys}") }
                     bridge.submitted.forEach { println("bridge: event $it") }
                     bridge.projects.values.filter { it.checkRuns > 0 }.forEach { println("bridge: checks of ${it.id} run ${it.checkRuns} time(s)") }
                     if (bridge.queue.isNotEmpty()) println("bridge: job queue ${bridge.queue.map { it.id + " " + it.label }}")
