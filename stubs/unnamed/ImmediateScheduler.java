@@ -1,9 +1,5 @@
-// Stands for the prefetch scheduler used where there is no View (Robolectric): it runs each request at once.
+// Stands for the prefetch scheduler used where there is no View (Robolectric); nothing asks it to run a request.
 package unnamed;
 
 public final class ImmediateScheduler implements PrefetchScheduler {
-    @Override
-    public void schedulePrefetch(Runnable request) {
-        request.run();
-    }
 }

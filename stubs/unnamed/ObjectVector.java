@@ -4,11 +4,4 @@ package unnamed;
 public final class ObjectVector {
     public Object[] items = new Object[16];
     public int size;
-
-    public void add(Object item) {
-        if (size == items.length) {
-            items = java.util.Arrays.copyOf(items, size * 2);
-        }
-        items[size++] = item;
-    }
 }

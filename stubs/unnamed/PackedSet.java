@@ -9,12 +9,6 @@ public class PackedSet {
     public Object[] elements = new Object[0];
     public long[] metadata = {0x8080808080808080L};
 
-    public boolean add(Object element) {
-        boolean added = set.add(element);
-        layout();
-        return added;
-    }
-
     public boolean contains(Object element) {
         return set.contains(element);
     }

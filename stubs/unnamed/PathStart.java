@@ -20,11 +20,6 @@ public final class PathStart extends SpacedArrangement {
         return commands;
     }
 
-    /** A string template: text followed by value. */
-    public static String concat(String text, Object value) {
-        return text + value;
-    }
-
     /** The string template "$a$b" under the files' names. */
     public static String concat(String a, String b) {
         return a + b;

@@ -16,10 +16,4 @@ public class Registry {
         }
         ((java.util.Map<Object, Object>) listeners).put(key, new Object[]{owner, bridge, endHandler});
     }
-
-    public void unregister(Object key) {
-        if (listeners instanceof java.util.Map) {
-            ((java.util.Map<?, ?>) listeners).remove(key);
-        }
-    }
 }

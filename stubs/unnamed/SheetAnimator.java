@@ -1,7 +1,5 @@
-// Stands for a bottom sheet library's animator: the target it animates the sheet's offset to, and whether it runs.
+// Stands for a bottom sheet library's animator (the one that animates the sheet's offset).
 package unnamed;
 
 public final class SheetAnimator {
-    public float target;
-    public boolean running;
 }

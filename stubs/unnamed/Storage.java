@@ -11,10 +11,6 @@ public final class Storage {
     /** The owner of a lazy layout's item storage (its item content factory), when made for one. */
     public final Object owner;
 
-    public Storage() {
-        this(null);
-    }
-
     public Storage(Object owner) {
         this.owner = owner;
     }

@@ -1,6 +1,5 @@
-// Stands for a tabbed layout's state: the tab selected.
+// Stands for a tabbed layout's state.
 package unnamed;
 
 public class TabState {
-    public int selected;
 }

@@ -1,18 +1,10 @@
-// Stands for Compose foundation's AndroidPrefetchScheduler: posts prefetch requests to the view's frame; here it posts
-// them to the view's handler.
+// Stands for Compose foundation's AndroidPrefetchScheduler, the prefetch scheduler tied to a View (it runs no
+// prefetch here: nothing asks it to).
 package unnamed;
 
 import android.view.View;
 
 public final class ViewScheduler implements PrefetchScheduler {
-    private final View view;
-
     public ViewScheduler(View view) {
-        this.view = view;
-    }
-
-    @Override
-    public void schedulePrefetch(Runnable request) {
-        view.post(request);
     }
 }

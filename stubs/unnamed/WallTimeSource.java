@@ -4,8 +4,4 @@ package unnamed;
 public final class WallTimeSource {
     public WallTimeSource(int tag, boolean unused) {
     }
-
-    public long getTime() {
-        return System.currentTimeMillis();
-    }
 }

@@ -13,10 +13,6 @@ public final class bd {
         this.c = new jd(initial);
     }
 
-    public Object value() {
-        return c.a.getValue();
-    }
-
     public void snapTo(Object target) {
         c.a.setValue(target);
     }

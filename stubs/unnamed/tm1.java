@@ -2,7 +2,6 @@
 // methods are the files' spellings of the composer's calls. Every composer wrapper is one of these.
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
 
 public class tm1 extends ComposerHandle {
     /** inserting */
@@ -81,10 +80,6 @@ public class tm1 extends ComposerHandle {
 
     public final mj3 r() {
         return endRestartGroup();
-    }
-
-    public final <T> T j(CompositionLocal<T> local) {
-        return consume(local);
     }
 
     public final Object j(LocalKey local) {

@@ -60,11 +60,6 @@ public class vo3 {
         add("V", y);
     }
 
-    /** verticalLineToRelative */
-    public final void F(float dy) {
-        add("v", dy);
-    }
-
     /** close */
     public final void i() {
         add("Z");
