@@ -25,11 +25,9 @@ public final class Match {
 
     /** Kotlin's IntRange of a match: first and last index, inclusive. */
     public static final class MatchRange {
-        public final int first;
         public final int last;
 
         MatchRange(int first, int last) {
-            this.first = first;
             this.last = last;
         }
     }

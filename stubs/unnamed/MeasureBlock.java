@@ -5,12 +5,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class MeasureBlock implements ComposeContent {
-    public final LayoutRoot root;
-    public final Object measurer;
-
     public MeasureBlock(LayoutRoot root, Object measurer, byte tag) {
-        this.root = root;
-        this.measurer = measurer;
     }
 
     @Override

@@ -20,7 +20,6 @@ public class Measurement extends DynamicScheme {
     public final TonalPalette tertiaryPalette;
     public final TonalPalette neutralPalette;
     public final TonalPalette neutralVariantPalette;
-    public final TonalPalette errorPalette;
     public final ColorPalette hct;
     public final ColorPalette seed;
     public final boolean compact;
@@ -49,7 +48,6 @@ public class Measurement extends DynamicScheme {
         this.tertiaryPalette = tertiary;
         this.neutralPalette = neutral;
         this.neutralVariantPalette = neutralVariant;
-        this.errorPalette = new TonalPalette(getErrorPalette());
         this.hct = tertiary;
         this.seed = secondary;
         this.compact = isDark;

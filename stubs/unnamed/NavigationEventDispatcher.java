@@ -4,7 +4,6 @@
 package unnamed;
 
 public final class NavigationEventDispatcher {
-    public final DispatcherSource source;
     public Object listener;
     ActionCallback onBack;
     final OnBackPressedCallback callback = new OnBackPressedCallback(false) {
@@ -17,7 +16,6 @@ public final class NavigationEventDispatcher {
     };
 
     public NavigationEventDispatcher(DispatcherSource source) {
-        this.source = source;
     }
 
     public void setOnBack(ActionCallback onBack) {

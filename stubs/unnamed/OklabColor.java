@@ -7,14 +7,12 @@ public final class OklabColor {
     public final float a;
     public final float b;
     public final float alpha;
-    public final ColorSpace space;
 
     public OklabColor(float lightness, float a, float b, float alpha, ColorSpace space) {
         this.lightness = lightness;
         this.a = a;
         this.b = b;
         this.alpha = alpha;
-        this.space = space;
     }
 
     /** Color.convert(sRGB): Oklab to linear sRGB, then the sRGB transfer curve, packed as Compose packs sRGB colours. */

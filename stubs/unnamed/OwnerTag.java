@@ -4,11 +4,9 @@ package unnamed;
 
 public final class OwnerTag {
     public final String symbol;
-    public final byte tag;
 
     public OwnerTag(String symbol, byte tag) {
         this.symbol = symbol;
-        this.tag = tag;
     }
 
     @Override

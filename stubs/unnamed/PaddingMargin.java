@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class PaddingMargin {
-    public final byte tag;
-
     public PaddingMargin(byte tag) {
-        this.tag = tag;
     }
 
     public static Void illegalArgument(String message) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PathLineTo {
-    public final float[] values;
-
     public PathLineTo(float p0, float p1) {
-        this.values = new float[]{p0, p1};
     }
 }

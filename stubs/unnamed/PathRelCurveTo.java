@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PathRelCurveTo {
-    public final float[] values;
-
     public PathRelCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        this.values = new float[]{p0, p1, p2, p3, p4, p5};
     }
 }

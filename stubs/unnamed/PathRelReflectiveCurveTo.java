@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PathRelReflectiveCurveTo {
-    public final float[] values;
-
     public PathRelReflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        this.values = new float[]{p0, p1, p2, p3};
     }
 }

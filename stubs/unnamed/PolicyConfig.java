@@ -1,13 +1,8 @@
-// Stands for the configuration of ktor's HttpRequestRetry plugin as the retry conditions read it: how many times a
-// request is retried (maxRetries) and whether a timeout is retried.
+// Stands for the configuration of ktor's HttpRequestRetry plugin made with how many times a request is
+// retried (maxRetries) and whether a timeout is retried; nothing reads them here.
 package unnamed;
 
 public final class PolicyConfig {
-    public final int maxRetries;
-    public final boolean retryOnTimeout;
-
     public PolicyConfig(int maxRetries, boolean retryOnTimeout) {
-        this.maxRetries = maxRetries;
-        this.retryOnTimeout = retryOnTimeout;
     }
 }

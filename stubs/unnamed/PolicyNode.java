@@ -4,13 +4,9 @@ package unnamed;
 
 public final class PolicyNode extends ModNode {
     public final String kind;
-    public final Object arrangement;
-    public final Object alignment;
 
     public PolicyNode(String kind, Object arrangement, Object alignment) {
         this.kind = kind;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 
     @Override

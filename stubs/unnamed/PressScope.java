@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class PressScope {
-    public final GestureScope gestureScope;
-
     public PressScope(GestureScope gestureScope) {
-        this.gestureScope = gestureScope;
     }
 }

@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class PressStartHandler {
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final DeviceState onPress;
-
     public PressStartHandler(kotlinx.coroutines.CoroutineScope scope, DeviceState onPress, Continuation2 completion) {
-        this.scope = scope;
-        this.onPress = onPress;
     }
 }

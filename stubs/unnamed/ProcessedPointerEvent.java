@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ProcessedPointerEvent {
-    public final PointerStateMap changes;
-    public final RawPointerEvent event;
-
     public ProcessedPointerEvent(PointerStateMap changes, RawPointerEvent event) {
-        this.changes = changes;
-        this.event = event;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ProtoBuilder extends AbstractMessageBuilder {
-    public final byte tag;
-
     public ProtoBuilder(ca5 defaultInstance, byte tag) {
         super(defaultInstance);
-        this.tag = tag;
     }
 }

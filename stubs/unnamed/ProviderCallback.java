@@ -5,12 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ProviderCallback implements Function1<Object, Unit> {
-    public final CameraProviderCore provider;
-    public final byte tag;
-
     public ProviderCallback(CameraProviderCore provider, byte tag) {
-        this.provider = provider;
-        this.tag = tag;
     }
 
     @Override

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ProviderTask implements Runnable {
-    public final CameraProviderCore provider;
-    public final byte tag;
-
     public ProviderTask(CameraProviderCore provider, byte tag) {
-        this.provider = provider;
-        this.tag = tag;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class Registration {
-    public final SessionHost host;
-    public final Registry registry;
-
     public Registration(SessionHost host, Registry registry) {
-        this.host = host;
-        this.registry = registry;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class SavedStateEntry {
-    public final String key;
-    public final Object state;
-
     public SavedStateEntry(String key, Object state) {
-        this.key = key;
-        this.state = state;
     }
 }

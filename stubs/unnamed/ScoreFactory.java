@@ -10,11 +10,9 @@ import com.materialkolor.scheme.Variant;
 import java.lang.reflect.Method;
 
 public final class ScoreFactory {
-    public final SpecVersion version;
     public final ColorSpec spec;
 
     public ScoreFactory(SpecVersion version) {
-        this.version = version;
         this.spec = com.materialkolor.dynamiccolor.ColorSpecs.INSTANCE.get(ColorSpec.SpecVersion.valueOf(version.name()));
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SheetSize {
-    public final float height;
-
     public SheetSize(float height) {
-        this.height = height;
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class ShutdownResolver {
-    public final CameraCore core;
-    public final byte tag;
-
     public ShutdownResolver(CameraCore core, byte tag) {
-        this.core = core;
-        this.tag = tag;
     }
 
     public Object attach(ResultCompleter completer) {

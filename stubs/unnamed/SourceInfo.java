@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class SourceInfo {
-    public final int key;
-    public final String sourceInformation;
-
     public SourceInfo(int key, String sourceInformation) {
-        this.key = key;
-        this.sourceInformation = sourceInformation;
     }
 }

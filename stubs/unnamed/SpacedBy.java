@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class SpacedBy implements VerticalSpacing, HorizontalSpacing {
-    public final float space;
-    public final Object alignment;
-
     public SpacedBy(float space, Object alignment) {
-        this.space = space;
-        this.alignment = alignment;
     }
 }

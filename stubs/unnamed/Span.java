@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class Span extends SpanBase {
-    public final Object item;
-
     public Span(Object item, int start, int end) {
         super(start, end);
-        this.item = item;
     }
 }

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class StateTaskHolder {
-    public final Storage storage;
     public Object session;
 
     public StateTaskHolder(Storage storage) {
-        this.storage = storage;
     }
 }

@@ -8,11 +8,8 @@ public final class Storage {
     public Object positions;
 
     public final java.util.HashMap providers = new java.util.HashMap();
-    /** The owner of a lazy layout's item storage (its item content factory), when made for one. */
-    public final Object owner;
 
     public Storage(Object owner) {
-        this.owner = owner;
     }
 
     /** Whether the saved-state handles are to be recreated on the next recreation (runOnNextRecreation). */

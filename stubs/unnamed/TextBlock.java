@@ -4,14 +4,10 @@ package unnamed;
 
 public final class TextBlock {
     public final ParagraphSpec paragraph;
-    public final int maxLines;
-    public final long constraints;
     public final float height;
 
     public TextBlock(ParagraphSpec paragraph, int maxLines, int mask, long constraints) {
         this.paragraph = paragraph;
-        this.maxLines = maxLines;
-        this.constraints = constraints;
         this.height = Math.min(maxLines, paragraph.text.split("\n", -1).length);
     }
 

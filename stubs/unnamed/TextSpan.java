@@ -1,16 +1,9 @@
-// Stands for Compose UI's SpanStyle: the style of a run of text (its colour, size, weight...); kept, not drawn.
+// Stands for Compose UI's SpanStyle: the style of a run of text (its colour, size, weight...); not drawn.
 package unnamed;
 
 public final class TextSpan {
-    public final long color;
-    public final Object fontWeight;
-    public final Object textDecoration;
-
     public TextSpan(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, int defaults) {
-        this.color = color;
-        this.fontWeight = fontWeight;
-        this.textDecoration = textDecoration;
     }
 }

@@ -1,10 +1,9 @@
-// Stands for Compose UI's TextStyle: known by its role's name (title, label, body...) and colour (0 when the text's
-// own colour applies); Text keeps it and draws nothing. TextLook and TypeStyle are the same under other spellings.
+// Stands for Compose UI's TextStyle: known by its role's name (title, label, body...); Text keeps it and draws
+// nothing. TextLook and TypeStyle are the same under other spellings.
 // Made with tag 14 it is androidx.core's NotificationCompat.BigTextStyle: the expanded text of a notification.
 package unnamed;
 
 public final class TextStyle extends TextLook {
-    public final long color;
     /** Tag 14's expanded notification text. */
     public CharSequence bigText;
 
@@ -18,6 +17,5 @@ public final class TextStyle extends TextLook {
 
     TextStyle(String name, long color) {
         super(name);
-        this.color = color;
     }
 }

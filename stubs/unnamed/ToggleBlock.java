@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ToggleBlock implements ComposeContent {
-    private final Checker checker;
-
     public ToggleBlock(Checker checker, Object continuation, byte tag) {
-        this.checker = checker;
     }
 
     @Override

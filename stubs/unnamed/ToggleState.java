@@ -1,12 +1,7 @@
-// Stands for Material's SwitchColors (a switch's colours, kept and not drawn).
+// Stands for Material's SwitchColors (a switch's colours; not drawn).
 package unnamed;
 
 public final class ToggleState {
-    public final long checkedColor;
-    public final long uncheckedColor;
-
     public ToggleState(long checkedColor, long uncheckedColor) {
-        this.checkedColor = checkedColor;
-        this.uncheckedColor = uncheckedColor;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ValueBuffer {
-    public Value text;
-    public long selection;
-
     public ValueBuffer(Value text, long selection) {
-        this.text = text;
-        this.selection = selection;
     }
 }

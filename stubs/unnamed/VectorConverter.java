@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class VectorConverter {
-    public final Completion toVector;
     public final Completion fromVector;
 
     public VectorConverter(Completion toVector, Completion fromVector) {
-        this.toVector = toVector;
         this.fromVector = fromVector;
     }
 }

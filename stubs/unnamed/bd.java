@@ -1,15 +1,11 @@
-// Stands for Compose animation's Animatable under the short name some files use: its value (c the state holding it),
-// converter and visibility threshold; snapTo sets it (nothing animates in the stand-in: no frames run).
+// Stands for Compose animation's Animatable under the short name some files use: its value (c the state holding it);
+// snapTo sets it (nothing animates in the stand-in: no frames run).
 package unnamed;
 
 public final class bd {
-    public final fl4 converter;
-    public final Object threshold;
     public final jd c;
 
     public bd(Object initial, fl4 converter, Object threshold, int mask) {
-        this.converter = converter;
-        this.threshold = threshold;
         this.c = new jd(initial);
     }
 

@@ -5,14 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class dw3 implements Function2<Object, Object, Object> {
-    public final bn0 context;
-    public final Object target;
-    public final lv source;
-
     public dw3(bn0 context, Object target, lv source, Object completion, byte tag) {
-        this.context = context;
-        this.target = target;
-        this.source = source;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class fl4 {
-    public final String name;
-
     public fl4(String name) {
-        this.name = name;
     }
 }

@@ -8,14 +8,12 @@ import android.content.Context;
 
 public final class ih {
     private final Context context;
-    public String text;
 
     public ih(Context context) {
         this.context = context;
     }
 
     public void setText(String text) {
-        this.text = text;
         ClipboardManager clipboard = context == null ? null : context.getSystemService(ClipboardManager.class);
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("text", text));

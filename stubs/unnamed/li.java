@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class li {
-    public final byte tag;
-
     public li(byte tag) {
-        this.tag = tag;
     }
 }

@@ -3,13 +3,9 @@
 package unnamed;
 
 public final class qd3 {
-    public final tl4 result;
-    public final qd3 next;
     public final Object Y;
 
     public qd3(tl4 result, qd3 next) {
-        this.result = result;
-        this.next = next;
         this.Y = result.value();
     }
 }

@@ -5,14 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class qm0 implements Function2<Object, Object, Object> {
-    public final gb3 scope;
-    public final ne4 state;
-    public final ff4 callback;
-
     public qm0(gb3 scope, ne4 state, ff4 callback, Object completion) {
-        this.scope = scope;
-        this.state = state;
-        this.callback = callback;
     }
 
     @Override

@@ -4,10 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class t8 extends IconImage {
-    public final Bitmap bitmap;
-
     public t8(Bitmap bitmap) {
         super("bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight());
-        this.bitmap = bitmap;
     }
 }

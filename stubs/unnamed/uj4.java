@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class uj4 extends ModifierChain {
-    public final dt0 state;
-    public final Object canPan;
-
     public uj4(dt0 state, Object canPan) {
         super("transform", state);
-        this.state = state;
-        this.canPan = canPan;
     }
 }

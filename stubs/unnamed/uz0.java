@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class uz0 implements Function1<Object, Object> {
     private final dk4 state;
     private final float scale;
-    private final byte tag;
 
     public uz0(dk4 state, float scale, byte tag) {
         this.state = state;
         this.scale = scale;
-        this.tag = tag;
     }
 
     @Override

@@ -5,11 +5,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public class vo3 {
-    public final byte tag;
     public final ArrayList<Object> W = new ArrayList<>(32);
 
     public vo3(byte tag) {
-        this.tag = tag;
     }
 
     private void add(String command, float... values) {
