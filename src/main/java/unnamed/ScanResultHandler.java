@@ -11,13 +11,11 @@ public final class ScanResultHandler implements Consumer<Object> {
     private final QrScanner scanner;
     private final BooleanHolder handled;
     private final WritableState state;
-    private final byte tag;
 
     public ScanResultHandler(QrScanner scanner, BooleanHolder handled, WritableState state, byte tag) {
         this.scanner = scanner;
         this.handled = handled;
         this.state = state;
-        this.tag = tag;
     }
 
     @Override

@@ -11,7 +11,6 @@ public final class ScreenBackground implements ComposeContent {
     private final ChatController controller;
     private final Mode tab;
     private final Completion onSelectTab;
-    private final byte tag;
 
     public ScreenBackground(AppColors colors, ChatState state, ChatController controller, Mode tab, Completion onSelectTab, byte tag) {
         this.colors = colors;
@@ -19,7 +18,6 @@ public final class ScreenBackground implements ComposeContent {
         this.controller = controller;
         this.tab = tab;
         this.onSelectTab = onSelectTab;
-        this.tag = tag;
     }
 
     @Override

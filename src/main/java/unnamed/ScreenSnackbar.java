@@ -3,11 +3,9 @@ package unnamed;
 /** The home screen's content slot (tag 0): the current tab's content, handed the scaffold's padding. */
 public final class ScreenSnackbar implements ComposeFunction3 {
     private final ComposableBlock content;
-    private final byte tag;
 
     public ScreenSnackbar(ComposableBlock content, byte tag) {
         this.content = content;
-        this.tag = tag;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** The home screen's snackbar host (tag 3): the snackbar host state's current message, tapped away. */
 public final class ScreenTopBar implements ComposeContent {
     private final ScrollHandle host;
-    private final byte tag;
 
     public ScreenTopBar(ScrollHandle host, byte tag) {
         this.host = host;
-        this.tag = tag;
     }
 
     @Override

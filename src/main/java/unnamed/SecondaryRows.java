@@ -5,17 +5,11 @@ import java.util.List;
 /** A sectioned list's secondary rows: each item's text; tapping one opens it. */
 public final class SecondaryRows extends RowBody {
     private final List items;
-    private final LoadState loaded;
-    private final SectionsState state;
     private final SectionsListener listener;
-    private final Callback onMore;
 
     public SecondaryRows(List items, LoadState loaded, SectionsState state, SectionsListener listener, Callback onMore) {
         this.items = items;
-        this.loaded = loaded;
-        this.state = state;
         this.listener = listener;
-        this.onMore = onMore;
     }
 
     @Override

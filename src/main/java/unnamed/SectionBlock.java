@@ -3,18 +3,15 @@ package unnamed;
 /** A sectioned list's fixed blocks: made with the state first, its title on top; with the listener first, the middle divider. */
 public final class SectionBlock extends ItemBody {
     private final SectionsState state;
-    private final SectionsListener listener;
     private final boolean top;
 
     public SectionBlock(SectionsState state, SectionsListener listener) {
         this.state = state;
-        this.listener = listener;
         this.top = true;
     }
 
     public SectionBlock(SectionsListener listener, SectionsState state) {
         this.state = state;
-        this.listener = listener;
         this.top = false;
     }
 

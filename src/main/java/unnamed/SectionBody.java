@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function3;
 /** A FlowRow's content, by tag: 1 a titled section's choices (its content slot composed in the row). */
 public final class SectionBody implements Function3<Object, Object, Object, Object> {
     private final SignupBar content;
-    private final byte tag;
 
     public SectionBody(SignupBar content, byte tag) {
         this.content = content;
-        this.tag = tag;
     }
 
     @Override

@@ -4,13 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs a composable of a text and a content slot again when its scope restarts, by tag: 21 AppScreens.TitledSection. */
 public final class SectionRestart implements Function2<Object, Object, Object> {
-    private final byte tag;
     private final int changed;
     private final String title;
     private final SignupBar content;
 
     public SectionRestart(byte tag, int changed, String title, SignupBar content) {
-        this.tag = tag;
         this.changed = changed;
         this.title = title;
         this.content = content;

@@ -5,13 +5,11 @@ public final class SelectLambda implements ActionCallback {
     private final Completion onSelect;
     private final ModelChoice choice;
     private final ModelOption model;
-    private final byte tag;
 
     public SelectLambda(Completion onSelect, ModelChoice choice, ModelOption model, byte tag) {
         this.onSelect = onSelect;
         this.choice = choice;
         this.model = model;
-        this.tag = tag;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class ShowDiffCallback implements ActionCallback {
     private final Completion onOpen;
     private final LiveEvent event;
-    private final byte tag;
 
     public ShowDiffCallback(Completion onOpen, LiveEvent event, byte tag) {
         this.onOpen = onOpen;
         this.event = event;
-        this.tag = tag;
     }
 
     @Override

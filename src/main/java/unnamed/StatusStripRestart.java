@@ -7,13 +7,11 @@ public final class StatusStripRestart implements Function2<Object, Object, Objec
     private final StripState state;
     private final Completion onClick;
     private final int changed;
-    private final byte tag;
 
     public StatusStripRestart(StripState state, Completion onClick, int changed, byte tag) {
         this.state = state;
         this.onClick = onClick;
         this.changed = changed;
-        this.tag = tag;
     }
 
     @Override

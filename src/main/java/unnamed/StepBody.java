@@ -9,13 +9,11 @@ import kotlin.jvm.functions.Function3;
 public final class StepBody implements Function3<Object, Object, Object, Object> {
     private final Requirement requirement;
     private final ScreenshotPicker picker;
-    private final int index;
     private final AppColors colors;
 
     public StepBody(Requirement requirement, ScreenshotPicker picker, int index, AppColors colors) {
         this.requirement = requirement;
         this.picker = picker;
-        this.index = index;
         this.colors = colors;
     }
 

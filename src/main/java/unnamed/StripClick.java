@@ -4,12 +4,10 @@ package unnamed;
 public final class StripClick implements ActionCallback {
     private final Completion onClick;
     private final StripState state;
-    private final byte tag;
 
     public StripClick(Completion onClick, StripState state, byte tag) {
         this.onClick = onClick;
         this.state = state;
-        this.tag = tag;
     }
 
     @Override

@@ -2,10 +2,8 @@ package unnamed;
 
 /** The wizard's "Don't forget" list: an item's key is its id (tag 19). */
 public final class TemplateKeys implements Completion {
-    private final byte tag;
 
     public TemplateKeys(byte tag) {
-        this.tag = tag;
     }
 
     @Override

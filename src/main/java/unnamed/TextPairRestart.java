@@ -4,13 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs a composable of two texts again when its scope restarts, by tag: 3 AppScreens.LabelledText. */
 public final class TextPairRestart implements Function2<Object, Object, Object> {
-    private final byte tag;
     private final int changed;
     private final String label;
     private final String text;
 
     public TextPairRestart(byte tag, int changed, String label, String text) {
-        this.tag = tag;
         this.changed = changed;
         this.label = label;
         this.text = text;

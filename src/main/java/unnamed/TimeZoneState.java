@@ -17,12 +17,8 @@ public final class TimeZoneState {
     public final ConnectionState connection;
 
     public TimeZoneState(String appName, String appVersion, String siteLabel, WaitlistState screen) {
-        this(appName, appVersion, siteLabel, screen, null, ConnectionState.Offline);
-    }
-
-    public TimeZoneState(String appName, String appVersion, String siteLabel, WaitlistState screen, AppSession session, ConnectionState connection) {
-        this.session = session;
-        this.connection = connection;
+        this.session = null;
+        this.connection = ConnectionState.Offline;
         this.appName = appName;
         this.appVersion = appVersion;
         this.siteLabel = siteLabel;

@@ -3,11 +3,9 @@ package unnamed;
 /** Tapping a card that opens and closes (tag 26): its expanded state flips. */
 public final class ToggleExpand implements ActionCallback {
     private final WritableState expanded;
-    private final byte tag;
 
     public ToggleExpand(WritableState expanded, byte tag) {
         this.expanded = expanded;
-        this.tag = tag;
     }
 
     @Override

@@ -4,13 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs a tool-use card again with the same arguments when its scope restarts (tag 2). */
 public final class ToolUseRestart implements Function2<Object, Object, Object> {
-    private final byte tag;
     private final int flags;
     private final ToolGroup group;
     private final Completion onOpen;
 
     public ToolUseRestart(byte tag, int flags, ToolGroup group, Completion onOpen) {
-        this.tag = tag;
         this.flags = flags;
         this.group = group;
         this.onOpen = onOpen;

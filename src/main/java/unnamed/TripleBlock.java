@@ -6,13 +6,11 @@ package unnamed;
  */
 public final class TripleBlock extends ItemBody {
     private final Object first;
-    private final Object second;
     private final Object third;
     private final byte tag;
 
     public TripleBlock(Object first, Object second, Object third, byte tag) {
         this.first = first;
-        this.second = second;
         this.third = third;
         this.tag = tag;
     }

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function3;
 /** A code box's content (tag 1): the command, in a monospace face. */
 public final class bw2 implements Function3<Object, Object, Object, Object> {
     private final String command;
-    private final byte tag;
 
     public bw2(String command, byte tag) {
         this.command = command;
-        this.tag = tag;
     }
 
     @Override

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function3;
 /** A background card's content (tag 14): what its value says. */
 public final class gh implements Function3<Object, Object, Object, Object> {
     private final wo4 value;
-    private final byte tag;
 
     public gh(wo4 value, byte tag) {
         this.value = value;
-        this.tag = tag;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class mv0 implements ActionCallback {
     private final ScreenshotPicker picker;
     private final Requirement requirement;
-    private final byte tag;
 
     public mv0(ScreenshotPicker picker, Requirement requirement, byte tag) {
         this.picker = picker;
         this.requirement = requirement;
-        this.tag = tag;
     }
 
     @Override

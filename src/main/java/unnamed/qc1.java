@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** An empty state's action (tag 0): Retry, which runs the reload. */
 public final class qc1 implements Function2<Object, Object, Object> {
     private final oc1 reload;
-    private final byte tag;
 
     public qc1(oc1 reload, byte tag) {
         this.reload = reload;
-        this.tag = tag;
     }
 
     @Override

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class rb3 implements Function2<Object, Object, Object> {
     private final o54 target;
     private final bd animatable;
-    private final byte tag;
 
     public rb3(o54 target, bd animatable, Object continuation, byte tag) {
         this.target = target;
         this.animatable = animatable;
-        this.tag = tag;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** An animated offset's current value as the offset modifier reads it (tag 2). */
 public final class ru2 implements ActionCallback {
     private final jd state;
-    private final byte tag;
 
     public ru2(jd state, byte tag) {
         this.state = state;
-        this.tag = tag;
     }
 
     @Override
