@@ -1,7 +1,5 @@
-// Stands for Compose foundation's measured lazy-list item (made from the item's index, key and constraints), not laid out.
+// Stands for Compose foundation's measured lazy-list item; none is measured here.
 package unnamed;
 
 public final class MeasuredItem {
-    public MeasuredItem(int index, Object key, long constraints, Object content) {
-    }
 }

@@ -1,7 +1,5 @@
-// Stands for a bottom sheet library's size of the sheet shown (its height in pixels).
+// Stands for a bottom sheet library's size of the sheet shown; none is made here.
 package unnamed;
 
 public final class SheetSize {
-    public SheetSize(float height) {
-    }
 }

@@ -1,8 +1,6 @@
-// Stands for the Compose runtime's slot-table source information of a group (GroupSourceInformation): its key and
-// source text.
+// Stands for the Compose runtime's slot-table source information of a group (GroupSourceInformation); none is
+// recorded here.
 package unnamed;
 
 public final class SourceInfo {
-    public SourceInfo(int key, String sourceInformation) {
-    }
 }

@@ -1,7 +1,5 @@
-// Stands for Material's SwitchColors (a switch's colours; not drawn).
+// Stands for Material's SwitchColors (a switch's colours); none is made here (no switch is drawn).
 package unnamed;
 
 public final class ToggleState {
-    public ToggleState(long checkedColor, long uncheckedColor) {
-    }
 }
