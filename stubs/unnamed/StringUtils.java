@@ -20,7 +20,7 @@ public final class StringUtils {
 
     /** Kotlin's CharSequence.isBlank(): empty or only whitespace. */
     public static boolean isBlank(String text) {
-        return text.trim().isEmpty();
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     /** kotlin.text's lines(): the lines of text, split at \n, \r\n or \r. */
@@ -40,19 +40,11 @@ public final class StringUtils {
 
     /** Kotlin's String.trim(char): the string without that character at either end. */
     public static String trimChar(String text, char c) {
-        int start = 0;
-        int end = text.length();
-        while (start < end && text.charAt(start) == c) {
-            start++;
-        }
-        while (end > start && text.charAt(end - 1) == c) {
-            end--;
-        }
-        return text.substring(start, end);
+        return kotlin.text.StringsKt.trim(text, c);
     }
 
     /** Kotlin's substringAfterLast(char): the part after the last c (the whole string without one). */
     public static String afterLast(String text, char c) {
-        return text.substring(text.lastIndexOf(c) + 1);
+        return substringAfterLast(text, c);
     }
 }

@@ -23,15 +23,7 @@ public final class StringsKt {
 
     /** kotlin.text's trim(char): the text without the character at either end. */
     public static String trimChar(String text, char c) {
-        int start = 0;
-        int end = text.length();
-        while (start < end && text.charAt(start) == c) {
-            start++;
-        }
-        while (end > start && text.charAt(end - 1) == c) {
-            end--;
-        }
-        return text.substring(start, end);
+        return kotlin.text.StringsKt.trim(text, c);
     }
 
     /** Compose UI's testTag modifier under this name (see TestTags). */
