@@ -6,12 +6,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class DispatcherBinding implements ValueCallback {
     private final DispatcherPair parents;
     private final NavigationEventDispatcher dispatcher;
-    private final byte tag;
 
     public DispatcherBinding(Completion parents, NavigationEventDispatcher dispatcher, byte tag) {
         this.parents = (DispatcherPair) parents;
         this.dispatcher = dispatcher;
-        this.tag = tag;
     }
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 /** What a back handler's own dispatcher tells of its changes (tag 5): nothing is listening. */
 public final class DispatcherListener {
-    private final byte tag;
-
     public DispatcherListener(byte tag) {
-        this.tag = tag;
     }
 }

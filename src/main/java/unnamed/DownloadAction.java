@@ -2,10 +2,7 @@ package unnamed;
 
 /** The build card's button while its APK is downloading ("Downloading…"): there is nothing to do until it is done. */
 public final class DownloadAction implements ActionCallback {
-    private final byte tag;
-
     public DownloadAction(byte tag) {
-        this.tag = tag;
     }
 
     @Override

@@ -6,17 +6,11 @@ package unnamed;
  */
 public final class DraftEditor extends ItemBody {
     private final DraftInfo draft;
-    private final PlannerState planner;
     private final Callback onPick;
-    private final PlannerActions actions;
-    private final byte tag;
 
     public DraftEditor(DraftInfo draft, PlannerState planner, Callback onPick, PlannerActions actions, byte tag) {
         this.draft = draft;
-        this.planner = planner;
         this.onPick = onPick;
-        this.actions = actions;
-        this.tag = tag;
     }
 
     @Override

@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public class EffectBlock implements Function2<Object, Object, Object> {
     private final Object first;
-    private final Object second;
     private final byte tag;
 
     public EffectBlock(Object first, Object second, byte tag) {
         this.first = first;
-        this.second = second;
         this.tag = tag;
     }
 

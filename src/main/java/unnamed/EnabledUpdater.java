@@ -4,12 +4,10 @@ package unnamed;
 public final class EnabledUpdater implements ValueCallback {
     private final NavigationEventDispatcher dispatcher;
     private final boolean enabled;
-    private final byte tag;
 
     public EnabledUpdater(NavigationEventDispatcher dispatcher, boolean enabled, byte tag) {
         this.dispatcher = dispatcher;
         this.enabled = enabled;
-        this.tag = tag;
     }
 
     @Override

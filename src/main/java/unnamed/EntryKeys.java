@@ -2,10 +2,7 @@ package unnamed;
 
 /** A lazy list's key of one entry (the item itself when it has no id). */
 public final class EntryKeys implements Completion {
-    private final byte tag;
-
     public EntryKeys(byte tag) {
-        this.tag = tag;
     }
 
     @Override

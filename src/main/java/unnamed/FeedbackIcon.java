@@ -3,11 +3,9 @@ package unnamed;
 /** The header's feedback button content (tag 0). */
 public final class FeedbackIcon implements ComposeContent {
     private final AppColors colors;
-    private final byte tag;
 
     public FeedbackIcon(AppColors colors, byte tag) {
         this.colors = colors;
-        this.tag = tag;
     }
 
     @Override

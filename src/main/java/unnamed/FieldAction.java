@@ -3,11 +3,9 @@ package unnamed;
 /** A text field's change (tags 8 and 9, the wizard's own item's title and done line): the state takes the new text. */
 public final class FieldAction implements Completion {
     private final MutableState state;
-    private final byte tag;
 
     public FieldAction(MutableState state, byte tag) {
         this.state = state;
-        this.tag = tag;
     }
 
     @Override

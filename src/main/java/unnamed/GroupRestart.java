@@ -4,12 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs a composable of one argument again when its scope restarts, by tag: 19 AppScreens.Content (the brief card). */
 public final class GroupRestart implements Function2<Object, Object, Object> {
-    private final byte tag;
     private final int changed;
     private final Object argument;
 
     public GroupRestart(byte tag, int changed, Object argument) {
-        this.tag = tag;
         this.changed = changed;
         this.argument = argument;
     }

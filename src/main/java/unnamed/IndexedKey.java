@@ -6,12 +6,10 @@ import java.util.List;
 public final class IndexedKey implements Completion {
     private final Completion keys;
     private final List list;
-    private final byte tag;
 
     public IndexedKey(Completion keys, List list, byte tag) {
         this.keys = keys;
         this.list = list;
-        this.tag = tag;
     }
 
     @Override

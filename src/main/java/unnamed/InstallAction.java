@@ -4,12 +4,10 @@ package unnamed;
 public final class InstallAction implements ActionCallback {
     private final InstallHandler handler;
     private final BuildInfo build;
-    private final byte tag;
 
     public InstallAction(InstallHandler handler, BuildInfo build, byte tag) {
         this.handler = handler;
         this.build = build;
-        this.tag = tag;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The build card's button while its APK is installing ("Installing…"): there is nothing to do until it is done. */
 public final class InstallingAction implements ActionCallback {
-    private final byte tag;
-
     public InstallingAction(byte tag) {
-        this.tag = tag;
     }
 
     @Override

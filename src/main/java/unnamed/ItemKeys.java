@@ -2,10 +2,7 @@ package unnamed;
 
 /** A lazy list's key of one item (the item itself when it has no id). */
 public final class ItemKeys implements Completion {
-    private final byte tag;
-
     public ItemKeys(byte tag) {
-        this.tag = tag;
     }
 
     @Override

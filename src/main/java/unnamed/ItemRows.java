@@ -5,13 +5,11 @@ import java.util.List;
 /** A results list's rows (tag 0 the known items, 1 the results): each item's text; tapping one opens it. */
 public final class ItemRows extends RowBody {
     private final List items;
-    private final Navigator navigator;
     private final ResultsListener listener;
     private final byte tag;
 
     public ItemRows(List items, Navigator navigator, ResultsListener listener, byte tag) {
         this.items = items;
-        this.navigator = navigator;
         this.listener = listener;
         this.tag = tag;
     }
