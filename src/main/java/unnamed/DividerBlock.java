@@ -4,12 +4,7 @@ import kotlin.Unit;
 
 /** The slider's divider (tag 12): it would draw the line and its handle at the split; nothing is drawn here. */
 public final class DividerBlock implements ValueCallback {
-    public final AppColors colors;
-    public final SliderState slider;
-
     public DividerBlock(AppColors colors, SliderState slider, byte tag) {
-        this.colors = colors;
-        this.slider = slider;
     }
 
     @Override

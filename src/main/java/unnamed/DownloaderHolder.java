@@ -7,14 +7,11 @@ package unnamed;
 public final class DownloaderHolder {
     public Object value;
     public Object buffer;
-    public final byte tag;
 
     public DownloaderHolder(byte tag) {
-        this.tag = tag;
     }
 
     public DownloaderHolder(Object value, byte tag) {
         this.value = value;
-        this.tag = tag;
     }
 }
