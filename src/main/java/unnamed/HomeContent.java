@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen's content under its header and above its prompt bar: the tab shown. Each tab's case calls that tab's
- * screen with its view model (the owners of the tabs' screens fill their case as the screen comes into the build).
+ * screen with its view model. AppRoot also hands it the apps, the selected app and its state, which no tab reads here.
  */
 public final class HomeContent implements Function3<Object, Object, Object, Object> {
     public final ElementRepository files;
@@ -19,9 +19,6 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
     public final MutableState elements;
     public final MutableState promptText;
     public final ActivityLauncher fileLauncher;
-    public final MutableState apps;
-    public final MutableState selectedApp;
-    public final MutableState appState;
     public final MutableIntState scrollRequests;
     public final MutableState screensState;
     public final MutableState usageState;
@@ -42,9 +39,6 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
         this.elements = elements;
         this.promptText = promptText;
         this.fileLauncher = fileLauncher;
-        this.apps = apps;
-        this.selectedApp = selectedApp;
-        this.appState = appState;
         this.scrollRequests = scrollRequests;
         this.screensState = screensState;
         this.usageState = usageState;
@@ -117,17 +111,8 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
                 }, composer, shown);
                 UsageTab.show(usage, (UsageState) usageState.getValue(), Modifier.INSTANCE, composer);
                 break;
-            default:
-                notYet(shown, composer);
-                break;
         }
         composer.end(false);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A tab whose screen is not in the build yet says so. */
-    private static void notYet(HomeTab shown, Composer composer) {
-        Texts.text(shown.label + " is not in the build yet", TestTags.testTag(Modifier.INSTANCE, "tab.content"), 0L, 0L, null, null, 0L, null, 0L, 0,
-                true, 1, 1, null, composer, 0, 0, 0);
     }
 }
