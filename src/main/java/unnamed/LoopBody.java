@@ -7,23 +7,14 @@ package unnamed;
 public class LoopBody implements Runnable {
     public final kotlin.jvm.internal.Ref.ObjectRef<Session> session;
     public final ConnectionManager manager;
-    public final int kind;
-
-    public LoopBody() {
-        this(null, null, 0);
-    }
 
     public LoopBody(kotlin.jvm.internal.Ref.ObjectRef<Session> session, ConnectionManager manager, int kind) {
         this.session = session;
         this.manager = manager;
-        this.kind = kind;
     }
 
     @Override
     public void run() {
-        if (manager == null || session == null) {
-            return;
-        }
         synchronized (manager.lock) {
             if (manager.session != session.element) {
                 session.element = null;
