@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Item {
-    // Added by h5: ComponentListUpdater matches a pending component's item by id.
+    // ComponentListUpdater matches a pending component's item by id.
     public Object id;
     /** The node an item belongs to, and whether it is marked (cleared on every visit). */
     public Node node;
