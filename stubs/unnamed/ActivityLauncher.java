@@ -16,20 +16,8 @@ public final class ActivityLauncher implements RememberObserver {
         this.context = context;
     }
 
-    public LauncherContract getContract() {
-        return contract;
-    }
-
     public void launch(Object input) {
         registry.launch(this, contract.createIntent(context, input));
-    }
-
-    public void launch() {
-        launch(null);
-    }
-
-    public void unregister() {
-        registry.unregister(this);
     }
 
     @Override

@@ -23,11 +23,6 @@ public final class AnnotatedBuilder {
         }
     }
 
-    public AnnotatedBuilder append(String more) {
-        text.append(more);
-        return this;
-    }
-
     public AnnotatedText build() {
         return new AnnotatedText(text.toString(), new ArrayList<>(ranges));
     }

@@ -4,16 +4,9 @@ package unnamed;
 public class ColorPalette {
     public final com.materialkolor.palettes.TonalPalette palette;
     public final double hue;
-    public final double chroma;
 
     public ColorPalette(com.materialkolor.palettes.TonalPalette palette) {
         this.palette = palette;
         this.hue = palette.getHue();
-        this.chroma = palette.getChroma();
-    }
-
-    /** The ARGB of this palette's colour at a tone (0 black .. 100 white). */
-    public final int tone(int tone) {
-        return palette.tone(tone);
     }
 }

@@ -7,9 +7,4 @@ public final class ContrastCurve {
     public ContrastCurve(com.materialkolor.dynamiccolor.ContrastCurve curve) {
         this.curve = curve;
     }
-
-    /** The contrast ratio at a contrast level (-1 .. 1). */
-    public double get(double contrastLevel) {
-        return curve.get(contrastLevel);
-    }
 }

@@ -13,10 +13,6 @@ public class FocusOwnerState {
         return active;
     }
 
-    public void setActiveFocusTarget(FocusTarget target) {
-        this.active = target;
-    }
-
     public void clearFocus() {
         active = null;
         rootTarget.setFocusState(FocusStatus.Inactive);

@@ -1,17 +1,8 @@
-// Stands for a bottom sheet library's drag gesture tracker: where a drag started and how far it went.
+// Stands for a bottom sheet library's drag gesture tracker (where a drag started and how far it went); nothing here
+// reads a drag, so it keeps none.
 package unnamed;
 
 public final class GestureHelper {
-    public final SheetConfig config;
-    public float start;
-    public float offset;
-
     public GestureHelper(SheetConfig config) {
-        this.config = config;
-    }
-
-    /** Whether the drag so far went past the configured threshold. */
-    public boolean passedThreshold() {
-        return Math.abs(offset - start) >= config.dragThreshold;
     }
 }

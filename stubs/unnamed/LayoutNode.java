@@ -23,11 +23,6 @@ public class LayoutNode {
         return children;
     }
 
-    public void addChild(LayoutNode child) {
-        child.parent = this;
-        children.delegate.add(child);
-    }
-
     public LayoutNode getParent() {
         return parent;
     }
