@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class AlignmentFunction {
-    public final byte tag;
-
     public AlignmentFunction(byte tag) {
-        this.tag = tag;
     }
 }

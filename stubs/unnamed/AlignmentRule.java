@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class AlignmentRule {
-    public final byte tag;
-
     public AlignmentRule(byte tag) {
-        this.tag = tag;
     }
 }

@@ -3,13 +3,9 @@
 package unnamed;
 
 public final class AnchorPoint {
-    public final Value text;
     public final long selection;
-    public final Object composition;
 
     public AnchorPoint(Value text, long selection, Object composition) {
-        this.text = text;
         this.selection = selection;
-        this.composition = composition;
     }
 }

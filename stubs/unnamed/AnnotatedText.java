@@ -6,12 +6,10 @@ import java.util.List;
 
 public final class AnnotatedText {
     public final String text;
-    public final List<Range> ranges;
     public final List<AnnotationRange> annotations = new java.util.ArrayList<>();
 
     public AnnotatedText(String text, List<Range> ranges) {
         this.text = text;
-        this.ranges = ranges;
         for (Range range : ranges) {
             annotations.add(new AnnotationRange(range.style, range.start, range.end, ""));
         }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public class ArrangementAlignment {
-    public final byte tag;
-
     public ArrangementAlignment(byte tag) {
-        this.tag = tag;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AttributeKey {
-    public final String name;
-
     public AttributeKey(String name) {
-        this.name = name;
     }
 }

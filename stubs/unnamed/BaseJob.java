@@ -18,7 +18,6 @@ public abstract class BaseJob implements ParentJob {
 
     private volatile Object parentHandle;
     private volatile boolean active;
-    private volatile Object result;
 
     protected BaseJob(boolean active) {
         this.active = active;
@@ -34,7 +33,6 @@ public abstract class BaseJob implements ParentJob {
         if (!active) {
             return false;
         }
-        result = proposedUpdate;
         active = false;
         return true;
     }

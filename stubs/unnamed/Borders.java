@@ -5,10 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Borders implements Function1<Object, Object> {
-    public final byte type;
-
     public Borders(byte type) {
-        this.type = type;
     }
 
     /** Compose foundation's border modifier under another of the files' spellings (see BorderModifier). */

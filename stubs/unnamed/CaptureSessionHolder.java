@@ -5,11 +5,6 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 public final class CaptureSessionHolder {
-    public final ContentCaptureSession session;
-    public final View view;
-
     public CaptureSessionHolder(ContentCaptureSession session, View view, byte tag, boolean unused) {
-        this.session = session;
-        this.view = view;
     }
 }

@@ -6,10 +6,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class Checks {
-    public final byte tag;
-
     public Checks(byte tag) {
-        this.tag = tag;
     }
 
     public static Void error(String message) {

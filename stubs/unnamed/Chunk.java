@@ -3,12 +3,10 @@ package unnamed;
 
 public class Chunk {
     public final int start;
-    public final Object text;
     public final Integer key;
 
     public Chunk(int start, Object text, Integer key) {
         this.start = start;
-        this.text = text;
         this.key = key;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class ChunkPage {
-    public final java.util.List chunks;
-    public final boolean hasMore;
-
     public ChunkPage(java.util.List chunks, boolean hasMore) {
-        this.chunks = chunks;
-        this.hasMore = hasMore;
     }
 }

@@ -10,11 +10,9 @@ import com.materialkolor.scheme.DynamicScheme;
 public final class ColorRoleGetter implements Completion {
     static final MaterialDynamicColors COLORS = new MaterialDynamicColors();
 
-    public final byte tag;
     public final DynamicColor color;
 
     public ColorRoleGetter(byte tag) {
-        this.tag = tag;
         this.color = color(tag);
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ColorSpace {
-    public final String name;
-
     ColorSpace(String name) {
-        this.name = name;
     }
 }

@@ -1,10 +1,7 @@
-// Stands for the Firebase/ML Kit component registrar named in the discovery service's metadata (a class name, kept).
+// Stands for the Firebase/ML Kit component registrar named in the discovery service's metadata (by class name; nothing here reads it).
 package unnamed;
 
 public final class ComponentEntry {
-    public final String name;
-
     public ComponentEntry(String name, int tag) {
-        this.name = name;
     }
 }

@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class ContainerAction implements ComposeContent {
-    private final AppContainer container;
     private final boolean flag;
 
     public ContainerAction(AppContainer container, boolean flag, Object continuation, byte tag) {
-        this.container = container;
         this.flag = flag;
     }
 

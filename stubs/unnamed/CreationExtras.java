@@ -1,10 +1,7 @@
-// Stands for AndroidX lifecycle's CreationExtras: what a view-model initializer is handed (here: the owner).
+// Stands for AndroidX lifecycle's CreationExtras: what a view-model initializer is handed (made from the owner, which nothing here reads).
 package unnamed;
 
 public final class CreationExtras {
-    public final ViewModelStoreOwner owner;
-
     CreationExtras(ViewModelStoreOwner owner) {
-        this.owner = owner;
     }
 }

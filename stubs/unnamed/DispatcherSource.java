@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class DispatcherSource {
-    public final long key;
-    public final Object owner;
-
     public DispatcherSource(long key, Object owner) {
-        this.key = key;
-        this.owner = owner;
     }
 }

@@ -6,11 +6,9 @@ import com.materialkolor.dynamiccolor.DynamicColor;
 import com.materialkolor.scheme.DynamicScheme;
 
 public final class ExtraColorRoleGetter implements Completion {
-    public final byte tag;
     public final DynamicColor color;
 
     public ExtraColorRoleGetter(byte tag) {
-        this.tag = tag;
         this.color = color(tag);
     }
 

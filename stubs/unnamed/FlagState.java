@@ -1,12 +1,9 @@
-// Stands for Compose foundation's cursor-blink state: whether the cursor shows (it starts shown); the dark flag it
-// was made for is kept.
+// Stands for Compose foundation's cursor-blink state: whether the cursor shows (it starts shown).
 package unnamed;
 
 public final class FlagState {
-    public final boolean dark;
     public boolean visible = true;
 
     public FlagState(boolean dark) {
-        this.dark = dark;
     }
 }

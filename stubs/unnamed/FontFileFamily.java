@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FontFileFamily extends FontFamilyEntry {
-    public final FontFileEntry[] entries;
-
     public FontFileFamily(FontFileEntry[] entries) {
-        this.entries = entries;
     }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class FontWeights {
     public static final Integer BOLD = 700;
-    public static final Integer NORMAL = 400;
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FormatFailure {
-    public final Throwable exception;
-
     public FormatFailure(Throwable exception) {
-        this.exception = exception;
     }
 }

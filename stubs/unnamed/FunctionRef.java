@@ -4,10 +4,8 @@ package unnamed;
 
 public abstract class FunctionRef implements CallableRef, CallableReference {
     public final Object receiver;
-    public final String name;
 
     protected FunctionRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         this.receiver = receiver;
-        this.name = name;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Handler {
-    public final byte tag;
-
     public Handler(byte tag) {
-        this.tag = tag;
     }
 }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class InsetsPadding {
-    public final InsetsValue insets;
-    public final int sides;
-
     public InsetsPadding(InsetsValue insets, int sides) {
-        this.insets = insets;
-        this.sides = sides;
     }
 
     /** Modifier.windowInsetsPadding(statusBars) as the header calls it: the stand-in has no window, so no padding. */

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ItemContentFactory {
-    public final int index;
-    public final ItemProvider provider;
-
     public ItemContentFactory(int index, ItemProvider provider) {
-        this.index = index;
-        this.provider = provider;
     }
 }

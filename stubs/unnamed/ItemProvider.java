@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ItemProvider implements Function0<Object> {
     public final Object value;
-    public final byte tag;
     public Object keyIndex;
 
     public ItemProvider(Object value, byte tag) {
         this.value = value;
-        this.tag = tag;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class Job2 implements ComposeContent {
-    private final Holder8 holder;
-
     public Job2(Holder8 holder, Object continuation, byte tag) {
-        this.holder = holder;
     }
 
     @Override

@@ -1,18 +1,14 @@
-// Stands for Compose UI's linear gradient brush: its colour stops (ColorValues) and start and end offsets (two floats
-// packed), kept, not drawn.
+// Stands for Compose UI's linear gradient brush: its colour stops (ColorValues), kept, not drawn; its start and end
+// offsets (two floats packed) are not kept, as nothing reads them.
 package unnamed;
 
 import java.util.List;
 
 public final class LinearGradient extends FillBrush {
     public final List<?> stops;
-    public final long start;
-    public final long end;
 
     public LinearGradient(List<?> stops, long start, long end) {
         this.stops = stops;
-        this.start = start;
-        this.end = end;
     }
 
     @Override

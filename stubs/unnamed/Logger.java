@@ -10,7 +10,7 @@ public final class Logger {
         throw new UnknownFieldException(index);
     }
 
-    // Added by h5 (AttachedObserver, ExhaustionAwareSource), OK'd by h4: Kotlin's check()/error() failure.
+    /** Kotlin's check()/error() failure. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -31,10 +31,7 @@ public final class Logger {
     }
 
     /** Built with a tag: the alignment lambda that Compose's Arrangement.spacedBy takes (tag 1: start); kept, not run. */
-    private final byte tag;
-
     public Logger(byte tag) {
-        this.tag = tag;
     }
 
     /** Logs an error (Android's Log.e under the library's tag). */
