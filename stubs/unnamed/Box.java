@@ -6,10 +6,6 @@ package unnamed;
 public final class Box {
     public Object content;
 
-    public Box(Object content) {
-        this.content = content;
-    }
-
     public static Arrangement columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnArrangement.INSTANCE;
     }

@@ -21,11 +21,6 @@ public final class ColorRoleGetter implements Completion {
         return color.getArgb((DynamicScheme) value);
     }
 
-    /** The library's dynamic colour a role getter (this or an ExtraColorRoleGetter) reads. */
-    static DynamicColor of(Completion role) {
-        return role instanceof ExtraColorRoleGetter ? ((ExtraColorRoleGetter) role).color : ((ColorRoleGetter) role).color;
-    }
-
     private static DynamicColor color(byte tag) {
         switch (tag) {
             case 8:

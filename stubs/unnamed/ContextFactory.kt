@@ -1,20 +1,13 @@
 // Stands for kotlinx.coroutines' SupervisorJob(), under an invented name: createContext is the job of a scope whose
-// children fail alone. Made with a context and two clocks, it is the data-transport library's CreationContextFactory.
+// children fail alone. Made with a context and two clocks, it is the data-transport library's CreationContextFactory
+// (which nothing here reads).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.SupervisorJob
 
 class ContextFactory() {
-    var context: android.content.Context? = null
-    var wallTime: Any? = null
-    var uptime: Any? = null
-
-    constructor(context: android.content.Context, wallTime: Any, uptime: Any, tag: Int) : this() {
-        this.context = context
-        this.wallTime = wallTime
-        this.uptime = uptime
-    }
+    constructor(context: android.content.Context, wallTime: Any, uptime: Any, tag: Int) : this()
 
     companion object {
         @JvmStatic
