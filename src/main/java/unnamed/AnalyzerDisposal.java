@@ -6,12 +6,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class AnalyzerDisposal implements DisposableEffectResult {
     private final CameraBinder camera;
     private final QrScanner scanner;
-    private final byte tag;
 
     public AnalyzerDisposal(CameraBinder camera, QrScanner scanner, byte tag) {
         this.camera = camera;
         this.scanner = scanner;
-        this.tag = tag;
     }
 
     @Override

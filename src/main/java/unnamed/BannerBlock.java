@@ -4,12 +4,10 @@ package unnamed;
 public final class BannerBlock extends ItemBody {
     private final Banner banner;
     private final Navigator navigator;
-    private final byte tag;
 
     public BannerBlock(Banner banner, Navigator navigator, byte tag) {
         this.banner = banner;
         this.navigator = navigator;
-        this.tag = tag;
     }
 
     @Override

@@ -10,16 +10,12 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonScope implements ContentBuilder {
     private final AppState appState;
     private final InstallHandler handler;
-    private final AppColors colors;
     private final ActionCallback onBuild;
-    private final byte tag;
 
     public ButtonScope(AppState appState, InstallHandler handler, AppColors colors, ActionCallback onBuild, byte tag) {
         this.appState = appState;
         this.handler = handler;
-        this.colors = colors;
         this.onBuild = onBuild;
-        this.tag = tag;
     }
 
     private boolean running() {

@@ -4,12 +4,10 @@ package unnamed;
 public final class CallbackEffect implements ActionCallback {
     private final NavigationEventDispatcher dispatcher;
     private final ActionCallback onBack;
-    private final byte tag;
 
     public CallbackEffect(NavigationEventDispatcher dispatcher, ActionCallback onBack, byte tag) {
         this.dispatcher = dispatcher;
         this.onBack = onBack;
-        this.tag = tag;
     }
 
     @Override

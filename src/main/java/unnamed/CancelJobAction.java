@@ -4,12 +4,10 @@ package unnamed;
 public final class CancelJobAction implements Action2 {
     private final UsageActions actions;
     private final QueueEntry entry;
-    private final byte tag;
 
     public CancelJobAction(UsageActions actions, QueueEntry entry, byte tag) {
         this.actions = actions;
         this.entry = entry;
-        this.tag = tag;
     }
 
     @Override

@@ -8,14 +8,12 @@ public final class ChangeEventRestart implements Function2<Object, Object, Objec
     private final BiCallback onAnswer;
     private final boolean canAskAgain;
     private final int flags;
-    private final byte tag;
 
     public ChangeEventRestart(PendingEdit edit, BiCallback onAnswer, boolean canAskAgain, int flags, byte tag) {
         this.edit = edit;
         this.onAnswer = onAnswer;
         this.canAskAgain = canAskAgain;
         this.flags = flags;
-        this.tag = tag;
     }
 
     @Override

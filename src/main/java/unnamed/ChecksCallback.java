@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ChecksCallback implements Completion {
     private final CoroutineScope scope;
-    private final CheckRepository checks;
     private final MutableState tab;
     private final RemoteService remote;
     private final State selectedApp;
@@ -16,7 +15,6 @@ public final class ChecksCallback implements Completion {
 
     public ChecksCallback(CoroutineScope scope, CheckRepository checks, MutableState tab, RemoteService remote, State selectedApp, State choice) {
         this.scope = scope;
-        this.checks = checks;
         this.tab = tab;
         this.remote = remote;
         this.selectedApp = selectedApp;

@@ -4,10 +4,8 @@ import kotlin.Unit;
 
 /** The "before" picture's draw block (tag 25): it would clip the picture to the split; nothing is drawn here. */
 public final class ClipBlock implements ValueCallback {
-    public final SliderState slider;
 
     public ClipBlock(SliderState slider, byte tag) {
-        this.slider = slider;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Icon content of a prompt bar button in the palette's colours (tag 1: the attach button's plus). */
 public final class ColorsLambda implements ComposeContent {
     private final AppColors colors;
-    private final byte tag;
 
     public ColorsLambda(AppColors colors, byte tag) {
         this.colors = colors;
-        this.tag = tag;
     }
 
     @Override

@@ -4,12 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs a composable again with the same flags and receiver when its scope restarts (tag 12: OverlayState.renderOverlay). */
 public final class ComposeAction implements Function2<Object, Object, Object> {
-    private final byte tag;
     private final int changed;
     private final Object receiver;
 
     public ComposeAction(byte tag, int changed, Object receiver) {
-        this.tag = tag;
         this.changed = changed;
         this.receiver = receiver;
     }

@@ -4,12 +4,10 @@ package unnamed;
 public final class ComposeLambda5 implements ComposeContent {
     private final InviteState invite;
     private final String code;
-    private final byte tag;
 
     public ComposeLambda5(InviteState invite, String code, byte tag) {
         this.invite = invite;
         this.code = code;
-        this.tag = tag;
     }
 
     @Override

@@ -10,10 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Tag 22: every row of the connectors table, in insertion order. */
 public final class ConnectorQuery implements Function1<SQLiteDatabase, List<StoredConnector>> {
-    public final byte tag;
 
     public ConnectorQuery(byte tag) {
-        this.tag = tag;
     }
 
     @Override

@@ -9,14 +9,12 @@ public final class ContentLambda implements Func1, ComposeContent {
     private final Object first;
     private final Object second;
     private final Object third;
-    private final Object fourth;
     private final byte tag;
 
     public ContentLambda(Object first, Object second, Object third, Object fourth, byte tag) {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.fourth = fourth;
         this.tag = tag;
     }
 

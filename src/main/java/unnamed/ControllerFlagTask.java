@@ -2,11 +2,9 @@ package unnamed;
 
 /** A controller's task with a flag (ActionRunner's kinds above 28, another build's shell). */
 public final class ControllerFlagTask implements ComposeContent {
-    private final AppController controller;
     private final boolean flag;
 
     public ControllerFlagTask(AppController controller, boolean flag, Object continuation, byte tag) {
-        this.controller = controller;
         this.flag = flag;
     }
 

@@ -3,11 +3,9 @@ package unnamed;
 /** The prompt field's keyboard action (tag 26): the keyboard's send key sends the prompt. */
 public final class ControllerLambda implements Completion {
     private final ChatController controller;
-    private final byte tag;
 
     public ControllerLambda(ChatController controller, byte tag) {
         this.controller = controller;
-        this.tag = tag;
     }
 
     @Override

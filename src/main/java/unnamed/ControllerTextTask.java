@@ -2,11 +2,9 @@ package unnamed;
 
 /** A controller's task with a text (ActionRunner's kind 8, another build's home screen: its selected item's label). */
 public final class ControllerTextTask implements ComposeContent {
-    private final AppController controller;
     private final String text;
 
     public ControllerTextTask(AppController controller, String text, Object continuation, byte tag) {
-        this.controller = controller;
         this.text = text;
     }
 

@@ -9,34 +9,24 @@ import java.util.List;
  */
 public final class ConversationItems implements Completion {
     private final LiveSession session;
-    private final Boolean finished;
-    private final int turnCount;
     private final List items;
     private final Completion onNext;
     private final ActionCallback onRetry;
     private final ActionCallback onStop;
     private final String title;
     private final Completion onOpen;
-    private final Completion onSend;
     private final BiCallback onAnswer;
-    private final boolean collapsed;
-    private final Completion onAttach;
 
     public ConversationItems(LiveSession session, Boolean finished, int turnCount, List items, Completion onNext, ActionCallback onRetry,
             ActionCallback onStop, String title, Completion onOpen, Completion onSend, BiCallback onAnswer, boolean collapsed, Completion onAttach) {
         this.session = session;
-        this.finished = finished;
-        this.turnCount = turnCount;
         this.items = items;
         this.onNext = onNext;
         this.onRetry = onRetry;
         this.onStop = onStop;
         this.title = title;
         this.onOpen = onOpen;
-        this.onSend = onSend;
         this.onAnswer = onAnswer;
-        this.collapsed = collapsed;
-        this.onAttach = onAttach;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class CopyCommandAction implements ActionCallback {
     private final ih clipboard;
     private final String command;
-    private final byte tag;
 
     public CopyCommandAction(ih clipboard, String command, byte tag) {
         this.clipboard = clipboard;
         this.command = command;
-        this.tag = tag;
     }
 
     @Override

@@ -5,11 +5,9 @@ import java.util.List;
 /** How many items a loaded section holds (tag 0). */
 public final class CountBlock extends ItemBody {
     private final LoadState state;
-    private final byte tag;
 
     public CountBlock(LoadState state, byte tag) {
         this.state = state;
-        this.tag = tag;
     }
 
     @Override

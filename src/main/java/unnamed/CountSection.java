@@ -2,12 +2,10 @@ package unnamed;
 
 /** The wizard's last step (tag 2): what happens on Start building, with the number of Must features built first. */
 public final class CountSection extends ItemBody {
-    private final byte tag;
     private final int must;
     private final PlannerState planner;
 
     public CountSection(byte tag, int must, PlannerState planner) {
-        this.tag = tag;
         this.must = must;
         this.planner = planner;
     }
