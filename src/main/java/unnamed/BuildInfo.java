@@ -16,16 +16,7 @@ public final class BuildInfo {
     public final java.util.List fixes;
 
     public BuildInfo(String buildId, String version, long sizeBytes, String date, String fixNotes, String releaseUrl) {
-        this.buildId = buildId;
-        this.version = version;
-        this.sizeBytes = sizeBytes;
-        this.date = date;
-        this.fixNotes = fixNotes;
-        this.releaseUrl = releaseUrl;
-        this.id = buildId;
-        this.built = true;
-        this.errors = java.util.Collections.emptyList();
-        this.fixes = this.errors;
+        this(buildId, version, sizeBytes, date, fixNotes, releaseUrl, true, java.util.Collections.emptyList());
     }
 
     public BuildInfo(String buildId, String version, long sizeBytes, String date, String fixNotes, String releaseUrl, boolean built, java.util.List errors) {

@@ -17,11 +17,7 @@ public final class CardContent implements ComposeFunction3 {
     private final ApprovalStatusContent card;
 
     public CardContent(Object first, Object second, Object third, byte tag, boolean unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.tag = tag;
-        this.card = null;
+        this(first, second, third, tag, unused, null);
     }
 
     public CardContent(EditDetails details, AppColors colors, DeviceState expanded, boolean pending, PendingEdit edit, BiCallback onAnswer) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * What the prompt bar does: the prompt typed ([prompt]), a send through RemoteService's request queue to the bridge
  * (it waits there while the computer is offline), a stop of the agent's run (its session closed), the model and effort
- * chosen, the attachments picked and removed, and the answers to the agent's approval requests. [selectedApp] holds
+ * chosen, and the attachments picked and removed. [selectedApp] holds
  * the app (bridge project) the prompt goes to, [choice] the ModelChoice.
  */
 open class ChatController(
@@ -56,11 +56,6 @@ open class ChatController(
     open fun stop() {
         val repository = selectedApp.value as String? ?: return
         app.scope.launch { remote.dispatchRequest(CloseRequest(repository)) }
-    }
-
-    /** Answers the approval request: the bridge takes it as the request's flag (value allowed, alt always). */
-    fun answer(request: ApprovalRequest, allowed: Boolean, always: Boolean) {
-        app.scope.launch { remote.setFlag(request.id, allowed, always) }
     }
 
     fun choose(model: ModelChoice) {

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -20,7 +19,6 @@ class CheckRepository(
 ) : InstallController(MutableValue.of(AppState.initial()), Installer(gateway)) {
     /** A build downloaded while Android still had to allow installs from this app, and its APK. */
     private var waiting: Pair<BuildInfo, ByteArray>? = null
-    private var loadJob: Job? = null
 
     init {
         scope.launch { app.selectedAppFlow.collectLatest { load() } }
@@ -40,11 +38,6 @@ class CheckRepository(
     }
 
     /** Loads the selected app's checks and builds, and what of it is on this phone. */
-    fun refresh() {
-        loadJob?.cancel()
-        loadJob = scope.launch { load() }
-    }
-
     suspend fun load() {
         if (session.demo) return loadDemo()
         val repo = repository ?: return

@@ -13,14 +13,6 @@ public final class ClientConfig {
     private final Map<Key, Object> values = new HashMap<>();
     private final Deque<Map<Key, Object>> kept = new ArrayDeque<>();
 
-    public void put(Key key, Object value) {
-        values.put(key, value);
-    }
-
-    public Object get(Key key) {
-        return values.get(key);
-    }
-
     public void beginTransaction() {
         kept.push(new HashMap<>(values));
     }
