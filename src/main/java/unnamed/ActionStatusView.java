@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** The result of the last connection check under the paired computer's header: a failure, with a button to check again. */
 public final class ActionStatusView {
     public static void show(ActionState state, ActionCallback onCheck, Composer composer, int changed) {

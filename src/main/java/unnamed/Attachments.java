@@ -9,11 +9,7 @@ public final class Attachments {
 
     /** "/v1/projects/bakery/files/1a2b3c4d-menu.png" and "menu.png" both give "menu.png". */
     public static String displayName(String path) {
-        String name = path.substring(path.lastIndexOf('/') + 1);
-        if (name.length() > 9 && name.charAt(8) == '-' && name.substring(0, 8).matches("[0-9a-f]{8}")) {
-            name = name.substring(9);
-        }
-        return name;
+        return DiffUtils.stripHashPrefix(path);
     }
 
     public static boolean isImage(String path) {
