@@ -10,22 +10,15 @@ import com.materialkolor.scheme.DynamicScheme;
 public final class ColorRoleGetter implements Completion {
     static final MaterialDynamicColors COLORS = new MaterialDynamicColors();
 
-    public final byte tag;
     public final DynamicColor color;
 
     public ColorRoleGetter(byte tag) {
-        this.tag = tag;
         this.color = color(tag);
     }
 
     @Override
     public Object invoke(Object value) {
         return color.getArgb((DynamicScheme) value);
-    }
-
-    /** The library's dynamic colour a role getter (this or an ExtraColorRoleGetter) reads. */
-    static DynamicColor of(Completion role) {
-        return role instanceof ExtraColorRoleGetter ? ((ExtraColorRoleGetter) role).color : ((ColorRoleGetter) role).color;
     }
 
     private static DynamicColor color(byte tag) {
