@@ -28,7 +28,6 @@ public final class Savers {
     public static final Saver<Object, Object> annotationRangeSaver = tag(26);
     public static final Saver<Object, Object> linkSaver = tag(12);
     public static final Saver<Object, Object> clickableSaver = tag(23);
-    public static final Saver<Object, Object> shadowSaver = tag(16);
     public static final Saver<Object, Object> textUnitSaver = tag(22);
     public static final Saver<Object, Object> textUnitTypeSaver = tag(24);
     public static final Saver<Object, Object> offsetSaver = tag(25);

@@ -5,7 +5,4 @@ package unnamed;
 import java.io.IOException;
 
 public final class ej0 extends IOException {
-    public ej0(String message) {
-        super(message);
-    }
 }

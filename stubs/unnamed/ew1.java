@@ -5,7 +5,4 @@ package unnamed;
 import java.io.IOException;
 
 public final class ew1 extends IOException {
-    public ew1(String url, Long timeoutMillis) {
-        super("Request timeout has expired [url=" + url + ", request_timeout=" + (timeoutMillis == null ? "unknown" : timeoutMillis) + " ms]");
-    }
 }
