@@ -57,10 +57,7 @@ final class RemoveNoteLambda implements ActionCallback, Func0 {
 
 /** The dimming over a dropped screen's card: a draw block (nothing is drawn by the stand-in renderer). */
 final class DroppedOverlayLambda implements Completion {
-    private final AppColors colors;
-
     DroppedOverlayLambda(AppColors colors, byte tag) {
-        this.colors = colors;
     }
 
     @Override

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** How a titled screen is shown: whether its content scrolls and its test tag. */
+/** How a titled screen is shown: its test tag. */
 public final class ScreenConfig {
-    public final boolean scrolls;
     public final String tag;
 
-    public ScreenConfig(boolean scrolls, String tag) {
-        this.scrolls = scrolls;
+    public ScreenConfig(String tag) {
         this.tag = tag;
     }
 }

@@ -26,7 +26,7 @@ interface ScreenServices
 object InitialState
 
 /** Tag 1: the models the bridge offers, from its settings (none until they are read). */
-class RepositoryLambda(private val tag: Byte, private val repository: SyncRepository, completion: Continuation<*>?) :
+class RepositoryLambda(tag: Byte, repository: SyncRepository, completion: Continuation<*>?) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, settings: Any?) {
         collector.emit((settings as? ModelList)?.models ?: EmptyItems.INSTANCE)
@@ -34,7 +34,7 @@ class RepositoryLambda(private val tag: Byte, private val repository: SyncReposi
 }
 
 /** Tag 1: the connection as "the bridge answers". */
-class FlowMapper(source: Flow<Any?>, private val tag: Byte) : Flow<Boolean> by source.map({ it == ConnectionStatus.Online })
+class FlowMapper(source: Flow<Any?>, tag: Byte) : Flow<Boolean> by source.map({ it == ConnectionStatus.Online })
 
 /** The choice in effect: the one made, else the bridge's first model (null before its settings are read). */
 class CombineLambda(arity: Int, completion: Continuation<*>?) : suspend (Any?, Any?) -> Any? {
@@ -43,11 +43,11 @@ class CombineLambda(arity: Int, completion: Continuation<*>?) : suspend (Any?, A
 }
 
 /** Tag 0: the two flows combined by the block. */
-class CombinedStream(first: Flow<Any?>, second: Flow<Any?>, block: suspend (Any?, Any?) -> Any?, private val tag: Byte) :
+class CombinedStream(first: Flow<Any?>, second: Flow<Any?>, block: suspend (Any?, Any?) -> Any?, tag: Byte) :
     Flow<Any?> by combine(first, second, block)
 
 /** Tag 4: ScreenViewModel.reload: reads the bridge's settings again into its settings source. */
-class PermissionReplyCoroutine(private val model: ScreenViewModel, completion: Continuation<*>?, private val tag: Byte) :
+class PermissionReplyCoroutine(private val model: ScreenViewModel, completion: Continuation<*>?, tag: Byte) :
     suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

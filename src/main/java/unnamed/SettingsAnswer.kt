@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * that the settings' model takes (AppRoot's ModelCallback tag 12): the model reads the crash log again, so a crash
  * written since is offered.
  */
-class SettingsAnswer(private val model: TimeFormatter, private val onAnswer: Completion, completion: Continuation<*>?, private val tag: Byte) :
+class SettingsAnswer(model: TimeFormatter, private val onAnswer: Completion, completion: Continuation<*>?, tag: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         onAnswer.invoke(object : Completion {

@@ -28,7 +28,7 @@ class SuspendAction(
                     val state = old as WaitlistState
                     when (result) {
                         is SignUpResult.Accepted -> WaitlistState.copy(state, null, null, null, false, null,
-                            WaitlistEntry(form.name.trim(), form.email.trim(), result.newUser), !result.newUser, 0x7)
+                            WaitlistEntry(form.email.trim()), !result.newUser, 0x7)
                         is SignUpResult.Error -> WaitlistState.copy(state, null, null, null, false, result.message, null, false, 0x67)
                     }
                 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** A sign-up the waitlist took: who, and whether the email was new to it. */
+/** A sign-up the waitlist took: the email it will write to. */
 public final class WaitlistEntry {
-    public final String name;
     public final String email;
-    public final boolean newUser;
 
-    public WaitlistEntry(String name, String email, boolean newUser) {
-        this.name = name;
+    public WaitlistEntry(String email) {
         this.email = email;
-        this.newUser = newUser;
     }
 }
