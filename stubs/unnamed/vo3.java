@@ -5,11 +5,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public class vo3 {
-    public final byte tag;
     public final ArrayList<Object> W = new ArrayList<>(32);
 
     public vo3(byte tag) {
-        this.tag = tag;
     }
 
     private void add(String command, float... values) {
@@ -58,11 +56,6 @@ public class vo3 {
     /** verticalLineTo */
     public final void I(float y) {
         add("V", y);
-    }
-
-    /** verticalLineToRelative */
-    public final void F(float dy) {
-        add("v", dy);
     }
 
     /** close */
