@@ -2,7 +2,6 @@ package unnamed;
 
 /** The home screen's top bar: the header (app, computer, feedback, settings) and the status strip under it. */
 public final class ScreenContentBody implements ComposeContent {
-    private final AppColors colors;
     private final String title;
     private final String subtitle;
     private final ConnectionState connection;
@@ -17,7 +16,6 @@ public final class ScreenContentBody implements ComposeContent {
     public ScreenContentBody(AppColors colors, String title, String subtitle, ConnectionState connection, ActionCallback onMacClick,
             ActionCallback onFeedbackClick, ActionCallback onSettingsClick, boolean settingsHighlighted, BitmapPainter icon, StripState strip,
             Completion onStripClick) {
-        this.colors = colors;
         this.title = title;
         this.subtitle = subtitle;
         this.connection = connection;
