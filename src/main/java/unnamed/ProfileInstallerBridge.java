@@ -17,24 +17,12 @@ public final class ProfileInstallerBridge {
         builder.moveTo(x, y);
     }
 
-    public void lineTo(float x, float y) {
-        builder.lineTo(x, y);
-    }
-
-    public void lineToRelative(float dx, float dy) {
-        builder.lineToRelative(dx, dy);
-    }
-
     public void horizontalLineTo(float x) {
         builder.horizontalLineTo(x);
     }
 
     public void horizontalLineToRelative(float dx) {
         builder.horizontalLineToRelative(dx);
-    }
-
-    public void verticalLineTo(float y) {
-        builder.verticalLineTo(y);
     }
 
     public void verticalLineToRelative(float dy) {
@@ -47,10 +35,6 @@ public final class ProfileInstallerBridge {
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        builder.reflectiveCurveTo(x1, y1, x2, y2);
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
