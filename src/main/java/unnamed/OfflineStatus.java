@@ -2,10 +2,7 @@ package unnamed;
 
 /** The computer is offline with unread (queued, not yet sent) requests (see Offline). */
 public final class OfflineStatus extends Offline {
-    public final int unread;
-
     public OfflineStatus(int unread) {
         super(unread);
-        this.unread = unread;
     }
 }
