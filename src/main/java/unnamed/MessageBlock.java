@@ -4,12 +4,10 @@ package unnamed;
 public final class MessageBlock extends ItemBody {
     private final String message;
     private final Navigator navigator;
-    private final byte tag;
 
     public MessageBlock(String message, Navigator navigator, byte tag) {
         this.message = message;
         this.navigator = navigator;
-        this.tag = tag;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** The "new app" card's content (tag 1). */
 public final class NewButtonContent implements ComposeFunction3 {
     private final AppColors colors;
-    private final byte tag;
 
     public NewButtonContent(AppColors colors, byte tag) {
         this.colors = colors;
-        this.tag = tag;
     }
 
     @Override

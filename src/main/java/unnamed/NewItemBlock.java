@@ -3,11 +3,9 @@ package unnamed;
 /** The "New" entry on top of a list of entries (tag 2): tapping it runs onNew. */
 public final class NewItemBlock extends ItemBody {
     private final Callback onNew;
-    private final byte tag;
 
     public NewItemBlock(Callback onNew, byte tag) {
         this.onNew = onNew;
-        this.tag = tag;
     }
 
     @Override

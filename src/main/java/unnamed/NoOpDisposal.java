@@ -4,10 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /** What a disposable effect's onDispose { } gives when there is nothing to undo (tag 1). */
 public final class NoOpDisposal implements DisposableEffectResult {
-    private final byte tag;
-
     public NoOpDisposal(byte tag) {
-        this.tag = tag;
     }
 
     @Override

@@ -2,11 +2,8 @@ package unnamed;
 
 /** A bound reference to the screens review's select (tag 8): the element tapped on a preview becomes the selected one. */
 public final class NoteSelectAction extends FunctionRef implements Action2, Completion {
-    private final byte tag;
-
     public NoteSelectAction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte tag) {
         super(arity, receiver, owner, name, signature, flags);
-        this.tag = tag;
     }
 
     @Override

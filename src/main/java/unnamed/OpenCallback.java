@@ -4,12 +4,10 @@ package unnamed;
 public final class OpenCallback implements ActionCallback {
     private final Completion onOpen;
     private final String path;
-    private final byte tag;
 
     public OpenCallback(Completion onOpen, String path, byte tag) {
         this.onOpen = onOpen;
         this.path = path;
-        this.tag = tag;
     }
 
     @Override

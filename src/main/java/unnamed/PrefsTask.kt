@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
  * Tag 0: starts the one RemoteService (its queue kept in the files directory) and makes each stored bridge address,
  * from the moment it is read, with the demo-mode flag, the session.
  */
-class PrefsTask(private val app: AppContainer, completion: Continuation<*>?, private val tag: Byte) : suspend (CoroutineScope) -> Unit {
+class PrefsTask(private val app: AppContainer, completion: Continuation<*>?, tag: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val remote = RemoteService(app.prefsSource, app.prefsSource, scope, RequestQueue(File(app.filesDir.dir, "requests.json")))
         combine(app.prefsFlow, app.prefsSource.demo) { address, demo -> address to demo }.collect { (address, demo) ->

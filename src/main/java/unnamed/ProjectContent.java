@@ -4,12 +4,10 @@ package unnamed;
 public final class ProjectContent implements ComposeFunction3 {
     private final InstalledAppInfo app;
     private final AppColors colors;
-    private final byte tag;
 
     public ProjectContent(InstalledAppInfo app, AppColors colors, byte tag) {
         this.app = app;
         this.colors = colors;
-        this.tag = tag;
     }
 
     @Override

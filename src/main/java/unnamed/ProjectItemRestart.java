@@ -8,14 +8,12 @@ public final class ProjectItemRestart implements Function2<Object, Object, Objec
     private final boolean selected;
     private final ActionCallback onClick;
     private final int flags;
-    private final byte tag;
 
     public ProjectItemRestart(InstalledAppInfo app, boolean selected, ActionCallback onClick, int flags, byte tag) {
         this.app = app;
         this.selected = selected;
         this.onClick = onClick;
         this.flags = flags;
-        this.tag = tag;
     }
 
     @Override

@@ -5,13 +5,11 @@ public final class ReleaseAction implements ActionCallback {
     private final Object scope;
     private final ReleaseCallback links;
     private final String url;
-    private final byte tag;
 
     public ReleaseAction(Object scope, ReleaseCallback links, String url, byte tag) {
         this.scope = scope;
         this.links = links;
         this.url = url;
-        this.tag = tag;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The wizard's features list: a feature's key is its id (tag 2). */
 public final class RequirementKeys implements Completion {
-    private final byte tag;
-
     public RequirementKeys(byte tag) {
-        this.tag = tag;
     }
 
     @Override

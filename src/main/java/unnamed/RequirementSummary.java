@@ -11,7 +11,6 @@ public final class RequirementSummary extends ItemBody {
     private final int nice;
     private final int later;
     private final Callback onChoose;
-    private final byte tag;
 
     public RequirementSummary(DraftInfo draft, PlannerState planner, int must, int nice, int later, Callback onChoose, byte tag) {
         this.draft = draft;
@@ -20,7 +19,6 @@ public final class RequirementSummary extends ItemBody {
         this.nice = nice;
         this.later = later;
         this.onChoose = onChoose;
-        this.tag = tag;
     }
 
     @Override

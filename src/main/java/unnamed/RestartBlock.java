@@ -8,14 +8,12 @@ public final class RestartBlock implements Function2<Object, Object, Object> {
     private final Completion onSelect;
     private final ActionCallback onDone;
     private final int changed;
-    private final byte tag;
 
     public RestartBlock(ChatState state, Completion onSelect, ActionCallback onDone, int changed, byte tag) {
         this.state = state;
         this.onSelect = onSelect;
         this.onDone = onDone;
         this.changed = changed;
-        this.tag = tag;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A lazy list's key of one result row (the item itself when it has no id). */
 public final class RowKeys implements Completion {
-    private final byte tag;
-
     public RowKeys(byte tag) {
-        this.tag = tag;
     }
 
     @Override

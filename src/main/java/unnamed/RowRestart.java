@@ -8,14 +8,12 @@ public final class RowRestart implements Function2<Object, Object, Object> {
     private final boolean selected;
     private final ActionCallback onSelect;
     private final int changed;
-    private final byte tag;
 
     public RowRestart(Note note, boolean selected, ActionCallback onSelect, int changed, byte tag) {
         this.note = note;
         this.selected = selected;
         this.onSelect = onSelect;
         this.changed = changed;
-        this.tag = tag;
     }
 
     @Override
