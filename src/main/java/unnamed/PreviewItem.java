@@ -3,17 +3,15 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * A decoded picture as Compose holds it (an ImageBitmap drawn by a BitmapPainter): the bitmap and its size in pixels.
+ * A decoded picture as Compose holds it (an ImageBitmap drawn by a BitmapPainter): its size in pixels (from the bitmap).
  * The files name the one object PreviewItem, BitmapPainter, SliderBase and BitmapImage; each is a subclass of the one
  * before, and every picture made is at least a BitmapPainter.
  */
 public class PreviewItem {
-    public final Bitmap bitmap;
     public final int width;
     public final int height;
 
     public PreviewItem(Bitmap bitmap) {
-        this.bitmap = bitmap;
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();
     }
