@@ -64,8 +64,6 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
 
     private fun info(online: Boolean) = PairingInfo(client.third.value, client.demo.value, online)
 
-    fun pair(code: String) = pair(code, null)
-
     /**
      * Pairs with the bridge whose QR code is [code]: a code that is not a bridge's, or a bridge that doesn't answer,
      * leaves a LoadError and stores nothing. Once stored (demo mode off, onboarding done), [onDone] runs.
@@ -156,7 +154,7 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
  * app goes on to its tabs.
  */
 class OnboardingViewModel(private val app: AppContainer, @JvmField val appName: String, context: Context, @JvmField val session: AppSession) :
-    OnboardingNavigator(initialState(appName, context, session)), AutoCloseable {
+    OnboardingNavigator(initialState(appName, context, session)) {
     fun finish() {
         app.fileStore.theme.set(true)
     }
@@ -165,9 +163,6 @@ class OnboardingViewModel(private val app: AppContainer, @JvmField val appName: 
     fun demo() {
         app.prefsSource.demo.set(true)
         finish()
-    }
-
-    override fun close() {
     }
 
     companion object {
