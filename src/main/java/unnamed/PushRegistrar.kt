@@ -24,7 +24,6 @@ data class PushSubscription(val endpoint: String, val p256dh: String, val auth: 
 object PushRegistrar {
     const val INSTANCE = "default"
     const val ACTION_REGISTER = "org.unifiedpush.android.distributor.REGISTER"
-    const val ACTION_UNREGISTER = "org.unifiedpush.android.distributor.UNREGISTER"
     const val ACTION_NEW_ENDPOINT = "org.unifiedpush.android.connector.NEW_ENDPOINT"
     const val ACTION_MESSAGE = "org.unifiedpush.android.connector.MESSAGE"
     const val ACTION_UNREGISTERED = "org.unifiedpush.android.connector.UNREGISTERED"
@@ -60,15 +59,13 @@ object PushRegistrar {
     }
 
     /** The distributor apps on the phone: those that take the register broadcast. */
-    @JvmStatic
-    fun distributors(context: Context): List<String> =
+    private fun distributors(context: Context): List<String> =
         context.packageManager.queryBroadcastReceivers(Intent(ACTION_REGISTER), 0).map { it.activityInfo.packageName }.distinct()
 
     private fun database(context: Context): SQLiteDatabase = RegistrationDbHelper.provider.get(context).writableDatabase
 
     /** Registers the instance with [distributor]: its token and keys are made once and kept; the distributor answers with NEW_ENDPOINT. */
-    @JvmStatic
-    fun register(context: Context, distributor: String) {
+    private fun register(context: Context, distributor: String) {
         val db = database(context)
         val token = PathBuilder.getOrCreateConnectorToken(INSTANCE, distributor, db)
         RegistrationDbHelper.provider.get(context).keyStorage.generate(INSTANCE)
@@ -124,8 +121,7 @@ object PushRegistrar {
         }
 
     /** The subscription the bridge encrypts for, or null before the distributor gave an endpoint. */
-    @JvmStatic
-    fun subscription(context: Context): PushSubscription? {
+    private fun subscription(context: Context): PushSubscription? {
         val at = storedEndpoint(context) ?: return null
         val store = RegistrationDbHelper.provider.get(context).keyStorage
         val key = store.publicKey(INSTANCE) ?: return null

@@ -20,7 +20,7 @@ object RootWork {
     lateinit var context: android.content.Context
 
     /** The picked photos or files (a Uri, a list of them, or null when cancelled) copied into the app's attachments folder. */
-    suspend fun copyIn(picked: Any?): List<Attachment> {
+    private suspend fun copyIn(picked: Any?): List<Attachment> {
         val uris = when (picked) {
             is Uri -> listOf(picked)
             is List<*> -> picked.filterIsInstance<Uri>()
