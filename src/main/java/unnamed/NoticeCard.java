@@ -270,8 +270,6 @@ public class NoticeCard {
         emptyNotice(title, body, modifier, icon, action, composer, changed, defaults);
     }
 
-    /** A card whose content gets the card's column scope; shape, colours and padding are kept as arguments only. */
-
     /** A chip: its text and test tag, selected while its choice is the one made. */
     public static void chip(int changed, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
             String tag, boolean selected) {

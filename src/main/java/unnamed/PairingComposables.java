@@ -29,7 +29,7 @@ public final class PairingComposables {
             });
             composer.startReplaceGroup(settled ? 1 : 2);
             if (settled) {
-                paired(info, connection, count, label, onPair, onDemo, onUnpair, onRefresh, onDone, colors, composer);
+                paired(info, connection, count, label, onUnpair, onRefresh, onDone, colors, composer);
                 NoticeCard.show(0, 48, new DemoSwitch(onDemo, !info.demo), composer, null, null, "Demo mode", "mac.demo", info.demo);
             } else {
                 scanner(status, onPair, composer);
@@ -49,8 +49,8 @@ public final class PairingComposables {
     }
 
     /** The paired computer (or the pretend one of demo mode). */
-    private static void paired(PairingInfo info, ConnectionState connection, int count, String label, Completion onPair, Completion onDemo,
-            ActionCallback onUnpair, ActionCallback onRefresh, ActionCallback onDone, AppColors colors, Composer composer) {
+    private static void paired(PairingInfo info, ConnectionState connection, int count, String label, ActionCallback onUnpair,
+            ActionCallback onRefresh, ActionCallback onDone, AppColors colors, Composer composer) {
         NoticeCard.sectionTitle(label, null, null, composer, 0, 6);
         String state = info.demo ? "Demo" : connection == ConnectionState.Online ? "Online" : "Offline";
         long color = info.demo ? colors.muted : connection == ConnectionState.Online ? colors.success : colors.muted;
