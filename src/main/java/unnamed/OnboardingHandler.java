@@ -4,18 +4,14 @@ import android.content.Context;
 
 /** What the onboarding screen hands to the app: feedback about its step, pairing (scan), or the "look around" dialog. */
 public final class OnboardingHandler implements OnboardingHost {
-    private final AppContainer app;
     private final MutableState done;
     private final ActionCallback onOpenMac;
-    private final Context context;
     private final Completion onFeedback;
     private final State steps;
 
     public OnboardingHandler(AppContainer app, MutableState done, ActionCallback onOpenMac, Context context, Completion onFeedback, State steps) {
-        this.app = app;
         this.done = done;
         this.onOpenMac = onOpenMac;
-        this.context = context;
         this.onFeedback = onFeedback;
         this.steps = steps;
     }

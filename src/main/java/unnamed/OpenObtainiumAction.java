@@ -4,12 +4,10 @@ import kotlin.Unit;
 
 /** The builds card's "Open in Obtainium" (tag 0): opens the Obtainium link. */
 public final class OpenObtainiumAction implements Action2, Func0 {
-    private final ColumnScope column;
     private final UriOpener opener;
     private final String link;
 
     public OpenObtainiumAction(ColumnScope column, UriOpener opener, String link, byte tag) {
-        this.column = column;
         this.opener = opener;
         this.link = link;
     }

@@ -2,14 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The new-app wizard's reference pictures (tag 2): one chip a picture, each removable. */
+/** The new-app wizard's reference pictures (tag 2): one chip a picture. */
 public final class PictureRow implements ComposeFunction3 {
     private final Answers answers;
-    private final ScreenshotPicker picker;
 
     public PictureRow(byte tag, Answers answers, ScreenshotPicker picker) {
         this.answers = answers;
-        this.picker = picker;
     }
 
     @Override

@@ -5,15 +5,11 @@ import java.util.List;
 /** A sectioned list's primary rows: each item's text; tapping one opens it. */
 public final class PrimaryRows extends RowBody {
     private final List items;
-    private final SectionsState state;
     private final SectionsListener listener;
-    private final Callback onMore;
 
     public PrimaryRows(List items, SectionsState state, SectionsListener listener, Callback onMore) {
         this.items = items;
-        this.state = state;
         this.listener = listener;
-        this.onMore = onMore;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 /** A build card's "See it on GitHub" (tag 1): opens the release page through the link handler. */
 public final class ReleaseAction implements ActionCallback {
-    private final Object scope;
     private final ReleaseCallback links;
     private final String url;
 
     public ReleaseAction(Object scope, ReleaseCallback links, String url, byte tag) {
-        this.scope = scope;
         this.links = links;
         this.url = url;
     }

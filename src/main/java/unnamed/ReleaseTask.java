@@ -2,20 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** A disposable effect's onDispose { }: tag 7 drops the content holder's binding. */
+/** A disposable effect's onDispose { } (tag 7, the only one): drops the content holder's binding. */
 public final class ReleaseTask implements DisposableEffectResult {
-    private final Object target;
-    private final byte tag;
+    private final ContentHolder target;
 
-    public ReleaseTask(Object target, byte tag) {
+    public ReleaseTask(ContentHolder target, byte tag) {
         this.target = target;
-        this.tag = tag;
     }
 
     @Override
     public void dispose() {
-        if (tag == 7) {
-            ((ContentHolder) target).binding = null;
-        }
+        target.binding = null;
     }
 }
