@@ -53,10 +53,10 @@ object EventReducer {
             when (val p = event.data) {
                 is ApprovalPayload ->
                     if (p.id !in answered && later.none { (it.data as? ApprovalAnswered)?.id == p.id } && !runEnded(later)) {
-                        pending += PendingMessage(event.name, p.id, p.title)
+                        pending += PendingMessage(event.name, p.title)
                     }
                 is QuestionPayload ->
-                    if (later.none { it.data is PromptPayload } && !runEnded(later)) pending += PendingMessage(event.name, "q${event.id}", p.text)
+                    if (later.none { it.data is PromptPayload } && !runEnded(later)) pending += PendingMessage(event.name, p.text)
                 else -> {}
             }
         }

@@ -4,10 +4,6 @@ package unnamed;
 public class Payload {
     public final String text;
 
-    public Payload() {
-        this(null);
-    }
-
     public Payload(String text) {
         this.text = text;
     }

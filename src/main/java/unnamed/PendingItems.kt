@@ -6,7 +6,7 @@ abstract class PendingItem {
 }
 
 /** An approval request or a question of the agent in [appId], still unanswered: [label] says what it is. */
-class PendingMessage(private val app: String, @JvmField val id: String, @JvmField val label: String) : PendingItem() {
+class PendingMessage(private val app: String, @JvmField val label: String) : PendingItem() {
     override fun appId() = app
 }
 

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The agent waits on the person for label (an approval request, a question): NeedsInput on the strip. */
 public final class PendingStatus extends NeedsInput {
-    public final String label;
-
     public PendingStatus(String label) {
         super(label);
-        this.label = label;
     }
 }
