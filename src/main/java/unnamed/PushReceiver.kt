@@ -32,9 +32,8 @@ class PushReceiver : BroadcastReceiver() {
         private const val TAG = "Push"
         private val json = Json { ignoreUnknownKeys = true }
 
-        /** Decrypts [message] for [instance] and posts the approval request in it; returns it, or null when nothing was posted. */
-        @JvmStatic
-        fun onMessage(context: Context, instance: String, message: ByteArray): ApprovalRequest? {
+        /** Decrypts [message] for [instance] and posts the approval request in it (nothing when it does not decrypt or is not one). */
+        private fun onMessage(context: Context, instance: String, message: ByteArray) {
             val plaintext = try {
                 PathBuilder(context).decryptRecord(instance, message)
             } catch (e: GeneralSecurityException) {
@@ -43,18 +42,17 @@ class PushReceiver : BroadcastReceiver() {
             } catch (e: IllegalArgumentException) {
                 Log.w(TAG, "A push message did not decrypt: " + e.message)
                 null
-            } ?: return null
+            } ?: return
             val request = try {
                 json.decodeFromString(ApprovalRequestSerializer, plaintext.decodeToString())
             } catch (e: SerializationException) {
                 Log.w(TAG, "A push message was not an approval request: " + e.message)
-                return null
+                return
             } catch (e: IllegalArgumentException) {
                 Log.w(TAG, "A push message was not an approval request: " + e.message)
-                return null
+                return
             }
             ApprovalNotifier(context).post(request)
-            return request
         }
     }
 }
