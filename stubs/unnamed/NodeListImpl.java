@@ -6,9 +6,4 @@ import java.util.ArrayList;
 public final class NodeListImpl {
     final ArrayList<Object> items = new ArrayList<>();
     public int size;
-
-    void add(Object item) {
-        items.add(item);
-        size = items.size();
-    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface SessionHandler {
-    void handle(Object event);
 }

@@ -1,6 +1,5 @@
-// Stands for a bottom sheet library's configuration (how far a drag must go).
+// Stands for a bottom sheet library's configuration.
 package unnamed;
 
 public class SheetConfig {
-    public float dragThreshold = 56.0F;
 }
