@@ -1,39 +1,31 @@
-// Stands for androidx.collection's MutableScatterSet as the files walk it: elements in slots of groups of 8, and one
-// metadata long per group (a byte a slot: below 0x80 full, 0x80 empty), with a last group of empty slots.
+// Stands for androidx.collection's MutableScatterSet as the files walk it (they read its elements and metadata arrays
+// as fields): wraps the real one, whose arrays the fields track after each call that may replace them.
 package unnamed;
 
-import java.util.LinkedHashSet;
+import androidx.collection.MutableScatterSet;
 
 public class PackedSet {
-    private final LinkedHashSet<Object> set = new LinkedHashSet<>();
-    public Object[] elements = new Object[0];
-    public long[] metadata = {0x8080808080808080L};
+    private final MutableScatterSet<Object> real = new MutableScatterSet<>();
+    public Object[] elements = real.elements;
+    public long[] metadata = real.metadata;
 
     public boolean contains(Object element) {
-        return set.contains(element);
+        return real.contains(element);
     }
 
     public boolean remove(Object element) {
-        boolean removed = set.remove(element);
-        layout();
+        boolean removed = real.remove(element);
+        sync();
         return removed;
     }
 
     public void clear() {
-        set.clear();
-        layout();
+        real.clear();
+        sync();
     }
 
-    private void layout() {
-        int groups = (set.size() + 7) / 8;
-        elements = new Object[groups * 8];
-        metadata = new long[groups + 1];
-        java.util.Arrays.fill(metadata, 0x8080808080808080L);
-        int slot = 0;
-        for (Object element : set) {
-            elements[slot] = element;
-            metadata[slot / 8] &= ~(0xFFL << (8 * (slot % 8)));
-            slot++;
-        }
+    private void sync() {
+        elements = real.elements;
+        metadata = real.metadata;
     }
 }
