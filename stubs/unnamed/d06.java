@@ -6,6 +6,6 @@ public final class d06 {
     }
 
     public static float c(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
