@@ -57,15 +57,7 @@ class DesignViewModel(@JvmField val remote: RemoteService, @JvmField val app: Ap
             return
         }
         change { copy(it, theme = LoadingState.INSTANCE, dirty = false, saveState = IdleState.INSTANCE) }
-        val theme = try {
-            val spec = remote.client.design(repo).spec()
-            saved = spec
-            LoadedState(spec)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            LoadError(e.message ?: e.javaClass.simpleName)
-        }
+        val theme = attempt { remote.client.design(repo).spec().also { saved = it } }
         change { copy(it, theme = theme, dirty = false) }
         loadComponents(repo)
     }
@@ -84,15 +76,18 @@ class DesignViewModel(@JvmField val remote: RemoteService, @JvmField val app: Ap
         val keys = list.mapNotNull { it.renderKey }
         change { copy(it, components = LoadedState(list), renders = keys.associateWith { LoadingState.INSTANCE }) }
         for (key in keys) {
-            val render = try {
-                LoadedState(remote.client.componentRender(repo, key))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                LoadError(e.message ?: e.javaClass.simpleName)
-            }
+            val render = attempt { remote.client.componentRender(repo, key) }
             change { copy(it, renders = it.renders + (key to render)) }
         }
+    }
+
+    /** What [block] gives, as a finished load, or why it failed. */
+    private suspend fun attempt(block: suspend () -> Any): LoadState = try {
+        LoadedState(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        LoadError(e.message ?: e.javaClass.simpleName)
     }
 
     /** Changes the look shown, if one is loaded; it is unsaved while it differs from the saved one. */
