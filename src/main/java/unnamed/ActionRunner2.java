@@ -44,6 +44,13 @@ public final class ActionRunner2 implements Action2 {
     /**
      * Stores installHandler in first, o in second and action2 in third.
      */
+    public ActionRunner2(final InstallHandler installHandler, final Object o, final Action2 action2, final byte kind) {
+        this.kind = kind;
+        this.first = installHandler;
+        this.second = o;
+        this.third = action2;
+    }
+
     /**
      * The same with the callback as a plain () -> Unit (the build card's fix hands one): it is run as the Action2.
      */
@@ -54,13 +61,6 @@ public final class ActionRunner2 implements Action2 {
                 return callback.invoke();
             }
         }, kind);
-    }
-
-    public ActionRunner2(final InstallHandler installHandler, final Object o, final Action2 action2, final byte kind) {
-        this.kind = kind;
-        this.first = installHandler;
-        this.second = o;
-        this.third = action2;
     }
 
     /**

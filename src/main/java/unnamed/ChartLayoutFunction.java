@@ -42,7 +42,7 @@ public final class ChartLayoutFunction implements Completion {
             case 2:
                 CheckResult checkResult = (CheckResult) obj;
                 checkResult.getClass();
-                return checkResult.status;
+                return checkResult.passed;
             case 3:
                 BuildInfo buildInfo = (BuildInfo) obj;
                 buildInfo.getClass();

@@ -25,9 +25,6 @@ public final class CheckResult implements TypedMessage {
 
     public String currentValue;
 
-    // Whether it passed, under the name ChartLayoutFunction reads.
-    public Boolean status;
-
     public CheckResult(int seenFields, String checkId, Boolean passed, String evidenceUrl) {
         // checkId is required; passed and evidenceUrl default to null when absent.
         if (1 != (seenFields & 1)) {
@@ -41,7 +38,6 @@ public final class CheckResult implements TypedMessage {
         } else {
             this.passed = passed;
         }
-        this.status = this.passed;
         if ((seenFields & 4) == 0) {
             this.evidenceUrl = null;
             return;
@@ -53,7 +49,6 @@ public final class CheckResult implements TypedMessage {
         this.checkId = checkId;
         this.id = checkId;
         this.passed = passed;
-        this.status = passed;
         this.evidenceUrl = evidenceUrl;
     }
 

@@ -190,14 +190,7 @@ public abstract class ComposeUtils {
         chip(modifier, state, padding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
     }
 
-    /** LazyColumn under the name the files viewer calls it by (see surface). */
-    public static final void lazyColumn(UiModifier modifier, ListState state, FixedContentPadding padding, VerticalSpacing spacing,
-            HorizontalAlign alignment, FlingBehaviour fling, boolean userScrollEnabled, OverscrollHandler overscroll, Completion content,
-            Composer composer, int changed, int defaults) {
-        surface(modifier, state, padding, spacing, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
-    }
-
-    /** LazyColumn with padding of any spelling and its content as a ValueCallback (the new-app wizard's list). */
+    /** LazyColumn under the name the files viewer and the new-app wizard call it by (see surface): padding of any spelling, content as a ValueCallback. */
     public static final void lazyColumn(UiModifier modifier, ListState state, ContentPadding padding, VerticalSpacing spacing,
             HorizontalAlign alignment, FlingBehaviour fling, boolean userScrollEnabled, OverscrollHandler overscroll, ValueCallback content,
             Composer composer, int changed, int defaults) {

@@ -59,17 +59,17 @@ public abstract class OnboardingComposables {
         }
     }
 
-    /**
-     * The mask covers bit 0 and the unchanged bit of all six parameters: 2+16+128+1024+8192+65536
-     * = 74898, plus bit 0. `content` is never compared here, so its bit 8192 comes only from the
-     * caller.
-     */
     /** The onboarding screen under AppRoot's name. */
     public static final void onboardingScreen(OnboardingState state, OnboardingNavigator navigator, ContentState contentState, OnboardingHost host,
             ComposableBlock content, UiModifier modifier, Composer composer, int changed) {
         OnboardingScreen(state, navigator, contentState, host, content, modifier, (UiComposer) composer, changed);
     }
 
+    /**
+     * The mask covers bit 0 and the unchanged bit of all six parameters: 2+16+128+1024+8192+65536
+     * = 74898, plus bit 0. `content` is never compared here, so its bit 8192 comes only from the
+     * caller.
+     */
     public static final void OnboardingScreen(final OnboardingState state, final OnboardingNavigator navigator, final ContentState contentState, final OnboardingHost host, final ComposableBlock content, final UiModifier modifier, UiComposer composer, int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;

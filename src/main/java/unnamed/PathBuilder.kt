@@ -906,8 +906,6 @@ class PathBuilder : AppPackageGateway, PopupOffsetProvider, OutcomeCallback, Eng
 
     fun moveTo(x: Float, y: Float): PathBuilder = add("M", x, y)
 
-    fun moveToRelative(dx: Float, dy: Float): PathBuilder = add("m", dx, dy)
-
     fun lineTo(x: Float, y: Float): PathBuilder = add("L", x, y)
 
     fun lineToRelative(dx: Float, dy: Float): PathBuilder = add("l", dx, dy)
@@ -928,8 +926,6 @@ class PathBuilder : AppPackageGateway, PopupOffsetProvider, OutcomeCallback, Eng
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder = add("S", x1, y1, x2, y2)
 
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder = add("s", dx1, dy1, dx2, dy2)
-
-    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder = add("Q", x1, y1, x2, y2)
 
     fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder = add("q", dx1, dy1, dx2, dy2)
 
