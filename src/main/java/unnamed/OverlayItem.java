@@ -1,12 +1,10 @@
 package unnamed;
 
-/** One item an overlay shows: when it came (its timestamp) and what it shows. */
+/** One item an overlay shows: when it came (its timestamp). */
 public final class OverlayItem {
     public final long timestamp;
-    public final Object content;
 
-    public OverlayItem(long timestamp, Object content) {
+    public OverlayItem(long timestamp) {
         this.timestamp = timestamp;
-        this.content = content;
     }
 }
