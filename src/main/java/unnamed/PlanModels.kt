@@ -41,11 +41,13 @@ data class Note(
     @JvmField val why: String,
     @JvmField val checks: List<String>,
     @JvmField val kinds: List<String>? = null,
-    @JvmField val count: Int = 0,
 ) : Template(group) {
-    /** The app's notes (ProjectData, the wizard): [mask] marks the arguments left at their defaults. */
+    /**
+     * The app's notes (ProjectData, the wizard): [count] is not kept (nothing reads it); [mask] marks the arguments left
+     * at their defaults.
+     */
     constructor(id: String, group: String, title: String, why: String, checks: List<String>, kinds: List<String>?, count: Int, mask: Int) :
-        this(id, group, title, why, checks, kinds, count)
+        this(id, group, title, why, checks, kinds)
 
     companion object
 }
