@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Tag 0: sends [message] to the agent working on the selected app, with the model chosen for prompts. */
-class InstallJob(private val handler: InstallHandlerImpl, private val message: String, completion: Continuation<*>?, private val tag: Byte) :
+class InstallJob(private val handler: InstallHandlerImpl, private val message: String, completion: Continuation<*>?, tag: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val checks = handler as CheckRepository
