@@ -3,7 +3,6 @@
 // are the same object under the files' other spellings (subclasses of this one; each wrapper is a tm1).
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Objects;
 import kotlin.Unit;
@@ -192,10 +191,6 @@ public class Composer {
 
     public final void updateValue(Object value) {
         updateRememberedValue(value);
-    }
-
-    public final <T> T consume(CompositionLocal<T> local) {
-        return real.consume(local);
     }
 
     public final Object consume(LocalKey local) {

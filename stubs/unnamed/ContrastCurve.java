@@ -1,10 +1,8 @@
-// Stands for Material colour utilities' ContrastCurve: holds com.materialkolor's (the contrast ratio a dynamic colour keeps to its background at each contrast level).
+// Stands for Material colour utilities' ContrastCurve (the contrast ratio a dynamic colour keeps to its background at
+// each contrast level); nothing here reads one, so it keeps none.
 package unnamed;
 
 public final class ContrastCurve {
-    public final com.materialkolor.dynamiccolor.ContrastCurve curve;
-
     public ContrastCurve(com.materialkolor.dynamiccolor.ContrastCurve curve) {
-        this.curve = curve;
     }
 }
