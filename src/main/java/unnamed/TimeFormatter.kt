@@ -5,14 +5,14 @@ import com.zaintaufique.fiskar.R
 import java.io.File
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 /**
  * The settings' view model: what they show ([timeState]: the app's name and version, the site, the waitlist
- * form), the waitlist form itself ([signup]) and the last crash from the crash log, kept in [store] until it is
+ * form, the paired computer and whether it answers), the waitlist form itself ([signup]) and the last crash from the crash log, kept in [store] until it is
  * sent to the computer or dismissed.
  */
 class TimeFormatter(
@@ -28,9 +28,12 @@ class TimeFormatter(
     @JvmField val siteLabel: String = context.getString(R.string.app_site)
 
     @JvmField
-    val timeState: StateFlow<ActionState> = signup.state.flow
-        .map { LoadedState(TimeZoneState(appName, app.versionName, siteLabel, it as WaitlistState)) as ActionState }
-        .stateIn(scope, SharingStarted.Eagerly, LoadedState(TimeZoneState(appName, app.versionName, siteLabel, signup.current())))
+    val timeState: StateFlow<ActionState> = combine(signup.state.flow, session.remote.connectionFlow) { form, connection ->
+        LoadedState(zone(form as WaitlistState, connection)) as ActionState
+    }.stateIn(scope, SharingStarted.Eagerly, LoadedState(zone(signup.current(), session.remote.connectionFlow.value)))
+
+    private fun zone(form: WaitlistState, connection: ConnectionStatus) = TimeZoneState(appName, app.versionName, siteLabel, form, session,
+        if (connection == ConnectionStatus.Online) ConnectionState.Online else ConnectionState.Offline)
 
     init {
         scope.launch { readCrash() }

@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * The settings screen's body (AppRoot's showSettings shows it): back, the header, the crash report when there is one,
  * then the sections (Your computer, Notifications, Theme, Beta, About); ActionLambda (and its join reference) runs the
- * rows, with the files' own section titles (HelpTextLambda 3-7), crash card (ScreenLambda 4), waitlist card (ScreenLambda2
- * 13) and about card (ComposeLambda3 14).
+ * rows, with the files' own section titles (HelpTextLambda 3-7), crash card (ScreenLambda 4), computer card (ComposeLambda3 13),
+ * waitlist card (ScreenLambda2 13) and about card (ComposeLambda3 14).
  * render lists the prompts waiting for the computer (QueuedJob entries), each with its app and when it was queued;
  * the given job is the selected one.
  */
@@ -55,7 +55,15 @@ public final class TimeRow {
                 composer.end(false);
 
                 title(3, composer);
-                NoticeCard.textNotice(model.session.address != null ? model.session.address : "No computer paired yet", null, 0L, 1, composer, 0, 14);
+                composer.startReplaceGroup(settings == null ? 1 : 2);
+                if (settings != null) {
+                    // The computer card (ComposeLambda3 13): the paired computer, none while not paired.
+                    DeviceInfo relay = model.session.isDemo() ? new DeviceInfo("demo-mac", "demo-mac")
+                            : model.session.address == null ? null : model.session.link.device;
+                    NoticeCard.card(null, "settings.computer", null, strings.border, strings.surface, null,
+                            ComposableLambdas.remember(-1437626431, new ComposeLambda3(relay, strings, settings, (byte) 13), composer), composer, 0, 0);
+                }
+                composer.end(false);
                 NoticeCard.actionButton(0, 32, action(actions, "computer", 13), composer, null, null, "Your computer's page", "settings.mac", true);
 
                 title(4, composer);

@@ -16,9 +16,9 @@ public final class TimeZoneState {
     public final AppSession session;
     public final ConnectionState connection;
 
-    public TimeZoneState(String appName, String appVersion, String siteLabel, WaitlistState screen) {
-        this.session = null;
-        this.connection = ConnectionState.Offline;
+    public TimeZoneState(String appName, String appVersion, String siteLabel, WaitlistState screen, AppSession session, ConnectionState connection) {
+        this.session = session;
+        this.connection = connection;
         this.appName = appName;
         this.appVersion = appVersion;
         this.siteLabel = siteLabel;

@@ -100,7 +100,8 @@ class SettingsScreenTest {
     fun aCrashIsOfferedAndSentAndTheRowsOpenWhatTheySay() {
         CrashLog.writeCrash("main: java.lang.IllegalStateException: boom")
         show()
-        settle { ui.byTag("settings.crash.send") != null }
+        // The computer card: the paired bridge, answering.
+        settle { ui.byTag("settings.crash.send") != null && ui.byText("Online") != null }
         tap("settings.crash.send")
         settle { bridge.submitted.isNotEmpty() && ui.byTag("settings.crash.send") == null }
         assertTrue(bridge.submitted.single().contains("boom"))
