@@ -16,12 +16,6 @@ public final class CallbackAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        Action2 after = callback instanceof Action2 ? (Action2) callback : new Action2() {
-            @Override
-            public Object run() {
-                return callback.invoke();
-            }
-        };
-        return new ActionRunner2(handler, item, after, tag).run();
+        return new ActionRunner2(handler, item, callback, tag).run();
     }
 }
