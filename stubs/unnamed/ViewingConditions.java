@@ -1,10 +1,9 @@
-// Stands for Material colour utilities' ViewingConditions: holds com.materialkolor's; DEFAULT is the library's DEFAULT, its values under the names ThemeScreensKt reads.
+// Stands for Material colour utilities' ViewingConditions: DEFAULT is the library's DEFAULT (com.materialkolor's), its values under the names ThemeScreensKt reads.
 package unnamed;
 
 public final class ViewingConditions {
     public static final ViewingConditions DEFAULT = new ViewingConditions(com.materialkolor.hct.ViewingConditions.Companion.getDEFAULT());
 
-    public final com.materialkolor.hct.ViewingConditions conditions;
     /** n, aw, nbb, ncb, c, nc, the rgb discount, fl, fl^0.25 and z of CAM16. */
     public final double backgroundRatio;
     public final double achromaticWhite;
@@ -18,7 +17,6 @@ public final class ViewingConditions {
     public final double baseExponent;
 
     private ViewingConditions(com.materialkolor.hct.ViewingConditions v) {
-        conditions = v;
         backgroundRatio = v.getN();
         achromaticWhite = v.getAw();
         backgroundInduction = v.getNbb();
