@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines' StateFlow and MutableStateFlow and the calls that make them (MutableStateFlow(v),
-// stateIn, transformLatest, map, combine, SharingStarted) under the names ScreenViewModel gives them: each is the
+// stateIn, transformLatest, SharingStarted) under the names ScreenViewModel gives them: each is the
 // real flow it wraps.
 package unnamed
 

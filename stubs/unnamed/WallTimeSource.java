@@ -1,4 +1,4 @@
-// Stands for the data-transport library's wall-time clock (System.currentTimeMillis).
+// Stands for the data-transport library's wall-time clock (System.currentTimeMillis); nothing reads it here.
 package unnamed;
 
 public final class WallTimeSource {
