@@ -3,15 +3,9 @@
 package unnamed;
 
 public class AnchoredValue {
-    public final AnimatedHolder holder;
-    public final float min;
-    public final float max;
-
-    public AnchoredValue(AnimatedHolder holder, float min, float max) {
-        this.holder = holder;
-        this.min = min;
-        this.max = max;
-    }
+    public AnimatedHolder holder;
+    public float min;
+    public float max;
 
     public Object clamp(Object value) {
         float v = ((Number) value).floatValue();

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class AnimatedHolder {
-    public final ObservableValue valueState;
-
-    public AnimatedHolder(ObservableValue valueState) {
-        this.valueState = valueState;
-    }
+    public ObservableValue valueState;
 }

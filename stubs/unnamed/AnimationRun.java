@@ -3,16 +3,10 @@
 package unnamed;
 
 public class AnimationRun {
-    public final ObservableValue valueState;
+    public ObservableValue valueState;
     public Object velocity;
-    public final VectorConverter converter;
+    public VectorConverter converter;
     public boolean running = true;
-
-    public AnimationRun(ObservableValue valueState, Object velocity, VectorConverter converter) {
-        this.valueState = valueState;
-        this.velocity = velocity;
-        this.converter = converter;
-    }
 
     public void cancel() {
         running = false;

@@ -2,17 +2,9 @@
 package unnamed;
 
 public final class CodecEntry {
-    public final CodecInfo info;
-
-    public CodecEntry(Class type) {
-        this.info = new CodecInfo(type);
-    }
+    public CodecInfo info;
 
     public static final class CodecInfo {
-        public final Class type;
-
-        CodecInfo(Class type) {
-            this.type = type;
-        }
+        public Class type;
     }
 }

@@ -3,19 +3,10 @@
 package unnamed;
 
 public final class ConvertConfig {
-    public final SerialModule context;
-    public final Options options;
-
-    public ConvertConfig(SerialModule context, boolean lenient) {
-        this.context = context;
-        this.options = new Options(lenient);
-    }
+    public SerialModule context;
+    public Options options;
 
     public static final class Options {
-        public final boolean lenient;
-
-        public Options(boolean lenient) {
-            this.lenient = lenient;
-        }
+        public boolean lenient;
     }
 }

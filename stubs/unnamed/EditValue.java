@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class EditValue {
-    public final StyledText text;
-    public final long selection;
-
-    public EditValue(StyledText text, long selection) {
-        this.text = text;
-        this.selection = selection;
-    }
+    public StyledText text;
+    public long selection;
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ElementConfig {
-    public final String name;
-    public final Object value;
-
-    public ElementConfig(String name, Object value) {
-        this.name = name;
-        this.value = value;
-    }
+    public String name;
+    public Object value;
 }

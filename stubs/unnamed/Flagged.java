@@ -2,9 +2,5 @@
 package unnamed;
 
 public class Flagged {
-    public final boolean flag;
-
-    public Flagged(boolean flag) {
-        this.flag = flag;
-    }
+    public boolean flag;
 }

@@ -5,10 +5,6 @@ package unnamed;
 public class FocusInvalidationQueue {
     public final PackedSet targetNodes = new PackedSet();
     public final PackedSet eventNodes = new PackedSet();
-    public final FocusOwnerState owner;
+    public FocusOwnerState owner;
     public boolean scheduled;
-
-    public FocusInvalidationQueue(FocusOwnerState owner) {
-        this.owner = owner;
-    }
 }

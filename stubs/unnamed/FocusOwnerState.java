@@ -2,12 +2,8 @@
 package unnamed;
 
 public class FocusOwnerState {
-    public final FocusTarget rootTarget;
+    public FocusTarget rootTarget;
     private FocusTarget active;
-
-    public FocusOwnerState(FocusTarget rootTarget) {
-        this.rootTarget = rootTarget;
-    }
 
     public FocusTarget activeFocusTarget() {
         return active;

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class FocusPropertiesHolder {
-    public final FocusTarget focusTarget;
-
-    public FocusPropertiesHolder(FocusTarget focusTarget) {
-        this.focusTarget = focusTarget;
-    }
+    public FocusTarget focusTarget;
 }

@@ -4,12 +4,8 @@ package unnamed;
 
 public class FocusTarget {
     public boolean attached;
-    public final ModifierNode node;
+    public ModifierNode node;
     private FocusStatus state = FocusStatus.Inactive;
-
-    public FocusTarget(ModifierNode node) {
-        this.node = node;
-    }
 
     public FocusStatus getFocusState() {
         return state;

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class Host {
-    public final HostInfo info;
-
-    public Host(HostInfo info) {
-        this.info = info;
-    }
+    public HostInfo info;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class HostInfo {
-    public final String id;
-
-    public HostInfo(String id) {
-        this.id = id;
-    }
+    public String id;
 }

@@ -2,18 +2,10 @@
 package unnamed;
 
 public class IntroState {
-    public final IntroScreen screen;
-
-    public IntroState(IntroScreen screen) {
-        this.screen = screen;
-    }
+    public IntroScreen screen;
 
     /** One intro screen. */
     public static class IntroScreen {
-        public final String title;
-
-        public IntroScreen(String title) {
-            this.title = title;
-        }
+        public String title;
     }
 }

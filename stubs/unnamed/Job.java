@@ -5,9 +5,5 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public class Job {
-    public final CoroutineContext context;
-
-    public Job(CoroutineContext context) {
-        this.context = context;
-    }
+    public CoroutineContext context;
 }

@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class KeyedArray {
-    public final int[] keys;
-    public final Object[] values;
-    public final int size;
-
-    public KeyedArray(int[] keys, Object[] values, int size) {
-        this.keys = keys;
-        this.values = values;
-        this.size = size;
-    }
+    public int[] keys;
+    public Object[] values;
+    public int size;
 }

@@ -6,13 +6,6 @@ public class LayoutHolder implements LayoutOwner {
     public PackedSizes layout;
     private LayoutNode node;
 
-    public LayoutHolder() {
-    }
-
-    public LayoutHolder(LayoutNode node) {
-        this.node = node;
-    }
-
     public LayoutNode layoutNode() {
         return node;
     }

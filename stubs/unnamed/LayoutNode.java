@@ -14,11 +14,6 @@ public class LayoutNode {
     private Object start;
     private Object end;
 
-    public LayoutNode(Object start, Object end) {
-        this.start = start;
-        this.end = end;
-    }
-
     public java.util.List getChildren() {
         return children;
     }

@@ -3,13 +3,7 @@
 package unnamed;
 
 public final class LazyItemMeasurer {
-    public final ValueProvider itemProviderState;
-    public final MeasuredItemFactory itemFactory;
-    public final long childConstraints;
-
-    public LazyItemMeasurer(ValueProvider itemProviderState, MeasuredItemFactory itemFactory, long childConstraints) {
-        this.itemProviderState = itemProviderState;
-        this.itemFactory = itemFactory;
-        this.childConstraints = childConstraints;
-    }
+    public ValueProvider itemProviderState;
+    public MeasuredItemFactory itemFactory;
+    public long childConstraints;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ListConfig {
-    public final LayoutAxis orientation;
-
-    public ListConfig(LayoutAxis orientation) {
-        this.orientation = orientation;
-    }
+    public LayoutAxis orientation;
 }
