@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PackedOffset {
-    public final long packed;
-
-    public PackedOffset(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 }

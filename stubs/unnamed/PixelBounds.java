@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class PixelBounds {
-    public final int left;
-    public final int top;
-
-    public PixelBounds(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-    }
+    public int left;
+    public int top;
 }

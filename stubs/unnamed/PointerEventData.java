@@ -4,32 +4,16 @@ package unnamed;
 import java.util.List;
 
 public final class PointerEventData {
-    public final long id;
-    public final long uptime;
-    public final long position;
-    public final long screenPosition;
-    public final boolean down;
-    public final float pressure;
-    public final int pointerType;
-    public final List<?> historical;
-    public final long scrollDelta;
-    public final long originalPosition;
-    public final float scaleFactor;
-    public final long panOffset;
-
-    public PointerEventData(long id, long uptime, long screenPosition, long position, boolean down, float pressure, int pointerType,
-            List<?> historical, long scrollDelta, long originalPosition, float scaleFactor, long panOffset) {
-        this.id = id;
-        this.uptime = uptime;
-        this.screenPosition = screenPosition;
-        this.position = position;
-        this.down = down;
-        this.pressure = pressure;
-        this.pointerType = pointerType;
-        this.historical = historical;
-        this.scrollDelta = scrollDelta;
-        this.originalPosition = originalPosition;
-        this.scaleFactor = scaleFactor;
-        this.panOffset = panOffset;
-    }
+    public long id;
+    public long uptime;
+    public long position;
+    public long screenPosition;
+    public boolean down;
+    public float pressure;
+    public int pointerType;
+    public List<?> historical;
+    public long scrollDelta;
+    public long originalPosition;
+    public float scaleFactor;
+    public long panOffset;
 }

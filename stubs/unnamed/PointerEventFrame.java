@@ -4,9 +4,5 @@ package unnamed;
 import java.util.List;
 
 public final class PointerEventFrame {
-    public final List<?> changes;
-
-    public PointerEventFrame(List<?> changes) {
-        this.changes = changes;
-    }
+    public List<?> changes;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PropertyDescriptor {
-    public final Attributes attributes;
-
-    public PropertyDescriptor(Attributes attributes) {
-        this.attributes = attributes;
-    }
+    public Attributes attributes;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class Ranked {
-    public final int rank;
-
-    public Ranked(int rank) {
-        this.rank = rank;
-    }
+    public int rank;
 }

@@ -4,9 +4,5 @@ package unnamed;
 import java.util.List;
 
 public final class RawPointerEvent {
-    public final List<PointerEventData> pointers;
-
-    public RawPointerEvent(List<PointerEventData> pointers) {
-        this.pointers = pointers;
-    }
+    public List<PointerEventData> pointers;
 }

@@ -3,10 +3,5 @@ package unnamed;
 
 public class ReadyHolder {
     public boolean ready;
-    public final State current;
-
-    public ReadyHolder(State current, boolean ready) {
-        this.current = current;
-        this.ready = ready;
-    }
+    public State current;
 }

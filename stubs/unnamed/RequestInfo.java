@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class RequestInfo {
-    public final String url;
-
-    public RequestInfo(String url) {
-        this.url = url;
-    }
+    public String url;
 }

@@ -3,9 +3,5 @@
 package unnamed;
 
 public class SelectableItem {
-    public final String label;
-
-    public SelectableItem(String label) {
-        this.label = label;
-    }
+    public String label;
 }

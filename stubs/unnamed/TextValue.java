@@ -2,9 +2,5 @@
 package unnamed;
 
 public class TextValue {
-    public final String text;
-
-    public TextValue(String text) {
-        this.text = text;
-    }
+    public String text;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class VectorConverter {
-    public final Completion fromVector;
-
-    public VectorConverter(Completion toVector, Completion fromVector) {
-        this.fromVector = fromVector;
-    }
+    public Completion fromVector;
 }

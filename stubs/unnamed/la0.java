@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class la0 {
-    public final Object c;
-
-    public la0(bd animatable) {
-        this.c = animatable;
-    }
+    public Object c;
 }

@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class pf4 {
-    public final ud a;
-    public final long b;
-
-    public pf4(ud text, long selection) {
-        this.a = text;
-        this.b = selection;
-    }
+    public ud a;
+    public long b;
 }

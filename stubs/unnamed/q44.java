@@ -3,15 +3,8 @@
 package unnamed;
 
 public final class q44 {
-    public final bi1 f;
-    public final bj1 c;
-    public final xi1 d;
-    public final yi1 e;
-
-    public q44(bi1 f, bj1 c, xi1 d, yi1 e) {
-        this.f = f;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-    }
+    public bi1 f;
+    public bj1 c;
+    public xi1 d;
+    public yi1 e;
 }

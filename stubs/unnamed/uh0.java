@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class uh0 {
-    public final String a;
-
-    public uh0(String a) {
-        this.a = a;
-    }
+    public String a;
 }

@@ -3,9 +3,5 @@
 package unnamed;
 
 public final class wo4 {
-    public final Object value;
-
-    public wo4(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

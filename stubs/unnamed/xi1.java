@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class xi1 {
-    public final int a;
-
-    public xi1(int a) {
-        this.a = a;
-    }
+    public int a;
 }

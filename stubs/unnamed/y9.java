@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class y9 {
-    public final Object W;
-
-    public y9(Object intrinsics) {
-        this.W = intrinsics;
-    }
+    public Object W;
 }

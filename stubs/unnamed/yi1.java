@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class yi1 {
-    public final int a;
-
-    public yi1(int a) {
-        this.a = a;
-    }
+    public int a;
 }
