@@ -197,7 +197,7 @@ class BridgeStub(private var port: Int = 0) {
                     JsonObject(element + ("id" to JsonPrimitive(0L))))
                 events += event.copy(id = (events.lastOrNull()?.id ?: 0L) + 1)
             }
-            // The app's folder, its versions, the plan's usage and the job queue (h7's console kinds).
+            // The app's folder, its versions, the plan's usage and the job queue.
             "commit" in element -> element.getValue("commit").jsonObject.let { c ->
                 commit(c.str("project"), c.str("ref"), c.getValue("files").jsonObject.mapValues { it.value.jsonPrimitive.content })
             }

@@ -48,7 +48,7 @@ public final class CollectionUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
-    // Added by h5 (ClassReference): the size of a collection, else the given guess.
+    /** The size of a collection, else the given guess (Kotlin's collectionSizeOrDefault). */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
