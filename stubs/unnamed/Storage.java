@@ -1,6 +1,6 @@
 // Stands for Compose foundation's lazy-grid slots: the cross-axis position of each column; also, under the same
-// name, AndroidX's saved-state registry (SavedStateRegistry): providers by key (added by h5, OK'd by h7); also CameraX's
-// recorder holder (recorder, added by h9); runOnNextRecreation is scheduleRecreation.
+// name, AndroidX's saved-state registry (SavedStateRegistry): providers by key; also CameraX's
+// recorder holder (recorder); runOnNextRecreation is scheduleRecreation.
 package unnamed;
 
 public final class Storage {

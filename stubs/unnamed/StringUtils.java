@@ -9,7 +9,7 @@ public final class StringUtils {
         return StringsKt.substringAfterLast(text, delimiter, text);
     }
 
-    // Added by h5 (ClassReference): the part after the first delimiter, else missing; the first index of a char.
+    // The part after the first delimiter, else missing (ClassReference's); the first index of a char.
     public static String substringAfter(String text, String delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
     }

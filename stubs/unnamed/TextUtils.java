@@ -12,7 +12,7 @@ public final class TextUtils {
         return a + b + c;
     }
 
-    // Added by h5 (ExtensionRequestFailure): combineHash under the name that file uses.
+    // combineHash under the name ExtensionRequestFailure uses.
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return combineHash(hash, multiplier, value);
     }
