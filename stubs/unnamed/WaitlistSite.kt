@@ -21,7 +21,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-class WaitlistSite(port: Int = 0) : AutoCloseable {
+class WaitlistSite : AutoCloseable {
     val trustStorePassword = "waitlist"
     val trustStore: File = File.createTempFile("waitlist-site", ".p12").also { it.deleteOnExit() }
     /** Lower-cased emails of everyone who signed up. */
@@ -46,7 +46,7 @@ class WaitlistSite(port: Int = 0) : AutoCloseable {
         val keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE")
             .apply { init(keys, trustStorePassword.toCharArray()) }.keyManagers
         val tls = SSLContext.getInstance("TLS", "SunJSSE").apply { init(keyManagers, null, null) }
-        server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.httpsConfigurator = HttpsConfigurator(tls)
         server.createContext("/api/signup", ::handle)
         server.createContext("/", ::notFound)
@@ -95,14 +95,4 @@ class WaitlistSite(port: Int = 0) : AutoCloseable {
     }.toString()
 
     override fun close() = server.stop(0)
-
-    companion object {
-        /** Runs the stand-in on the given port (default 8443) until the process is stopped. */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val site = WaitlistSite(args.firstOrNull()?.toInt() ?: 8443)
-            println("app_site: ${site.host}")
-            println("-Djavax.net.ssl.trustStore=${site.trustStore} -Djavax.net.ssl.trustStorePassword=${site.trustStorePassword}")
-        }
-    }
 }
