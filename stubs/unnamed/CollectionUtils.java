@@ -55,7 +55,7 @@ public final class CollectionUtils {
 
     /** Kotlin's count overflow failure (CollectionsKt.throwCountOverflow). */
     public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
+        CollectionsKt.throwCountOverflow();
     }
 
     /** Kotlin's index overflow failure under another of the files' spellings. */
@@ -65,43 +65,29 @@ public final class CollectionUtils {
 
     /** kotlin.collections' plus: a new list of the first list's elements and then the other's. */
     public static java.util.ArrayList plus(java.util.Collection first, java.util.Collection second) {
-        java.util.ArrayList result = new java.util.ArrayList(first);
-        result.addAll(second);
-        return result;
+        return (java.util.ArrayList) CollectionsKt.plus(first, (Iterable) second);
     }
 
     /** kotlin.collections' plusElement: a new list of the elements and then the element. */
     public static java.util.ArrayList plusElement(java.util.Collection elements, Object element) {
-        java.util.ArrayList result = new java.util.ArrayList(elements);
-        result.add(element);
-        return result;
+        return (java.util.ArrayList) CollectionsKt.plus(elements, element);
     }
 
     public static Object lastOrNull(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object first(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return CollectionsKt.first(list);
     }
 
     /** kotlin.collections' drop: the list without its first n elements. */
     public static List drop(List list, int n) {
-        return new java.util.ArrayList(list.subList(Math.min(n, list.size()), list.size()));
+        return CollectionsKt.drop(list, n);
     }
 
     /** kotlin.collections' joinToString(separator) with the other arguments at their defaults (the mask). */
     public static String joinToString(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
-        StringBuilder text = new StringBuilder();
-        for (Object item : items) {
-            if (text.length() > 0) {
-                text.append(separator);
-            }
-            text.append(item);
-        }
-        return text.toString();
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 }

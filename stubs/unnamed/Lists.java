@@ -33,14 +33,12 @@ public final class Lists extends AbstractList<Object> implements RandomAccess {
 
     /** kotlin.collections' plus: a new list of the collection's elements and then the element. */
     public static List plus(java.util.Collection collection, Object element) {
-        java.util.ArrayList result = new java.util.ArrayList(collection);
-        result.add(element);
-        return result;
+        return CollectionsKt.plus(collection, element);
     }
 
     /** Kotlin's throwIndexOverflow(). */
     public static void indexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 
     /** kotlin.collections' last(): the list's last element (a NoSuchElementException when empty). */
@@ -50,7 +48,7 @@ public final class Lists extends AbstractList<Object> implements RandomAccess {
 
     /** kotlin.collections' lastOrNull(): the list's last element, or null when empty. */
     public static Object lastOrNull(java.util.List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** Arrays.asList over the boxed ints. */
