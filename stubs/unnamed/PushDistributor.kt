@@ -59,12 +59,9 @@ class PushDistributor private constructor(private val context: Context) {
 
         /** The distributor on the phone, once installed. */
         @Volatile
-        @JvmStatic
-        var installed: PushDistributor? = null
-            private set
+        private var installed: PushDistributor? = null
 
         /** Starts the distributor app on the phone of [context]: it listens for register and unregister broadcasts. */
-        @JvmStatic
         fun install(context: Context): PushDistributor {
             installed?.let { return it }
             val distributor = PushDistributor(context.applicationContext)
@@ -78,13 +75,11 @@ class PushDistributor private constructor(private val context: Context) {
         }
 
         /** Takes the app off the phone again (a new phone for the next test). */
-        @JvmStatic
         fun uninstall() {
             installed = null
         }
 
         /** A POST of [body] to [endpoint] on the distributor's push server. */
-        @JvmStatic
         fun deliver(endpoint: String, body: ByteArray): Boolean = installed?.deliverTo(endpoint, body) ?: false
     }
 }
