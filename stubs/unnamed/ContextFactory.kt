@@ -6,9 +6,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.SupervisorJob
 
-class ContextFactory() {
-    constructor(context: android.content.Context, wallTime: Any, uptime: Any, tag: Int) : this()
-
+class ContextFactory(context: android.content.Context, wallTime: Any, uptime: Any, tag: Int) {
     companion object {
         @JvmStatic
         fun createContext(): CoroutineContext = SupervisorJob()
