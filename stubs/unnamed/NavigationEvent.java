@@ -3,8 +3,4 @@
 package unnamed;
 
 public final class NavigationEvent {
-    public float touchX;
-    public float touchY;
-    public float progress;
-    public int swipeEdge;
 }
