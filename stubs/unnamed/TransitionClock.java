@@ -5,9 +5,5 @@ package unnamed;
 public final class TransitionClock {
     public long startTime = Long.MIN_VALUE;
     public final ObjectVector animations = new ObjectVector();
-    public final WritableState running;
-
-    public TransitionClock(WritableState running) {
-        this.running = running;
-    }
+    public WritableState running;
 }
