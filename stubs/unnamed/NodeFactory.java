@@ -2,8 +2,6 @@
 // NodeConstructor is the same under another name, and the one made.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public class NodeFactory extends vq1 {
     NodeFactory() {
     }

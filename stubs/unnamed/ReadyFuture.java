@@ -1,8 +1,6 @@
 // Stands for CameraX's Futures.immediateFuture(null): a future already done with null.
 package unnamed;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 public final class ReadyFuture implements PendingFuture {

@@ -2,8 +2,6 @@
 // dismisses it.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class TopBar {
     private TopBar() {
     }
