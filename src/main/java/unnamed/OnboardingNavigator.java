@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Holds the onboarding state as a flow and moves it one step forward or back, staying within the steps. */
-public class OnboardingNavigator implements OnboardingActions {
+public class OnboardingNavigator extends ViewModelBase implements OnboardingActions {
     public final MutableStateFlow<OnboardingState> steps;
     public final ContentState stepState = new ContentState();
 

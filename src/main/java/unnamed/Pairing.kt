@@ -155,6 +155,9 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
  */
 class OnboardingViewModel(private val app: AppContainer, @JvmField val appName: String, context: Context, @JvmField val session: AppSession) :
     OnboardingNavigator(initialState(appName, context, session)) {
+    /** The beta step's waitlist form, posting to the app's site as the settings' does. */
+    @JvmField val signup = SignupModel(scope, app.siteLink)
+
     fun finish() {
         app.fileStore.theme.set(true)
     }
