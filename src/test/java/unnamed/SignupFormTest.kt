@@ -8,12 +8,15 @@ import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
@@ -71,5 +74,26 @@ class SignupFormTest {
         assertEquals(false, state.alreadyJoined)
         join("Ada", "ADA@example.com")
         assertEquals(true, state.alreadyJoined)
+    }
+
+    @Test
+    fun theOnboardingsBetaPageJoinsThroughTheSite() {
+        val app = RuntimeEnvironment.getApplication() as App
+        AppContainer::class.java.getField("siteLink").apply { isAccessible = true }.set(app.container, WaitlistClient(site.host))
+        val ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().host
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ui.click(ui.byTag("onboarding.next")))
+        shadowOf(Looper.getMainLooper()).idle()
+        ui.type(ui.byTag("signup.name"), "Bo")
+        ui.type(ui.byTag("signup.email"), "bo@example.com")
+        assertTrue(ui.dump(), ui.click(ui.byTag("signup.join")))
+        val end = System.currentTimeMillis() + 15000
+        while (ui.byText("You're on the waitlist") == null) {
+            assertTrue("timed out:\n" + ui.dump(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNotNull(ui.byText("We'll email bo@example.com when your beta place is ready."))
+        assertEquals("Not now", ui.byTag("onboarding.skip").text())
     }
 }
