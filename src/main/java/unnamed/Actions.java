@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * What the settings hand to the app: the context that opens links and system settings, going back to the intro
- * (onQuit), opening the computer's page (onContinue), pairing a computer (onEnableNotifications, the row below the
- * notifications) and closing the settings (onOpenSettings).
+ * (onQuit), opening the computer's page (onContinue), the feedback sheet about the settings (onEnableNotifications,
+ * AppRoot's onLink) and closing the settings (onOpenSettings).
  */
 public abstract class Actions implements SettingsActions {
     public final Context context;

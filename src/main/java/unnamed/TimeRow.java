@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * The settings screen's body (AppRoot's showSettings shows it): back, the header, the crash report when there is one,
- * then the sections (Your computer, Notifications, Theme, Beta, About); ActionLambda (and its join reference) runs the
- * rows, with the files' own section titles (HelpTextLambda 3-7), crash card (ScreenLambda 4), computer card (ComposeLambda3 13),
+ * The settings screen's body (AppRoot's showSettings shows it): back, the header, feedback, the crash report when there
+ * is one, then the sections (Your computer, Notifications, Beta, About); ActionLambda (and its join reference) runs the
+ * rows, with the files' own section titles (HelpTextLambda 3, 4, 6, 7), crash card (ScreenLambda 4), computer card (ComposeLambda3 13),
  * waitlist card (ScreenLambda2 13) and about card (ComposeLambda3 14).
  * render lists the prompts waiting for the computer (QueuedJob entries), each with its app and when it was queued;
  * the given job is the selected one.
@@ -36,8 +36,6 @@ public final class TimeRow {
         if (composer.shouldExecute(changed & 1, true)) {
             ScreenStrings strings = (ScreenStrings) composer.consume(LocalAppColors.key);
             CrashReport report = (CrashReport) FlowStates.collectAsState(model.report, composer).getValue();
-            ThemeMode mode = (ThemeMode) FlowStates.collectAsState(model.app.dynamicColorFlow, composer).getValue();
-            boolean contrast = (Boolean) FlowStates.collectAsState(model.app.highContrastFlow, composer).getValue();
             TimeZoneState settings = time instanceof LoadedState ? (TimeZoneState) ((LoadedState) time).data : null;
             ColumnPolicy column = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, new AlignmentFunction((byte) 1)), Alignments.START, composer, 6);
             LayoutTreeNode.emit(composer, column, modifier, () -> {
@@ -45,6 +43,8 @@ public final class TimeRow {
                 LayoutTreeNode.emit(composer, top, Modifier.INSTANCE, () -> {
                     NoticeCard.actionButton(0, 32, action(actions, "back", 17), composer, null, null, "Back", "settings.back", true);
                     header.invoke(composer, 0);
+                    // AppRoot's onLink: the feedback sheet about the settings.
+                    NoticeCard.actionButton(0, 32, action(actions, "feedback", 16), composer, FeedbackGlyph.get(), null, "Send feedback", "settings.feedback", true);
                 });
                 // The last crash, offered until it is sent or dismissed.
                 composer.startReplaceGroup(report == null ? 1 : 2);
@@ -71,25 +71,6 @@ public final class TimeRow {
                         "settings.notifications", true);
                 NoticeCard.actionButton(0, 32, action(actions, "notificationHelp", 15), composer, LaunchIcons.open(), null,
                         "How notifications reach this phone", "settings.notifications.help", true);
-                NoticeCard.actionButton(0, 32, action(actions, "enableNotifications", 16), composer, null, null, "Turn on notifications",
-                        "settings.notifications.link", true);
-
-                title(5, composer);
-                RowPolicy themes = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentFunction((byte) 1)), Alignments.CENTER_VERTICALLY, composer, 6);
-                LayoutTreeNode.emit(composer, themes, Modifier.INSTANCE, () -> {
-                    for (ThemeMode option : ThemeMode.values()) {
-                        ActionCallback pick = () -> {
-                            model.app.fileStore.dynamicColor.set(option);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        NoticeCard.chip(0, 0, pick, composer, null, null, option.name(), "settings.theme." + option.name().toLowerCase(), option == mode);
-                    }
-                });
-                ActionCallback flip = () -> {
-                    model.app.fileStore.highContrast.set(!contrast);
-                    return kotlin.Unit.INSTANCE;
-                };
-                NoticeCard.chip(0, 0, flip, composer, null, null, "High contrast", "settings.contrast", contrast);
 
                 title(6, composer);
                 composer.startReplaceGroup(settings == null ? 1 : 2);

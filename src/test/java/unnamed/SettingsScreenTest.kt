@@ -56,7 +56,7 @@ class SettingsScreenTest {
     private fun show() {
         val settings = TimeFormatter(container, AppSession(bridge.address, remote), "Maker", app)
         fun call(name: String) = ActionCallback { calls += name; kotlin.Unit }
-        val actions = SettingsCallbackImpl(call("close"), call("mac"), app, call("link"), call("intro"))
+        val actions = SettingsCallbackImpl(call("close"), call("mac"), app, call("feedback"), call("intro"))
         ui = ComposeHost(app) { composer, _ ->
             val time = FlowStates.collectAsState(settings.timeState, composer).value as ActionState
             TimeRow.show(time, settings, settings.clock, actions, ComposableLambdas.remember(1, HeaderBlock(container, settings, 1), composer),
@@ -108,8 +108,9 @@ class SettingsScreenTest {
 
         tap("settings.notifications")
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(app).nextStartedActivity.action)
+        tap("settings.feedback")
         tap("settings.intro")
         tap("settings.back")
-        assertEquals(listOf("intro", "close"), calls)
+        assertEquals(listOf("feedback", "intro", "close"), calls)
     }
 }
