@@ -1,5 +1,6 @@
-// Stands for androidx.activity's ActivityResultContracts, one per tag: 0 PickVisualMedia (one photo: a Uri or null),
-// 1 PickMultipleVisualMedia (photos: a List of Uri, empty when cancelled), 2 OpenDocument (a file: a Uri or null).
+// Stands for androidx.activity's ActivityResultContracts, one per tag: 0 OpenMultipleDocuments (files of the given types:
+// a List of Uri, empty when cancelled), 1 PickMultipleVisualMedia (photos: a List of Uri, empty when cancelled),
+// 2 OpenDocument (a file: a Uri or null).
 package unnamed;
 
 import android.app.Activity;
@@ -18,11 +19,9 @@ public final class LauncherContract {
         this.tag = tag;
     }
 
-    /** The Intent that asks the system for the answer; input is the contract's request (mime types for tag 2). */
+    /** The Intent that asks the system for the answer; input is the contract's request (mime types for tags 0 and 2). */
     public Intent createIntent(Context context, Object input) {
         switch (tag) {
-            case 0:
-                return new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*");
             case 1:
                 return new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*")
                         .putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, MediaStore.getPickImagesMaxLimit());
@@ -33,6 +32,9 @@ public final class LauncherContract {
                 if (types.length > 1) {
                     intent.putExtra(Intent.EXTRA_MIME_TYPES, types);
                 }
+                if (tag == 0) {
+                    intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+                }
                 return intent;
             }
         }
@@ -40,7 +42,7 @@ public final class LauncherContract {
 
     public Object parseResult(int resultCode, Intent data) {
         boolean ok = resultCode == Activity.RESULT_OK && data != null;
-        if (tag == 1) {
+        if (tag != 2) {
             List<Uri> uris = new ArrayList<>();
             if (ok) {
                 ClipData clip = data.getClipData();

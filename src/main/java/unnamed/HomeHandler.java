@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The home screen's prompt bar controller as AppRoot builds it (see ChatController): photos are picked with the
- * many-photos launcher, a file with the one-item launcher; the usage notice is about the snapshot's limit step; a sent
+ * many-photos launcher, files with the documents launcher; the usage notice is about the snapshot's limit step; a sent
  * prompt brings the Home tab forward, where the agent's answer comes.
  */
 public final class HomeHandler extends ChatController {

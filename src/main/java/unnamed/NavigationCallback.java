@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A one-argument callback of AppRoot's screens, by tag: 1 the onboarding's done dialog answered ("look around first":
  * demo mode), 2 a home tab chosen, 3 the status strip tapped (the conversation shows, scrolled to its end), 4 the checks view
- * model's initializer, 5 the prompt's photo pickers answered (the photos are copied in as attachments).
+ * model's initializer, 5 the prompt's photo or file picker answered (what was picked is copied in as attachments).
  */
 public final class NavigationCallback implements Completion {
     private final Object first;

@@ -41,7 +41,7 @@ object RootWork {
         }
     }
 
-    /** Adds the picked photos to the prompt's attachments; what can't be read is said through [scroll]. */
+    /** Adds the picked photos or files to the prompt's attachments; what can't be read is said through [scroll]. */
     @JvmStatic
     fun attach(scope: CoroutineScope, app: AppContainer, scroll: ScrollHandle, picked: Any?) {
         scope.launch {

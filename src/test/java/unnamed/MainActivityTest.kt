@@ -1,12 +1,18 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The app's start: the launcher Activity as the manifest names it. */
@@ -30,5 +36,24 @@ class MainActivityTest {
         // On Welcome no handler is enabled, so Back leaves the app.
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun fileFromTheAttachMenuIsPickedFromAllDocumentsAndAttached() {
+        (RuntimeEnvironment.getApplication() as App).container.fileStore.theme.set(true)
+        idle()
+        assertTrue(ui.dump(), ui.click(ui.byTag("message.attach")))
+        idle()
+        assertTrue(ui.dump(), ui.click(ui.byTag("message.attach.file")))
+        val asked = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT to "*/*", asked.action to asked.type)
+        val notes = File(activity.filesDir, "notes.txt").apply { writeText("notes") }
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notes)))
+        val end = System.currentTimeMillis() + 15000
+        while (ui.byText("notes.txt") == null) {
+            assertTrue(ui.dump(), System.currentTimeMillis() < end)
+            idle()
+            Thread.sleep(20)
+        }
     }
 }
