@@ -162,7 +162,7 @@ class Console {
                     settle(4000, early = false)
                 }
                 else -> synchronized(bridge) {
-                    bridge.projects.keys.forEach { println("bridge: project $it, prompts ${bridge.prompts(it)}") }
+                    bridge.projects.values.forEach { println("bridge: project ${it.id}, prompts ${bridge.prompts(it.id)}, uploads ${it.files.keys.filter { k -> k.startsWith("files/") }}") }
                     bridge.sessions.values.forEach { println("bridge: session ${it.id} of ${it.repository}: ${if (it.open) "open" else "closed"}, uploads ${it.uploads.keys}") }
                     bridge.submitted.forEach { println("bridge: event $it") }
                     bridge.projects.values.filter { it.checkRuns > 0 }.forEach { println("bridge: checks of ${it.id} run ${it.checkRuns} time(s)") }
