@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ListScope implements bd2 {
+public final class ListScope implements bd2, StepState {
     final List<Object> keys = new ArrayList<>();
     final List<Function3<Object, Object, Object, Object>> items = new ArrayList<>();
 

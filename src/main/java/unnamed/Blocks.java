@@ -6,14 +6,10 @@ final class Blocks {
     }
 
     static ComposableBlock text(int key, String text) {
-        return text(key, text, null);
-    }
-
-    static ComposableBlock text(int key, String text, String tag) {
         return new ComposableBlock(key, false, new ItemBody() {
             @Override
             protected void compose(Composer composer) {
-                text(composer, text, tag);
+                text(composer, text, null);
             }
         });
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The wizard's fixed list items: the headers and placeholders of its steps, and the plan kickoff while it runs. */
+/** The wizard's fixed list items (ContentSlot's pieces): the headers and placeholders of its steps, and the plan kickoff while it runs. */
 public final class PlannerContent {
-    public static final ComposableBlock templatesHeader = Blocks.text(-21, "Apps like yours need these. Pick what the plan should cover.");
-    public static final ComposableBlock templatesLoading = Blocks.text(-22, "Loading\u2026");
-    public static final ComposableBlock templatesEmpty = Blocks.text(-23, "Nothing to suggest for this kind of app. Add your own below.");
-    public static final ComposableBlock requirementsHeader = Blocks.text(-24, "What it does. Must is built now, Nice is planned, Later is listed.");
-    public static final ComposableBlock requirementsEmpty = Blocks.text(-25, "No features yet. Take one of the suggestions.", "newapp.features.none");
-    public static final ComposableBlock summaryLoading = Blocks.text(-26, "Starting your plan\u2026", "newapp.starting");
+    public static final ComposableBlock templatesHeader = new ComposableBlock(-21, false, new ContentSlot((byte) 16));
+    public static final ComposableBlock templatesLoading = new ComposableBlock(-22, false, new ContentSlot((byte) 17));
+    public static final ComposableBlock templatesEmpty = new ComposableBlock(-23, false, new ContentSlot((byte) 18));
+    public static final ComposableBlock requirementsHeader = new ComposableBlock(-24, false, new ContentSlot((byte) 19));
+    public static final ComposableBlock requirementsEmpty = new ComposableBlock(-25, false, new ContentSlot((byte) 20));
+    public static final ComposableBlock summaryLoading = new ComposableBlock(-26, false, new ContentSlot((byte) 21));
 
     private PlannerContent() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A results list's fixed items: the header and footer around the known items, and the results while they load. */
+/** The files' results list's fixed items (ContentSlot's pieces): the header and footer around the known items, and the results while they load. */
 public final class ResultsContent {
-    public static final ComposableBlock itemsHeader = Blocks.text(-11, "Recent");
-    public static final ComposableBlock itemsFooter = Blocks.text(-12, "Results");
-    public static final ComposableBlock resultsLoading = Blocks.text(-13, "Loading\u2026");
+    public static final ComposableBlock itemsHeader = new ComposableBlock(-11, false, new ContentSlot((byte) 8));
+    public static final ComposableBlock itemsFooter = new ComposableBlock(-12, false, new ContentSlot((byte) 9));
+    public static final ComposableBlock resultsLoading = new ComposableBlock(-13, false, new ContentSlot((byte) 10));
 
     private ResultsContent() {
     }

@@ -67,6 +67,8 @@ public class OnboardingScreenTest {
     @Test
     public void nextMovesToTheNextStepAndBackReturns() {
         assertNotNull(ui.dump(), ui.byText(OnboardingStep.Welcome.title));
+        // The page's fixed pieces are ContentSlot's.
+        assertNotNull(ui.dump(), ui.byText("Describe it"));
         assertNull(ui.byTag("onboarding.back"));
         assertEquals("Get started", ui.byTag("onboarding.next").text());
 
