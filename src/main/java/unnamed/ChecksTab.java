@@ -32,12 +32,18 @@ public final class ChecksTab {
             ColumnPolicy column = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 1)), Alignments.START, composer, 6);
             LayoutTreeNode.emit(composer, column, modifier == null ? Modifier.INSTANCE : modifier, () -> {
                 List list = state.checks instanceof LoadedState ? (List) ((LoadedState) state.checks).data : Collections.emptyList();
-                composer.startReplaceGroup(state.checks instanceof LoadError ? 1 : state.checks instanceof LoadedState ? 2 : 3);
-                if (state.checks instanceof LoadError) {
+                // The checks' and the versions' loading and empty pieces are SectionsContent's (they read no item scope).
+                boolean picked = checks.getRepository() != null;
+                int checksShown = state.checks instanceof LoadError ? 1 : state.checks instanceof LoadedState ? (list.isEmpty() ? 4 : 2) : picked ? 5 : 3;
+                composer.startReplaceGroup(checksShown);
+                if (checksShown == 1) {
                     NoticeCard.hint("Can't load the checks: " + ((LoadError) state.checks).message, null, 0L, 0, composer, 0, 14);
-                } else if (!(state.checks instanceof LoadedState)) {
-                    NoticeCard.hint(checks.getRepository() == null ? "Pick an app on Home to see its checks." : "Loading the checks\u2026", null, 0L, 0,
-                            composer, 0, 14);
+                } else if (checksShown == 3) {
+                    NoticeCard.hint("Pick an app on Home to see its checks.", null, 0L, 0, composer, 0, 14);
+                } else if (checksShown == 5) {
+                    SectionsContent.primaryLoading.invoke(null, composer, 0);
+                } else if (checksShown == 4) {
+                    SectionsContent.primaryEmpty.invoke(null, composer, 0);
                 } else {
                     ChecksUi.ShowChecksSummary(list, composer, 0);
                 }
@@ -62,6 +68,14 @@ public final class ChecksTab {
                 }
                 composer.end(false);
                 List builds = state.builds instanceof LoadedState ? (List) ((LoadedState) state.builds).data : Collections.emptyList();
+                int buildsShown = state.builds instanceof LoadedState ? (builds.isEmpty() ? 2 : 1) : picked && !(state.builds instanceof LoadError) ? 3 : 1;
+                composer.startReplaceGroup(buildsShown);
+                if (buildsShown == 2) {
+                    SectionsContent.secondaryEmpty.invoke(null, composer, 0);
+                } else if (buildsShown == 3) {
+                    SectionsContent.secondaryLoading.invoke(null, composer, 0);
+                }
+                composer.end(false);
                 String latest = null;
                 for (Object item : builds) {
                     if (((BuildInfo) item).built) {

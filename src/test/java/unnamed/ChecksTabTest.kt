@@ -82,4 +82,16 @@ class ChecksTabTest {
         tap("builds.b1.open")
         assertEquals(ComponentName("com.example.shop", "com.example.shop.MainActivity"), shadowOf(app).nextStartedActivity.component)
     }
+
+    @Test
+    fun anAppWithNoChecksOrVersionsYetSaysSo() {
+        bridge.addProject("shop")
+        container.selectedAppFlow.value = "shop"
+        val checks = CheckRepository(remote, container, AppSession(bridge.address, remote), PathBuilder(app, 0))
+        ui = ComposeHost(app) { composer, _ ->
+            ChecksTab.show(checks, { kotlin.Unit }, { kotlin.Unit }, Modifier.INSTANCE, composer, 0)
+            kotlin.Unit
+        }
+        settle { ui.byText("No checks yet") != null && ui.byText("No versions yet") != null }
+    }
 }
