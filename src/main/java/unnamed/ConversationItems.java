@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The live conversation's list content: one item per conversation item (prompts, replies, the agent's work, approval
  * requests, how each run ended), then, while the agent works, a row saying so with its stop button (live.stop).
- * With nothing yet, one line that says how to start.
+ * With nothing yet, home's empty notice (ContentSlot 14); after an approval answered Always, its banner (ContentSlot 13).
  */
 public final class ConversationItems implements Completion {
     private final LiveSession session;
@@ -13,7 +13,6 @@ public final class ConversationItems implements Completion {
     private final Completion onNext;
     private final ActionCallback onRetry;
     private final ActionCallback onStop;
-    private final String title;
     private final Completion onOpen;
     private final BiCallback onAnswer;
 
@@ -24,7 +23,6 @@ public final class ConversationItems implements Completion {
         this.onNext = onNext;
         this.onRetry = onRetry;
         this.onStop = onStop;
-        this.title = title;
         this.onOpen = onOpen;
         this.onAnswer = onAnswer;
     }
@@ -34,11 +32,7 @@ public final class ConversationItems implements Completion {
         ListScope scope = (ListScope) listScope;
         boolean working = session != null && session.working;
         if (items.isEmpty() && !working) {
-            ListScope.itemDefault(scope, "live.empty", new ComposableBlock(1490721, true, (ComposeFunction3) (item, composer, changed) -> {
-                NoticeCard.secondaryText("Nothing here yet. Tell Claude what to build in " + title + ".", TestTags.testTag(Modifier.INSTANCE, "live.empty"),
-                        0L, 0, (Composer) composer, 0, 14);
-                return kotlin.Unit.INSTANCE;
-            }), 0);
+            ListScope.itemDefault(scope, "live.empty", new ComposableBlock(1490721, false, new ContentSlot((byte) 14)), 0);
         }
         // A run that failed is tried again; any other next step goes to the home screen.
         Completion next = status -> {
@@ -53,6 +47,10 @@ public final class ConversationItems implements Completion {
                 ProfileCodec.LiveEventItem((LiveEvent) item, onAnswer, onOpen, working, next, (Composer2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }), 0);
+            // An approval allowed for good (Always): from here on edits go through without asking.
+            if (item instanceof PendingEdit && ((PendingEdit) item).always) {
+                ListScope.itemDefault(scope, "k" + item.seq + ".always", new ComposableBlock(1490724, false, new ContentSlot((byte) 13)), 0);
+            }
         }
         if (working) {
             ListScope.itemDefault(scope, "live.working", new ComposableBlock(1490723, true, (ComposeFunction3) (row, composer, changed) -> {

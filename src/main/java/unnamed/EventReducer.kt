@@ -27,7 +27,7 @@ object EventReducer {
                 is ApprovalPayload -> {
                     val answer = later.firstNotNullOfOrNull { (it.data as? ApprovalAnswered)?.takeIf { a -> a.id == p.id } }
                     val request = ApprovalRequest(31, p.id, p.title, p.detail, p.risk, p.expiresAt)
-                    PendingEdit(EditDetails(request), answer?.allowed, answer == null && p.id !in answered && !runEnded(later))
+                    PendingEdit(EditDetails(request), answer?.allowed, answer == null && p.id !in answered && !runEnded(later), answer?.always == true)
                 }
                 is QuestionPayload -> NeedsInput(p.text)
                 is CompletedPayload -> NextStep(outcome(p))

@@ -63,7 +63,7 @@ class LiveWorkTest {
         click("home.new")
         click("home.project.bakery")
         assertEquals("bakery", app.selectedAppFlow.value)
-        assertNotNull(ui.byTag("live.empty"))
+        assertNotNull(ui.byText("Nothing yet"))
 
         val menu = File(app.filesDir.dir, "menu.png").apply { writeText("png") }
         runBlocking { remote.enqueueRequest("bakery", "Add a cart", listOf(Attachment("menu.png", menu.path)), SendTarget("auto")) }
@@ -81,6 +81,7 @@ class LiveWorkTest {
         click("approval.a1.always")
         waitUntil { bridge.approvalAnswers()["a1"] != null }
         assertEquals(FlagUpdate(true, true), bridge.approvalAnswers()["a1"])
+        waitUntil { ui.byText("Auto-accepting edits. Commands and installs still ask.") != null }
 
         click("live.stop")
         waitUntil { ui.byTag("live.next") != null }
