@@ -31,10 +31,7 @@ public final class FolderListContent implements Completion {
         if (entries instanceof LoadError) {
             item(list, "error", new ComposeLambda(entries, (Object) new ActionCall(actions, (byte) 27), (byte) 4));
         } else if (!(entries instanceof LoadedScreens)) {
-            item(list, "loading", (row, composer, changed) -> {
-                NoticeCard.hint("Asking your computer\u2026", null, 0L, 0, (Composer) composer, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            item(list, "loading", new ContentSlot((byte) 12));
         } else if (((List) ((LoadedScreens) entries).data).isEmpty()) {
             item(list, "empty", new ComposeLambda(item, (Object) onAddPhoto, (byte) 5));
         } else {
