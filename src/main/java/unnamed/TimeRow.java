@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The settings screen's body (AppRoot's showSettings shows it): back, the header, the crash report when there is one,
  * then the sections (Your computer, Notifications, Theme, Beta, About); ActionLambda (and its join reference) runs the
- * rows, with the files' own section titles (HelpTextLambda 3-7), crash card (ScreenLambda 4), computer card (ComposeLambda3 13),
+ * rows, with the files' own section titles (HelpTextLambda 3-7; in demo mode ContentSlot 15's "Demo mode" in place of Your
+ * computer), crash card (ScreenLambda 4), computer card (ComposeLambda3 13),
  * waitlist card (ScreenLambda2 13) and about card (ComposeLambda3 14).
  * render lists the prompts waiting for the computer (QueuedJob entries), each with its app and when it was queued;
  * the given job is the selected one.
@@ -54,7 +55,14 @@ public final class TimeRow {
                 }
                 composer.end(false);
 
-                title(3, composer);
+                // In demo mode the computer's section is the pretend one's: ContentSlot's "Demo mode" title (it reads no item scope).
+                composer.startReplaceGroup(model.session.isDemo() ? 1 : 2);
+                if (model.session.isDemo()) {
+                    new ContentSlot((byte) 15).invoke(null, composer, 0);
+                } else {
+                    title(3, composer);
+                }
+                composer.end(false);
                 composer.startReplaceGroup(settings == null ? 1 : 2);
                 if (settings != null) {
                     // The computer card (ComposeLambda3 13): the paired computer, none while not paired.
