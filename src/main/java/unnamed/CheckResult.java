@@ -80,6 +80,10 @@ public final class CheckResult implements TypedMessage {
         if (!ObjectUtils.areEqual(this.passed, that.passed)) {
             return false;
         }
+        // A rerun is another state of the check: the screens showing it must see it change.
+        if (this.running != that.running) {
+            return false;
+        }
         return ObjectUtils.areEqual(this.evidenceUrl, that.evidenceUrl);
     }
 
