@@ -21,14 +21,14 @@ internal fun ScreensViewModel.watchScreenUpdates(): Job = viewModelScope.launch 
 }
 
 internal fun ScreensViewModel.refreshStatus(): Job = viewModelScope.launch {
-    if (serverAddress.value.isEmpty()) return@launch
+    if (serverAddress.value.isEmpty() && !demo) return@launch
     val result = coroutineScope { fetchStatus() }
     state.update { it.copy(result, false) }
 }
 
 internal fun ScreensViewModel.refreshScreens(): Job = viewModelScope.launch {
-    // An empty address means there is nothing to fetch, and state is left untouched.
-    if (serverAddress.value.isEmpty()) return@launch
+    // An empty address means there is nothing to fetch (but in demo mode), and state is left untouched.
+    if (serverAddress.value.isEmpty() && !demo) return@launch
     val result = coroutineScope { fetchScreens() }
     state.update { current ->
         // A failed refresh keeps a list that is already loaded.

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -66,6 +67,9 @@ interface ScreensActions {
     fun back()
 }
 
+/** Demo mode's picture of sample screen [id]: ScreenLayouts' drawing in the sample theme (ProjectData), at the phone's density. */
+fun demoPicture(context: Context, id: String): ByteArray? = ScreenLayouts.render(id, ProjectData.theme, context.resources.displayMetrics.density.toInt())
+
 /** The bridge's events of one kind, as a count that changes with each new one (it starts with those already there). */
 class EventFeed(private val events: StateFlow<List<SessionEvent>>) {
     fun subscribe(type: String): Flow<Int> =
@@ -90,7 +94,8 @@ abstract class NoteEditorModel : ViewModelBase(), NoteEditor {
 
 /**
  * The screens review of the app chosen on the home screen: keeps the bridge's screen list and each screen's pictures
- * in step (ScreenSyncCoroutine), and the notes, tray and verdicts the person writes.
+ * in step (ScreenSyncCoroutine), and the notes, tray and verdicts the person writes. In demo mode the screens are the
+ * sample bakery app's (ProjectData) on a pretend computer: nothing reaches a bridge.
  */
 class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: AppContainer) :
     NoteEditorModel(), ScreenActions, ScreensActions {
@@ -110,6 +115,9 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
 
     val events = EventFeed(remote.processor)
 
+    /** Demo mode: the pretend computer with the sample bakery app. */
+    val demo: Boolean get() = app.prefsSource.demo.value
+
     /** The app whose screens these are: the one chosen on the home screen. */
     @Suppress("UNCHECKED_CAST")
     private val project: StateFlow<String?> = app.selectedAppFlow as StateFlow<String?>
@@ -127,7 +135,8 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
 
     /** The app's design for the placeholders: Loaded(ThemeData), or Failed when the app has none yet. */
     suspend fun fetchStatus(): LoadState = attempt {
-        val tokens = Json.parseToJsonElement(api.designTokens(project.value ?: throw IllegalStateException("No app chosen"))).jsonObject
+        val tokens = if (demo) Json.encodeToJsonElement(DesignTokens.serializer(), DesignTokens.of(ThemeSpec.of(ProjectData.theme))).jsonObject
+            else Json.parseToJsonElement(api.designTokens(project.value ?: throw IllegalStateException("No app chosen"))).jsonObject
         val roles = tokens["colors"]?.jsonObject?.mapValues { it.value.jsonPrimitive.content }.orEmpty()
         // The placeholders' roles from the design's (Material) ones: accent, its container, text and page.
         val colors = mapOf("primary" to roles["primary"], "container" to roles["primaryContainer"], "text" to roles["onSurface"],
@@ -141,7 +150,7 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
      */
     suspend fun fetchScreens(): LoadState = attempt {
         val id = project.value ?: return@attempt LoadedState(emptyList<ScreenState>())
-        val screens = api.screens(id).map { it.toScreen() }
+        val screens = if (demo) ProjectData.screens as List<ScreenState> else api.screens(id).map { it.toScreen() }
         state.update { current ->
             val old = ((current.screens as? LoadState.Loaded)?.data as? List<*>).orEmpty().filterIsInstance<ScreenState>()
             val redrawn = screens.filter { new -> old.any { it.id == new.id && (it.screenKey != new.screenKey || it.changeNote != new.changeNote) } }
@@ -155,10 +164,13 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
         val screen = state.value.let { s -> ((s.screens as? LoadState.Loaded)?.data as? List<*>)?.filterIsInstance<ScreenState>() }
             ?.firstOrNull { it.id == id } ?: return
         val detail = attempt {
-            LoadedState(ScreenPictures(screen.screenKey?.let { api.picture(it) }, screen.changeNote?.let { api.picture(it) }))
+            LoadedState(ScreenPictures(screen.screenKey?.let { picture(id, it) }, screen.changeNote?.let { picture(id, it) }))
         }
         state.update { it.copy(screenDetails = it.screenDetails + (id to detail)) }
     }
+
+    /** The picture at bridge [path] of screen [id]; in demo mode, ScreenLayouts' drawing of it (none for one it doesn't draw). */
+    private suspend fun picture(id: String, path: String): ByteArray? = if (demo) demoPicture(app.application, id) else api.picture(path)
 
     private inline fun attempt(block: () -> LoadState): LoadState = try {
         block()
@@ -269,7 +281,7 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
         if (notes.isEmpty() || project == null) return
         scope.launch {
             try {
-                api.sendScreenNotes(project, ScreenNotes(notes.map {
+                if (!demo) api.sendScreenNotes(project, ScreenNotes(notes.map {
                     val d = it.details
                     ScreenNote(it.screenId, d.key, d.category, d.change, d.note, d.index)
                 }))
@@ -303,7 +315,7 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
         val project = project.value ?: return
         scope.launch {
             try {
-                api.sendVerdict(project, screen.id, ScreenVerdict(good, comment, screen.changeNote))
+                if (!demo) api.sendVerdict(project, screen.id, ScreenVerdict(good, comment, screen.changeNote))
                 val key = NoteState.verdictKey(screen)
                 state.update { it.copy(verdicts = it.verdicts + (key to good), commentDraft = null, message = null) }
             } catch (e: CancellationException) {
