@@ -20,6 +20,10 @@ class CheckRepository(
     /** A build downloaded while Android still had to allow installs from this app, and its APK. */
     private var waiting: Pair<BuildInfo, ByteArray>? = null
 
+    /** Demo mode: the pretend computer's last check run id and its minute (ProjectData.newCheckRun advances both). */
+    private val runIds = LongRef()
+    private val minutes = IntRef()
+
     init {
         scope.launch { app.selectedAppFlow.collectLatest { load() } }
     }
@@ -65,8 +69,9 @@ class CheckRepository(
 
     /** Demo mode: the sample bakery app's checks and releases (ProjectData), as the pretend computer has them. */
     private fun loadDemo() = update { old ->
+        val version = (ProjectData.releases as List<BuildInfo>).firstOrNull { it.id == old.activeBuildId }?.version
         AppState(LoadedState(ProjectData.checks), LoadedState(ProjectData.releases), old.installStates, old.activeBuildId, old.installedApp,
-            InstalledAppInfo("Crumb & Co", "co.crumb.app", null, null, null), old.screenshots, old.expandedCheck, old.message)
+            InstalledAppInfo("Crumb & Co", "co.crumb.app", version, null, null), old.screenshots, old.expandedCheck, old.message)
     }
 
     /** Reads which version of the app this phone has and how it starts. */
@@ -89,9 +94,13 @@ class CheckRepository(
         }
         scope.launch {
             if (session.demo || repo == null) {
-                // The pretend computer takes a moment and finds what it found before.
-                delay(1500)
-                return@launch load()
+                // The pretend computer runs the checks one by one (a run each) and finds what it found before.
+                for (check in ProjectData.checks as List<CheckResult>) {
+                    delay(500)
+                    val run = ProjectData.newCheckRun(runIds, minutes, check.id, null)
+                    update { old -> AppState.copy(old, LoadedState(((old.checks as LoadedState).data as List<CheckResult>).map { if (it.id == run.checkId) check else it }), null, null, null, null, null, null, null, null, 0x1fe) }
+                }
+                return@launch
             }
             try {
                 remote.client.runChecks(repo)
@@ -112,7 +121,8 @@ class CheckRepository(
         setScreenshot(check.id, LoadingState.INSTANCE)
         scope.launch {
             val shot = try {
-                LoadedState(remote.client.checkScreenshot(repo, check.id))
+                // Demo mode: what the check saw is the sample screen it is about (ProjectData.screenRoutes), as ScreenLayouts draws it.
+                LoadedState(if (session.demo) demoPicture(app.application, ProjectData.screenRoutes[check.id] as String) else remote.client.checkScreenshot(repo, check.id))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -131,7 +141,11 @@ class CheckRepository(
     }
 
     override fun install(build: BuildInfo) {
-        if (session.demo) return setInstall(build.id, Failed("Demo mode has no computer to build on: pair yours to install."))
+        // Demo mode: installs only pretend; the build shows as the one on this phone.
+        if (session.demo) {
+            update { AppState.copy(it, null, null, null, build.id, null, null, null, null, null, 0x1f7) }
+            return loadDemo()
+        }
         val repo = repository ?: return
         if (appState.value.isEnabled) return
         setInstall(build.id, Downloading.INSTANCE)
