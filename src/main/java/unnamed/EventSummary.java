@@ -1,13 +1,13 @@
 package unnamed;
 
-/** How many prompts ran in a usage window, when the window resets, and a note on it. */
+/** A usage window (the 5-hour one or the week): the percent of its limit used, when it resets, and a note on it. */
 public final class EventSummary {
-    public final int count;
+    public final int percent;
     public final String resetsAt;
     public final String note;
 
-    public EventSummary(int count, String resetsAt, String note) {
-        this.count = count;
+    public EventSummary(int percent, String resetsAt, String note) {
+        this.percent = percent;
         this.resetsAt = resetsAt;
         this.note = note;
     }
