@@ -114,6 +114,10 @@ class MakerApiClient(context: Context, tag: Byte) {
         if (fresh.isNotEmpty()) events.update { old -> old + fresh.filter { it.id > (old.lastOrNull()?.id ?: 0L) } }
     }
 
+    /** Demo mode: the pretend computer lists [payload] for app [name], after the events there are. */
+    fun pretend(name: String, payload: EventPayload) =
+        events.update { it + SessionEvent((it.lastOrNull()?.id ?: 0L) + 1, name, null, payload) }
+
     suspend fun settings(): ModelList {
         unlogged(Paths.SETTINGS)
         return get(Paths.SETTINGS, ModelList.serializer())

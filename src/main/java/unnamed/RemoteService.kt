@@ -116,6 +116,8 @@ class RemoteService(
         id: String? = null,
         title: String? = null
     ) {
+        // Demo mode: nothing goes to a computer; the prompt shows as the bridge lists one it got.
+        if (store.demo.value) return store.pretend(type, PromptPayload(UUID.randomUUID().toString(), content, emptyList(), target.primary, target.secondary))
         dispatchRequest(
             MessageRequest(type, content, UUID.randomUUID().toString(), attachments, target, extras, id, title)
         )
@@ -147,7 +149,8 @@ class RemoteService(
         }
         // Until this request leaves the queue, effectiveFlags also applies its value on top of
         // flags.
-        dispatchRequest(FlagRequest(key, value, alt))
+        // In demo mode nothing goes to a computer: the answer stays in flags.
+        if (!store.demo.value) dispatchRequest(FlagRequest(key, value, alt))
     }
 
     // --- Observation ---
