@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ContextWrapper
 import android.graphics.Bitmap
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -41,21 +39,6 @@ class FilesTabTest {
         bridge.stop()
     }
 
-    private fun waitFor(what: String, found: () -> Any?) {
-        val end = System.currentTimeMillis() + 15000
-        while (found() == null) {
-            assertTrue("no $what in\n" + ui.dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(tag: String) {
-        waitFor(tag) { ui.byTag(tag) }
-        assertTrue(tag, ui.click(ui.byTag(tag)))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun showFiles(): ElementRepository {
         bridge.commit("shop", "v1", mapOf("app/Main.kt" to "fun main() {\n    println(\"hi\")\n}", "app/notes.md" to "# Notes"))
         bridge.addFolder("shop", "app/assets")
@@ -77,26 +60,26 @@ class FilesTabTest {
     @Test
     fun opensFoldersAndTheEmptyOne() {
         showFiles()
-        tap("files.entry.app")
-        waitFor("Main.kt") { ui.byText("Main.kt") }
+        ui.tap("files.entry.app")
+        ui.waitFor("Main.kt") { ui.byText("Main.kt") }
         assertNotNull(ui.byText("notes.md"))
-        tap("files.entry.assets")
-        waitFor("the empty folder") { ui.byText("This folder is empty on your computer.") }
-        tap("files.back")
-        waitFor("the app folder") { ui.byTag("files.entry.Main.kt") }
+        ui.tap("files.entry.assets")
+        ui.waitFor("the empty folder") { ui.byText("This folder is empty on your computer.") }
+        ui.tap("files.back")
+        ui.waitFor("the app folder") { ui.byTag("files.entry.Main.kt") }
     }
 
     @Test
     fun showsCodeWithColoursAndMentionsALine() {
         val files = showFiles()
         files.openFile("app/Main.kt")
-        waitFor("the code") { ui.byTag("file.line.2") }
+        ui.waitFor("the code") { ui.byTag("file.line.2") }
         val first = ui.byTag("file.line.1").parent().children[1]
         assertEquals("fun main() {", first.text())
         assertTrue(first.nodes.find("spans").toString(), (first.nodes.find("spans") as String).startsWith("Keyword 0-3"))
-        tap("file.line.2")
+        ui.tap("file.line.2")
         assertEquals("@app/Main.kt:2 ", prompt.value)
-        tap("file.mention")
+        ui.tap("file.mention")
         assertEquals("@app/Main.kt:2 @app/Main.kt ", prompt.value)
     }
 
@@ -105,17 +88,17 @@ class FilesTabTest {
         val files = showFiles()
         bridge.commit("shop", "v2", mapOf("app/Main.kt" to "fun main() {\n    println(\"hello\")\n}", "app/notes.md" to "# Notes"))
         files.openFile("app/Main.kt")
-        tap("file.diff")
-        waitFor("the diff") { ui.byTag("diff.lines") }
+        ui.tap("file.diff")
+        ui.waitFor("the diff") { ui.byTag("diff.lines") }
         assertNotNull(ui.dump(), ui.byText("What changed in Main.kt"))
         assertNotNull(ui.dump(), ui.byText("    println(\"hi\")"))
         assertNotNull(ui.byText("    println(\"hello\")"))
         assertNotNull(ui.byText("\u2212"))
         assertNotNull(ui.byText("+"))
-        tap("diff.mention")
+        ui.tap("diff.mention")
         assertEquals("@app/Main.kt:2 ", prompt.value)
-        tap("diff.open")
-        waitFor("the file again") { ui.byTag("file.code") }
+        ui.tap("diff.open")
+        ui.waitFor("the file again") { ui.byTag("file.code") }
     }
 
     @Test
@@ -124,7 +107,7 @@ class FilesTabTest {
         val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         bridge.putFile("shop", "references/shop.png", png.toByteArray())
         files.openFile("references/shop.png")
-        waitFor("the image") { ui.byTag("file.image") }
+        ui.waitFor("the image") { ui.byTag("file.image") }
         assertEquals("shop.png", ui.byTag("file.image").children[0].contentDescription())
     }
 }

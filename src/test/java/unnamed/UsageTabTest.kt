@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Instant
 
@@ -37,21 +35,6 @@ class UsageTabTest {
         bridge.stop()
     }
 
-    private fun waitFor(what: String, found: () -> Any?) {
-        val end = System.currentTimeMillis() + 15000
-        while (found() == null) {
-            assertTrue("no $what in\n" + ui.dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(tag: String) {
-        waitFor(tag) { ui.byTag(tag) }
-        assertTrue(tag, ui.click(ui.byTag(tag)))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun showUsage(): UsageViewModel {
         val soon = Instant.now().plusSeconds(90 * 60 + 30).toString()
         bridge.usage = BridgeUsage(BridgeWindow(45, soon), BridgeWindow(100, Instant.now().plusSeconds(3 * 86400).toString()),
@@ -67,7 +50,7 @@ class UsageTabTest {
     @Test
     fun showsTheLimitsAndWhatUsedThem() {
         showUsage()
-        waitFor("the windows") { ui.byText("5-hour window") }
+        ui.waitFor("the windows") { ui.byText("5-hour window") }
         assertNotNull(ui.dump(), ui.byText("resets in 1h 30m"))
         assertTrue(ui.dump(), ui.byTag("usage.limit").dump().contains("Weekly limit reached: new work waits until it resets "))
         assertNotNull(ui.byText("Crumb & Co"))
@@ -78,10 +61,10 @@ class UsageTabTest {
     @Test
     fun cancelsAQueuedJob() {
         showUsage()
-        waitFor("the queue") { ui.byTag("usage.queue.1.cancel") }
+        ui.waitFor("the queue") { ui.byTag("usage.queue.1.cancel") }
         assertNotNull(ui.byText("Dark mode"))
-        tap("usage.queue.1.cancel")
-        waitFor("the queue without it") { if (ui.byTag("usage.queue.1.cancel") == null) true else null }
+        ui.tap("usage.queue.1.cancel")
+        ui.waitFor("the queue without it") { if (ui.byTag("usage.queue.1.cancel") == null) true else null }
         assertEquals(listOf("2"), synchronized(bridge) { bridge.queue.map { it.id } })
         assertNotNull(ui.byTag("usage.queue.2.cancel"))
     }
