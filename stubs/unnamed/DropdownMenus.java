@@ -9,7 +9,7 @@ public final class DropdownMenus {
             Object properties, Object shape, long containerColor, float tonalElevation, ComposableBlock content, Composer composer, int changed) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            LayoutTreeNode.emit(composer, "DropdownMenu", modifier == null ? Modifier.INSTANCE : modifier, () -> content.invoke(null, composer, 0));
+            LayoutTreeNode.emit(composer, "DropdownMenu", modifier == null ? Modifier.INSTANCE : modifier, () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
         }
         composer.end(false);
     }

@@ -4,14 +4,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class InputField {
     public static void field(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, Object textStyle, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object cursorBrush, ComposableBlock decoration, Composer composer, int changed, int defaults) {
         // The decoration box gets the inner text field as a composable that adds nothing: the node itself shows the text.
-        Function2<Object, Object, Object> innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+        ComposeContent innerTextField = new ComposeContent() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         emit(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, decoration == null ? null : () -> decoration.invoke(innerTextField, composer, 0),
                 composer);
     }

@@ -17,6 +17,6 @@ public final class Sheets {
     public static void sheet(Function0<?> onDismissRequest, UiModifier modifier, SheetState state, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object insets,
             ComposableBlock content, Composer composer, int changed, int defaults) {
-        LayoutTreeNode.emit(composer, "Sheet", modifier == null ? Modifier.INSTANCE : modifier, () -> content.invoke(null, composer, 0));
+        LayoutTreeNode.emit(composer, "Sheet", modifier == null ? Modifier.INSTANCE : modifier, () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
     }
 }

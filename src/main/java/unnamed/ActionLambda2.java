@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A picker row's click, chosen by tag: 10 a tab (its tab), 24 the Auto effort (no effort). */
+/** A picker row's click, chosen by tag: 10 a tab (its tab), 24 the Auto effort (the choice, value, with no effort). */
 public final class ActionLambda2 implements Action0 {
     private final Completion onSelect;
     private final Object value;
@@ -14,7 +14,7 @@ public final class ActionLambda2 implements Action0 {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(tag == 24 ? null : value);
+        onSelect.invoke(tag == 24 ? Completion2.copy((Completion2) value, null, null, 1) : value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -218,7 +218,7 @@ public abstract class ChatComposables {
                     null,
                     null,
                     inputColor,
-                    ComposableLambdas.remember(-784516984, new StateLambda(state, appColors, (byte) 2), composer),
+                    ComposableLambdas.remember(-784516984, new ComposeLambda(state, appColors, (byte) 2), composer),
                     composer,
                     806879232,
                     15640
@@ -274,7 +274,7 @@ public abstract class ChatComposables {
             // The dropdown is composed inside the same box as the attach button. It is shown only
             // while attachMenuOpen holds true.
             DropdownMenus.dropdown(menuOpen, (ActionCallback) closeMenu, null, 0L, null, null, null, appColors.surface, 0.0F,
-                    ComposableLambdas.remember(-956021450, new ComposedContent(attachMenuOpen, controller, appColors, (byte) 3, false), composer), composer, 0);
+                    ComposableLambdas.remember(-956021450, new ComposeLambda3(attachMenuOpen, controller, appColors, (byte) 3, false), composer), composer, 0);
             // This closes the box around the attach button and its menu. The model label and send
             // button are siblings in the bottom row, not children of the box.
             composer.end(true);
@@ -526,7 +526,7 @@ public abstract class ChatComposables {
                 boolean flag = (dirty & 112) == 32 | (composer.changedInstance(modelChoice) | composer.changedInstance(model));
                 Object rememberedNext = composer.rememberedValue();
                 if (flag || rememberedNext == RememberSentinel.EMPTY) {
-                    rememberedNext = new SelectLambda(onSelect, modelChoice, model, (byte) 7);
+                    rememberedNext = new ActionRunner2(onSelect, modelChoice, model, (byte) 7);
                     composer.updateRememberedValue(rememberedNext);
                 }
 
@@ -579,7 +579,7 @@ public abstract class ChatComposables {
             SpacedArrangement thumbShape = new SpacedArrangement(6.0F, new Checks((byte) 1));
 
             FlowRows.flowRow(null, trackShape, thumbShape, null, 0, 0,
-                    ComposableLambdas.remember(1203190228, new ComposedContent(modelChoice, onSelect, state, (byte) 4, false), composer), composer, 1573296);
+                    ComposableLambdas.remember(1203190228, new ComposeLambda3(modelChoice, onSelect, state, (byte) 4, false), composer), composer, 1573296);
             // dirty & 0x380 forwards onDone's change bits, bits 7–9, to the button along with
             // fixed flags.
             ChatWidgets.primaryButton(dirty & 0x380 | 0xc36, 48, onDone, composer, null, PaddingModifiers.sidesWithDefaults(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5), "Done", "model.done", isLoading);
@@ -616,7 +616,7 @@ public abstract class ChatComposables {
                 null,
                 null,
                 null,
-                ComposableLambdas.remember(-937403521, new ComposedContent(state, onSelect, onDone, (byte) 2, false), composer),
+                ComposableLambdas.remember(-937403521, new ComposeLambda3(state, onSelect, onDone, (byte) 2, false), composer),
                 composer,
                 (dirty >> 6) & 14,
                 8122

@@ -10,7 +10,8 @@ import kotlinx.coroutines.withContext
  * What the prompt bar does: the prompt typed ([prompt]), a send through RemoteService's request queue to the bridge
  * (it waits there while the computer is offline), a stop of the agent's run (its session closed), the model and effort
  * chosen, and the attachments picked and removed. [selectedApp] holds
- * the app (bridge project) the prompt goes to, [choice] the ModelChoice.
+ * the app (bridge project) the prompt goes to, [choice] the ModelChoice; the attach menu opens [photos] or [files]
+ * (the home screen's pickers; none when not given).
  */
 open class ChatController(
     @JvmField val prompt: MutableState,
@@ -18,14 +19,9 @@ open class ChatController(
     @JvmField val remote: RemoteService,
     @JvmField val selectedApp: State,
     @JvmField val choice: State,
-) {
-    /** Asks for photos or a file to attach (the home screen's pickers); nothing when not set. */
-    @JvmField
-    var onAttachPhoto: ActionCallback? = null
-
-    @JvmField
-    var onAttachFile: ActionCallback? = null
-
+    photos: ActivityLauncher? = null,
+    files: ActivityLauncher? = null,
+) : Placeholder(photos, files) {
     /** The usage limit step the limit notice is about: hiding the notice stores it as dismissed. */
     @JvmField
     var limitId: String? = null
@@ -73,13 +69,5 @@ open class ChatController(
     fun remove(attachment: Attachment) {
         attachments.update { it - attachment }
         app.scope.launch { withContext(Dispatchers.IO) { attachment.delete() } }
-    }
-
-    fun attachPhoto() {
-        onAttachPhoto?.invoke()
-    }
-
-    fun attachFile() {
-        onAttachFile?.invoke()
     }
 }

@@ -15,8 +15,8 @@ public class ChatState extends ModelEntry {
 
     /** A null choice is the bridge's own pick ("auto", default effort). */
     public ChatState(String text, List attachments, ModelChoice modelChoice, List models, List efforts, boolean running, String limitMessage) {
-        super(models, efforts);
-        this.text = text == null ? "" : text;
+        super(text == null ? "" : text, models, efforts);
+        this.text = a;
         this.attachments = attachments;
         this.modelChoice = modelChoice != null ? modelChoice : new ModelChoice("auto", null);
         this.running = running;

@@ -320,7 +320,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         boolean changedInstance5 = $composer4.changed(completion2) | $composer4.changedInstance(e) | $composer4.changed(rung);
                         Object rememberedValue5 = $composer4.rememberedValue();
                         if (changedInstance5 || rememberedValue5 == ComposerEmpty.EMPTY) {
-                            rememberedValue5 = new ActionLambda3(completion2, e, rung, (byte) 6);
+                            rememberedValue5 = new ActionRunner2(completion2, e, rung, (byte) 6);
                             $composer4.updateRememberedValue(rememberedValue5);
                         }
                         NoticeCard.choiceRow(0, 48, (Action0) rememberedValue5, $composer4, null, null, label, tag, selected);

@@ -1,10 +1,6 @@
 package unnamed;
 
-/** The effort chosen in the picker (null: the model's own default, "Auto"). */
-public final class EffortState {
-    public final String selected;
-
-    public EffortState(String selected) {
-        this.selected = selected;
-    }
+/** The model choice (ModelChoice) as the effort chips (ComposeLambda3 4) read it: selected is its effort (null: "Auto"). */
+public abstract class EffortState {
+    public String selected;
 }

@@ -11,16 +11,8 @@ public final class HomeHandler extends ChatController {
     public HomeHandler(MutableState promptText, AppContainer app, ElementRepository files, EffectScope effectScope, MutableState tab, RemoteService remote,
             MutableState selectedApp, MutableState choiceState, ServiceEnvironment home, ActivityLauncher cameraLauncher, ActivityLauncher galleryLauncher,
             UsageSnapshot snapshot) {
-        super(promptText, app, remote, selectedApp, choiceState);
+        super(promptText, app, remote, selectedApp, choiceState, cameraLauncher, galleryLauncher);
         this.tab = tab;
-        this.onAttachPhoto = () -> {
-            cameraLauncher.launch(null);
-            return kotlin.Unit.INSTANCE;
-        };
-        this.onAttachFile = () -> {
-            galleryLauncher.launch(new String[] {"*/*"});
-            return kotlin.Unit.INSTANCE;
-        };
         this.limitId = snapshot == null ? null : UsageFormat.usageId(snapshot);
     }
 

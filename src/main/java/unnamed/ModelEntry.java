@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** The models and efforts the bridge offers, as the picker lists them (ChatState is the one made). */
-public abstract class ModelEntry {
+/** The models and efforts the bridge offers, as the picker lists them, with the prompt typed (ChatState is the one made). */
+public abstract class ModelEntry extends uh0 {
     public final List models;
     public final List efforts;
 
-    protected ModelEntry(List models, List efforts) {
+    protected ModelEntry(String text, List models, List efforts) {
+        super(text);
         this.models = models;
         this.efforts = efforts;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens (16 the attach menu, 18 the model picker) or closes (17, 19) what a boolean state shows. */
-public final class StateToggle implements ActionCallback {
+public final class StateToggle implements Action0 {
     private final MutableState state;
     private final byte tag;
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -39,9 +40,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun fileFromTheAttachMenuIsPickedFromAllDocumentsAndAttached() {
+    fun photoAndFileFromTheAttachMenuArePickedAndAFileAttached() {
         (RuntimeEnvironment.getApplication() as App).container.fileStore.theme.set(true)
         idle()
+        assertTrue(ui.dump(), ui.click(ui.byTag("message.attach")))
+        idle()
+        assertTrue(ui.dump(), ui.click(ui.byTag("message.attach.photo")))
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(activity).nextStartedActivityForResult.intent.action)
         assertTrue(ui.dump(), ui.click(ui.byTag("message.attach")))
         idle()
         assertTrue(ui.dump(), ui.click(ui.byTag("message.attach.file")))
