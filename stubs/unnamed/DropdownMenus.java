@@ -1,5 +1,5 @@
-// Stands for Material's DropdownMenu: while expanded, emits a DropdownMenu node with the content in it; closing is
-// the caller's onDismissRequest.
+// Stands for Material's DropdownMenu: while expanded, emits a DropdownMenu node with the content in it (its receiver
+// the ColumnScope); closing is the caller's onDismissRequest.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
 // Stands for Material's ModalBottomSheet and rememberModalBottomSheetState: emits a Sheet node with the content in
-// it; dismissing is the caller's onDismissRequest.
+// it (its receiver the ColumnScope); dismissing is the caller's onDismissRequest.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
