@@ -1,14 +1,29 @@
 package unnamed;
 
-/** Whether the paired computer answers: its bridge is Online or Offline. */
-public enum ConnectionState {
-    Online,
-    Offline;
+/**
+ * Whether the paired computer answers (Online or Offline, as the home header and the settings compare it, the header by
+ * ordinal as an enum's); on the pairing screen (ScreenLambda2 kind 8, ScreenLambda tag 2), the computer paired (null:
+ * none) and whether demo mode is on, a state of its own (ordinal 2).
+ */
+public final class ConnectionState {
+    public static final ConnectionState Online = new ConnectionState(0, null, false);
+    public static final ConnectionState Offline = new ConnectionState(1, null, false);
 
-    /**
-     * What the pairing header would read of the state (ScreenLambda tag 2, ScreenLambda2 kind 8; no screen shows
-     * them): demo mode and the pairing are kept elsewhere, so neither is set here.
-     */
-    public final boolean demoMode = false;
-    public final PairingInfo pairing = null;
+    private final int ordinal;
+    public final boolean demoMode;
+    public final PairingInfo pairing;
+
+    private ConnectionState(int ordinal, PairingInfo pairing, boolean demoMode) {
+        this.ordinal = ordinal;
+        this.pairing = pairing;
+        this.demoMode = demoMode;
+    }
+
+    public ConnectionState(PairingInfo pairing, boolean demoMode) {
+        this(2, pairing, demoMode);
+    }
+
+    public int ordinal() {
+        return ordinal;
+    }
 }

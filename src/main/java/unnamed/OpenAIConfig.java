@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The computer the phone is paired with, as the connection header shows it: its name and bridge host and port. */
-public final class OpenAIConfig {
+public class OpenAIConfig {
     public final String name;
     public final String host;
     public final int port;

@@ -15,16 +15,16 @@ import java.net.URI
 import java.net.URL
 import java.net.URLDecoder
 
-/** Where pairing stands, as the pairing screen shows it: the bridge's address (null when not paired) and demo mode. */
-data class PairingInfo(@JvmField val address: String?, @JvmField val demo: Boolean, @JvmField val online: Boolean) {
-    fun isPaired(): Boolean = address != null
-}
+/** The paired computer as the pairing screen's card shows it (ScreenLambda tag 2 reads it as an OpenAIConfig): its name and the bridge's host and port. */
+class PairingInfo(name: String, host: String, port: Int) : OpenAIConfig(name, host, port)
 
 /**
  * The pairing screen's view model ("Your computer"): the QR code the bridge shows is scanned (or pasted), checked and
  * its bridge address stored where MakerApiClient reads it; unpair forgets it; demo mode plays a pretend computer.
- * [status] is LoadedState(PairingInfo) when settled, Loading while a code is checked, LoadError when a code was refused;
- * [connection] follows whether the bridge answers, [count] the requests waiting to send, [label] the computer's name.
+ * [connection] is the computer paired (if any) and demo mode; [status] is, with no computer, the code's check (Loading
+ * while checked, LoadError when refused), with one, whether it answers (LoadedState, LoadError, Loading while checked
+ * again); a settled status carries the connection, so the screen is composed again when it changes. [count] is the
+ * requests waiting to send, [label] the computer's name.
  */
 class PairingViewModel(private val app: AppContainer, private val session: AppSession) : ControllerHost() {
     private val remote = session.remote
@@ -32,9 +32,15 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
 
     @JvmField
     @Volatile
-    var connection: ConnectionState = ConnectionState.Offline
+    var connection: ConnectionState = ConnectionState(null, false)
 
-    private val state = MutableStateFlow<ActionState>(LoadedState(info(false)))
+    /** Whether the bridge answered last, and whether it was asked at all yet (until then, the check is under way). */
+    @Volatile
+    private var online = false
+    @Volatile
+    private var asked = false
+
+    private val state = MutableStateFlow<ActionState>(LoadedState(connection))
 
     @JvmField val status: StateFlow<ActionState> = state
 
@@ -45,13 +51,14 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
         .stateIn(scope, SharingStarted.Eagerly, nameOf(null, session.address))
 
     init {
+        answered(remote.connectionFlow.value, remote.errorFlow.value)
         scope.launch {
-            remote.connectionFlow.collect { status ->
-                val online = status == ConnectionStatus.Online
-                connection = if (online) ConnectionState.Online else ConnectionState.Offline
-                // A settled status carries the connection too, so the screen is composed again when it changes.
-                if (state.value is LoadedState) state.value = LoadedState(info(online))
-            }
+            // The poll's outcome: a failure leaves the status Offline, with its error.
+            combine(remote.connectionFlow, remote.errorFlow) { status, error -> status to error }.collect { (status, error) -> answered(status, error) }
+        }
+        scope.launch {
+            // A model is kept per session; the session before demo mode comes back with it turned off, so demo mode is followed too.
+            combine(label, client.demo) { _, _ -> }.collect { settle() }
         }
     }
 
@@ -62,7 +69,24 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
         else -> "No computer paired yet"
     }
 
-    private fun info(online: Boolean) = PairingInfo(client.third.value, client.demo.value, online)
+    private fun answered(status: ConnectionStatus, error: String?) {
+        online = status == ConnectionStatus.Online
+        asked = online || error != null
+        settle()
+    }
+
+    /** The connection as it stands now; with a computer, the status is whether it answers (a code's check stays as it is). */
+    private fun settle() {
+        val address = client.third.value
+        val uri = address?.let { runCatching { URI(it) }.getOrNull() }
+        val pairing = uri?.let { PairingInfo(label.value, it.host, if (it.port != -1) it.port else it.toURL().defaultPort) }
+        connection = ConnectionState(pairing, client.demo.value)
+        state.value = when {
+            pairing != null && !online -> if (asked) LoadError(noAnswer(address)) else LoadingState.INSTANCE
+            pairing != null || state.value is LoadedState -> LoadedState(connection)
+            else -> state.value
+        }
+    }
 
     /**
      * Pairs with the bridge whose QR code is [code]: a code that is not a bridge's, or a bridge that doesn't answer,
@@ -78,13 +102,15 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
         scope.launch {
             val answered = withContext(Dispatchers.IO) { answers(address) }
             if (!answered) {
-                state.value = LoadError("Your computer didn't answer at $address. Check that the bridge is running and the phone is on the same network.")
+                state.value = LoadError(noAnswer(address))
                 return@launch
             }
             client.demo.set(false)
             client.third.set(address)
             app.fileStore.theme.set(true)
-            state.value = LoadedState(info(connection == ConnectionState.Online))
+            online = true
+            asked = true
+            settle()
             onDone?.invoke()
         }
     }
@@ -93,32 +119,41 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
     fun unpair() {
         client.third.set(null)
         client.demo.set(false)
-        connection = ConnectionState.Offline
-        state.value = LoadedState(info(false))
+        online = false
+        state.value = LoadedState(connection)
+        settle()
     }
 
     /** Turns demo mode on (which also ends onboarding) or off. */
     fun demo(on: Boolean) {
         client.demo.set(on)
         if (on) app.fileStore.theme.set(true)
-        state.value = LoadedState(info(connection == ConnectionState.Online))
+        settle()
     }
 
-    /** Asks the bridge again now, instead of waiting for the next poll. */
+    /** Asks the paired computer again now, instead of waiting for the next poll: Loading, then whether it answered. */
     fun refresh() {
+        if (connection.pairing == null) return
+        state.value = LoadingState.INSTANCE
         scope.launch {
-            try {
+            online = try {
                 client.refreshEvents()
+                true
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // The poll reports it: the status shows offline.
+                false
             }
+            asked = true
+            settle()
         }
     }
 
     companion object {
         const val NOT_A_BRIDGE = "That QR code isn't from the bridge. On your computer, start the bridge and scan the code it shows."
+
+        private fun noAnswer(address: String?) =
+            "Your computer didn't answer at $address. Check that the bridge is running and the phone is on the same network."
 
         /** The bridge address in a pairing code (maker://pair?bridge=ADDRESS, the address encoded or not); null if it is none. */
         @JvmStatic

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The pairing screen ("Your computer", the mac route): with no computer paired, the camera scans the QR code the bridge
- * shows (or the code is pasted) and it is handed to onPair, the check's progress or refusal shown under it; once paired
- * (or in demo mode), the computer's name, whether it is online, what waits to send, Check again, Unpair, Done and the
- * demo-mode switch. Close leaves (onDone); with no computer, "Not now" asks about looking around in demo mode first
- * (onLookAround); feedback goes to onFeedback. Test tags mac.*.
+ * The pairing screen ("Your computer", the mac route): its header row (ComposeLambda3 tag 7: Close, the title, Feedback);
+ * the computer paired, or with none how to pair (ScreenLambda2 kind 8); with none, the camera scans the QR code the
+ * bridge shows (or the code is pasted, its field decorated by ComposeLambda3 tag 6) and it is handed to onPair, the
+ * check's progress or refusal shown under it; once paired, what waits to send and Unpair; once paired (or in demo mode),
+ * Done and the demo-mode switch. Close leaves (onDone); with no computer, "Not now" asks about looking around in demo
+ * mode first (onLookAround); feedback goes to onFeedback; onRefresh checks the computer again. Test tags mac.*.
  */
 public final class PairingComposables {
     private PairingComposables() {
@@ -18,21 +19,26 @@ public final class PairingComposables {
             ActionCallback onFeedback, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1529108871);
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
-        PairingInfo info = status instanceof LoadedState ? (PairingInfo) ((LoadedState) status).data : null;
-        boolean settled = info != null && (info.isPaired() || info.demo);
+        boolean paired = connection.pairing != null;
+        boolean settled = paired || connection.demoMode;
         UiModifier screen = BackgroundModifier.background(modifier == null ? Modifier.INSTANCE : modifier, colors.background, Shapes.RECTANGLE);
         LayoutTreeNode.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0), screen, () -> {
-            LayoutTreeNode.emit(composer, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0), Modifier.INSTANCE, () -> {
-                NoticeCard.show(0, 48, onDone, composer, new IconImage("Close"), null, "Close", "mac.close", false);
-                NoticeCard.sectionTitle("Your computer", null, null, composer, 0, 6);
-                NoticeCard.show(0, 48, onFeedback, composer, new IconImage("Feedback"), null, "Feedback", "mac.feedback", false);
-            });
+            new ComposeLambda3(onDone, colors, onFeedback, (byte) 7).invoke(BoxScopes.INSTANCE, composer, 0);
+            new ScreenLambda2(connection, status, onRefresh, colors, (byte) 8).invoke(BoxScopes.INSTANCE, composer, 0);
+            composer.startReplaceGroup(paired ? 1 : 2);
+            if (paired) {
+                NoticeCard.caption(count == 0 ? "Nothing waiting to send" : count + (count == 1 ? " request waiting to send" : " requests waiting to send"),
+                        TestTags.testTag(Modifier.INSTANCE, "mac.waiting"), 0L, 0, composer, 0, 14);
+                NoticeCard.show(0, 48, onUnpair, composer, null, null, "Unpair", "mac.unpair", false);
+            } else {
+                scanner(status, onPair, colors, composer);
+            }
+            composer.end(false);
             composer.startReplaceGroup(settled ? 1 : 2);
             if (settled) {
-                paired(info, connection, count, label, onUnpair, onRefresh, onDone, colors, composer);
-                NoticeCard.show(0, 48, new DemoSwitch(onDemo, !info.demo), composer, null, null, "Demo mode", "mac.demo", info.demo);
+                NoticeCard.show(0, 48, onDone, composer, null, null, "Done", "mac.done", false);
+                NoticeCard.show(0, 48, new DemoSwitch(onDemo, !connection.demoMode), composer, null, null, "Demo mode", "mac.demo", connection.demoMode);
             } else {
-                scanner(status, onPair, composer);
                 // Not now: asks whether to look around in demo mode first.
                 NoticeCard.show(0, 48, onLookAround, composer, null, null, "Not now, look around first", "mac.later", false);
             }
@@ -48,27 +54,8 @@ public final class PairingComposables {
         }
     }
 
-    /** The paired computer (or the pretend one of demo mode). */
-    private static void paired(PairingInfo info, ConnectionState connection, int count, String label, ActionCallback onUnpair,
-            ActionCallback onRefresh, ActionCallback onDone, AppColors colors, Composer composer) {
-        NoticeCard.sectionTitle(label, null, null, composer, 0, 6);
-        String state = info.demo ? "Demo" : connection == ConnectionState.Online ? "Online" : "Offline";
-        long color = info.demo ? colors.muted : connection == ConnectionState.Online ? colors.success : colors.muted;
-        NoticeCard.show(state, color, colors.surface, TestTags.testTag(Modifier.INSTANCE, "mac.state"), true, composer, 0, 8);
-        composer.startReplaceGroup(info.isPaired() ? 1 : 2);
-        if (info.isPaired()) {
-            NoticeCard.caption(count == 0 ? "Nothing waiting to send" : count + (count == 1 ? " request waiting to send" : " requests waiting to send"),
-                    TestTags.testTag(Modifier.INSTANCE, "mac.waiting"), 0L, 0, composer, 0, 14);
-            NoticeCard.show(0, 48, onRefresh, composer, null, null, "Check again", "mac.refresh", false);
-            NoticeCard.show(0, 48, onUnpair, composer, null, null, "Unpair", "mac.unpair", false);
-        }
-        composer.end(false);
-        NoticeCard.show(0, 48, onDone, composer, null, null, "Done", "mac.done", false);
-    }
-
     /** No computer yet: the camera scanning for the bridge's QR code, or the code pasted; the check's progress or refusal. */
-    private static void scanner(ActionState status, Completion onPair, Composer composer) {
-        NoticeCard.textNotice("On your computer, start the bridge: it shows a QR code. Scan it here.", null, 0L, 0, composer, 0, 14);
+    private static void scanner(ActionState status, Completion onPair, AppColors colors, Composer composer) {
         Context context = (Context) composer.consume(ContextLocals.localContext);
         Object camera = composer.rememberedValue();
         if (camera == SentinelValue.EMPTY) {
@@ -94,10 +81,13 @@ public final class PairingComposables {
         Object seen = code.getValue();
         Effects.sideEffect(new ScanPairing(code, seen, onPair), composer);
         String typed = (String) text.getValue();
-        NoticeCard.textField(typed, (Completion) value -> {
+        // The field's decoration: its border and, while empty, the hint (no focus is tracked: the border stays plain).
+        String focused = null;
+        InputField.field(typed, (Completion) value -> {
             text.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, "\u2026or paste the code", "mac.code", null, true, composer, 0, 48);
+        }, TestTags.testTag(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), "mac.code"), true, null, null, null, true, 1, 1, null, null, null,
+                ComposableLambdas.remember(-1093511530, new ComposeLambda3(focused, colors, text, (byte) 6), composer), composer, 0, 0);
         ItemBody.button(composer, "Pair", "mac.pair", () -> {
             onPair.invoke(((String) text.getValue()).trim());
             return kotlin.Unit.INSTANCE;

@@ -515,6 +515,11 @@ public final class ScreenLambda implements ComposeFunction3 {
         this.fourth = openAIConfig;
     }
 
+    /** The same, as ScreenLambda2 kind 8 hands it the pairing card's values: the app's colours as AppColors (they are a ScreenStrings). */
+    public ScreenLambda(ConnectionState connectionState, ActionState actionState, Action2 action2, AppColors colors, OpenAIConfig openAIConfig) {
+        this(connectionState, actionState, action2, (ScreenStrings) colors, openAIConfig);
+    }
+
     /**
      * Verdict variant (case 3). The verdict may be TRUE, FALSE or neither, and the fourth field
      * holds the NoteEditor.

@@ -1119,7 +1119,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             } else {
                composer.startReplaceableGroup(390245220);
                NoticeCard.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, null, 0L, 0L, null,
-                     Lambdas.composable(-192700391, new PairedContent(connection, actionState, onTick, colors, paired), composer), composer, 1572870, 62);
+                     Lambdas.composable(-192700391, new ScreenLambda(connection, actionState, onTick, colors, paired), composer), composer, 1572870, 62);
                composer.endGroup(false);
             }
          } else {

@@ -46,14 +46,20 @@ class PairingTest {
     fun bridgeCodePairsOtherCodeIsRefusedUnpairReturnsToPairing() {
         val model = PairingViewModel(app, session())
         var done = 0
-        // As AppRoot.showPairing joins them: the three flows collected, the scanned code handed to pair().
+        // As AppRoot.showPairing joins them: the three flows collected, the scanned code handed to pair(); its callbacks are Action2s.
+        val nothing = object : Action2 {
+            override fun run(): Any = Unit
+        }
+        val refresh = object : Action2 {
+            override fun run(): Any = model.refresh()
+        }
         ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer: tm1, _: Int ->
             val status = FlowStates.collectAsState(model.status, composer).value as ActionState
             val count = (FlowStates.collectAsState(model.count, composer).value as Number).toInt()
             val label = FlowStates.collectAsState(model.label, composer).value as String
             PairingComposables.pairingScreen(model.connection, status, count, label, { Unit },
                 Completion { code -> model.pair(code as String) { done++; Unit } }, Completion { on -> model.demo(on as Boolean) },
-                { model.unpair() }, { model.refresh() }, { Unit }, null, { Unit }, composer, 0, 0)
+                { model.unpair() }, refresh, nothing, null, nothing, composer, 0, 0)
         }
         until { ScanFeed.scanning() }
         assertTrue(ScanFeed.scan("https://example.com/menu"))
@@ -64,14 +70,18 @@ class PairingTest {
         assertTrue(ScanFeed.scan(bridge.pairingCode))
         until { done == 1 }
         assertEquals(bridge.address, app.prefsSource.third.value)
-        // The camera is closed; the computer shows online once the bridge answers.
-        until { ui!!.byTag("mac.state")?.children?.single()?.text() == "Online" }
+        // The camera is closed; the computer's card shows it connected.
+        until { ui!!.byText("Connected") != null }
         assertEquals(false, ScanFeed.scanning())
+        // Once the bridge stops answering, the card says so and offers to check again.
+        bridge.stop()
+        until { ui!!.byText("Can't reach") != null && ui!!.byTag("pairing.check") != null }
 
         assertTrue(ui!!.click(ui!!.byTag("mac.unpair")))
         until { ui!!.byTag("mac.camera") != null }
         assertNull(app.prefsSource.third.value)
         assertNotNull(ui!!.byTag("mac.code"))
+        assertNotNull(ui!!.byText("No computer paired yet"))
         model.close()
     }
 
