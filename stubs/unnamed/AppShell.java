@@ -1,5 +1,5 @@
-// Stands for another build's app shell that ActionRunner's kinds 27 and above read (analytics, the intro's state and the
-// controller); nothing in this app makes one.
+// Stands for the intro's host under ActionRunner's name (its kinds 27 and above: feedback through analytics about the
+// intro's state, and a task on the controller); the onboarding's host (OnboardingHandler) is one.
 package unnamed;
 
 public abstract class AppShell {

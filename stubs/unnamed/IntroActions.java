@@ -1,4 +1,4 @@
-// Stands for another build's intro screen actions (ActionRunner's kinds 25-28); IntroViewModel is one.
+// Stands for the intro screen's actions under ActionRunner's name (its kinds 25-28); IntroViewModel is one.
 package unnamed;
 
 public interface IntroActions {

@@ -1,11 +1,7 @@
-// Stands for another build's intro state: the intro screen shown (its title).
+// Stands for the intro's state under ActionRunner's name: the screen shown, whose title its feedback names.
+// OnboardingState is one (its step).
 package unnamed;
 
 public class IntroState {
-    public IntroScreen screen;
-
-    /** One intro screen. */
-    public static class IntroScreen {
-        public String title;
-    }
+    public OnboardingStep screen;
 }

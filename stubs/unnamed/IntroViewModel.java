@@ -1,4 +1,5 @@
-// Stands for another build's intro view model (next, skip); nothing in this app makes one.
+// Stands for the intro's view model under ActionRunner's name (kinds 25, 26 and 28: next, and skip, which steps back);
+// the onboarding's navigator is one.
 package unnamed;
 
 public abstract class IntroViewModel extends ViewModelBase implements IntroActions {

@@ -1,4 +1,5 @@
-// Stands for Compose foundation's LazyListScope: collects a lazy list's items (item and items, with their keys).
+// Stands for Compose foundation's LazyListScope: collects a lazy list's items (item and items, with their keys). It is also
+// their items' scope (LazyItemScope, which some item bodies cast to BoxScope).
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ListScope implements bd2, StepState {
+public final class ListScope extends BoxScope implements bd2, StepState {
     final List<Object> keys = new ArrayList<>();
     final List<Function3<Object, Object, Object, Object>> items = new ArrayList<>();
 

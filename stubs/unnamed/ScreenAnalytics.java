@@ -1,4 +1,5 @@
-// Stands for an analytics client's screen logging (Firebase Analytics' screen_view) as another build's shell uses it.
+// Stands for a screen's logging under ActionRunner's name: the onboarding's host hands the name on as the feedback
+// sheet's subject.
 package unnamed;
 
 public interface ScreenAnalytics {

@@ -2,32 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** A bound method reference; the tag says which (3: BitTracker's readIfAbsent, the others: onboarding actions). */
-public final class BoundMethodRef extends FunctionRef implements Func0 {
-    private final byte tag;
+/** A bound method reference; the tag says which (3: BitTracker's readIfAbsent). */
+public final class BoundMethodRef extends FunctionRef {
 
     public BoundMethodRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte tag) {
         super(arity, receiver, owner, name, signature, flags);
-        this.tag = tag;
-    }
-
-    @Override
-    public Object invoke() {
-        switch (tag) {
-            case 26:
-                ((OnboardingActions) receiver).back();
-                break;
-            case 27:
-                ((OnboardingHost) receiver).feedback();
-                break;
-            case 29:
-                ((OnboardingHost) receiver).explore();
-                break;
-            default:
-                ((OnboardingActions) receiver).next();
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
     }
 
     /**

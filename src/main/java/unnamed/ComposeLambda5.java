@@ -1,24 +1,22 @@
 package unnamed;
 
-/** A set-up step's action (tag 24): the page to open on the computer (its button) and the invite code to type there. */
+/** A set-up step's action (tag 24): the page to open on the computer, its address copied when tapped. */
 public final class ComposeLambda5 implements ComposeContent {
     private final InviteState invite;
-    private final String code;
+    private final String page;
 
-    public ComposeLambda5(InviteState invite, String code, byte tag) {
+    public ComposeLambda5(InviteState invite, String page, byte tag) {
         this.invite = invite;
-        this.code = code;
+        this.page = page;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        NoticeCard.textButton(0, 0, invite.onOpenPage, c, null, null, invite.pageUrl, "onboarding.page", false);
-        c.startReplaceGroup(code != null ? 1 : 0);
-        if (code != null) {
-            NoticeCard.caption("Invite code: " + code, TestTags.testTag(Modifier.INSTANCE, "onboarding.code"), 0L, 1, c, 0, 14);
-        }
-        c.end(false);
+        ActionCallback copy = () -> {
+            invite.setText(page);
+            return kotlin.Unit.INSTANCE;
+        };
+        NoticeCard.textButton(0, 0, copy, (Composer) composer, null, null, page, "onboarding.page", false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ContainerCallback implements Action2 {
                 } else if (tag == 5) {
                     ((ActionCallback) first).invoke();
                 } else {
-                    ((OnboardingViewModel) first).back();
+                    ((OnboardingViewModel) first).skip();
                 }
                 break;
             }

@@ -9,19 +9,22 @@ public final class ContentLambda implements Func1, ComposeContent {
     private final Object first;
     private final Object second;
     private final Object third;
+    private final Object fourth;
     private final byte tag;
 
     public ContentLambda(Object first, Object second, Object third, Object fourth, byte tag) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = fourth;
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object scope) {
-        // 13: the step's page, as StateTask's onboarding case builds it (the sign-up block, content, on the beta page).
-        new StateTask(first, null, third, null, (byte) 13).invoke(scope);
+        // 13: the step's page, as StateTask's onboarding case builds it (the waitlist form and the sign-up block's
+        // content on the beta page, the host on the set-up page).
+        new StateTask(first, second, third, fourth, (byte) 13).invoke(scope);
         return kotlin.Unit.INSTANCE;
     }
 

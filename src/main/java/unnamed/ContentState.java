@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of the content shown inside an onboarding step. */
-public final class ContentState {
+/** The state of the content shown inside an onboarding step: the beta step's waitlist form (SignupModel). */
+public interface ContentState extends SignupForm {
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
-/** A controller's task with a flag (ActionRunner's kinds above 28, another build's shell). */
+/**
+ * A controller's task with a flag (ActionRunner's kinds above 28: the onboarding's explore): the onboarding host's
+ * "look around" dialog shows as the flag says.
+ */
 public final class ControllerFlagTask implements ComposeContent {
+    private final AppController controller;
     private final boolean flag;
 
     public ControllerFlagTask(AppController controller, boolean flag, Object continuation, byte tag) {
+        this.controller = controller;
         this.flag = flag;
     }
 
-    /** Nothing in this app launches it: the flag is written to the app's log. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        CrashLog.enqueueEntry("info", "flag", String.valueOf(flag), null);
+        ((OnboardingHandler) controller.host).done.setValue(flag);
         return kotlin.Unit.INSTANCE;
     }
 }

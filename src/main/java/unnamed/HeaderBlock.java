@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A screen's content block, by tag: 1 the settings' header (the app's name and version), 2 the onboarding beta step's waitlist card (its view model's form). */
+/**
+ * A screen's content block, by tag: 1 the settings' header (the app's name and version), 2 the onboarding beta step's
+ * slot above Join in the waitlist card (empty: the site asks for no check).
+ */
 public final class HeaderBlock implements Function2<Object, Object, Object> {
     private final AppContainer app;
     private final Object model;
@@ -20,11 +23,6 @@ public final class HeaderBlock implements Function2<Object, Object, Object> {
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             if (tag == 1) {
                 Texts.text(((TimeFormatter) model).appName + " " + app.versionName, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0);
-            } else {
-                // As the settings show it, with the slot above Join empty (the site asks for no check).
-                SignupModel signup = ((OnboardingViewModel) model).signup;
-                Objects.show((WaitlistState) FlowStates.collectAsState(signup.state, c).getValue(), signup,
-                        ComposableLambdas.remember(-1101290214, (Function2) (composer2, changed2) -> kotlin.Unit.INSTANCE, c), null, c, 8);
             }
         } else {
             c.skipToGroupEnd();

@@ -1,12 +1,5 @@
 package unnamed;
 
-/** The onboarding's set-up step: the page the computer opens to install the bridge, and what opening it does here. */
-public final class InviteState {
-    public final String pageUrl;
-    public final ActionCallback onOpenPage;
-
-    public InviteState(String pageUrl, ActionCallback onOpenPage) {
-        this.pageUrl = pageUrl;
-        this.onOpenPage = onOpenPage;
-    }
+/** The onboarding's set-up step as its first step's action uses it: the page's address is copied (ih) for the computer. */
+public interface InviteState extends ih {
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Moving between the onboarding steps. */
-public interface OnboardingActions {
-    void next();
-
-    void back();
+/** What the onboarding's set-up page hands its items (the host): copying the page's address and the Terminal command. */
+public interface OnboardingActions extends InviteState {
 }

@@ -13,7 +13,7 @@ public abstract class OnboardingComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors palette = (AppColors) composer.consume(ThemeLocals.PALETTE);
             Widgets.Card(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), null, null, 0L, 0L, null,
-                    ComposableLambdas.remember(-563106472, new RowContent(palette, icon, label, value, (byte) 10), composer), composer, 1572870, 62);
+                    ComposableLambdas.remember(-563106472, new ScreenLambda2(palette, icon, label, value, (byte) 10), composer), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -43,7 +43,7 @@ public abstract class OnboardingComposables {
             boolean invalid = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(navigator);
             Object onNext = composer.rememberedValue();
             if (invalid || onNext == RememberSentinel.EMPTY) {
-                BoundMethodRef ref = new BoundMethodRef(0, navigator, OnboardingActions.class, "next", "next()V", 0, (byte) 25);
+                ActionRunner ref = new ActionRunner(0, navigator, OnboardingActions.class, "next", "next()V", 0, (byte) 25);
                 composer.updateRememberedValue(ref);
                 onNext = ref;
             }
@@ -134,7 +134,7 @@ public abstract class OnboardingComposables {
                 boolean backInvalid = (dirty & 0x70) == 32 || composer.changedInstance(navigator);
                 Object onBack = composer.rememberedValue();
                 if (backInvalid || onBack == empty) {
-                    BoundMethodRef ref = new BoundMethodRef(0, navigator, OnboardingActions.class, "back", "back()V", 0, (byte) 26);
+                    ActionRunner ref = new ActionRunner(0, navigator, OnboardingActions.class, "back", "back()V", 0, (byte) 26);
                     composer.updateRememberedValue(ref);
                     onBack = ref;
                 }
@@ -185,7 +185,7 @@ public abstract class OnboardingComposables {
             boolean feedbackInvalid = hostBits == 2048;
             Object onFeedback = composer.rememberedValue();
             if (feedbackInvalid || onFeedback == empty) {
-                onFeedback = new BoundMethodRef(0, host, OnboardingHost.class, "feedback", "feedback()V", 0, (byte) 27);
+                onFeedback = new ActionRunner(0, host, OnboardingHost.class, "feedback", "feedback()V", 0, (byte) 27);
                 composer.updateRememberedValue(onFeedback);
             }
             IconButtons.IconButton((Func0) (FunctionRef) onFeedback, TestTags.testTag(base, "onboarding.feedback"), false, null, null,
@@ -260,7 +260,7 @@ public abstract class OnboardingComposables {
                         boolean exploreInvalid = hostBits == 2048;
                         Object onExplore = composer.rememberedValue();
                         if (exploreInvalid || onExplore == empty) {
-                            onExplore = new BoundMethodRef(0, host, OnboardingHost.class, "explore", "explore()V", 0, (byte) 29);
+                            onExplore = new ActionRunner(0, host, OnboardingHost.class, "explore", "explore()V", 0, (byte) 29);
                             composer.updateRememberedValue(onExplore);
                         }
                         Widgets.SecondaryButton(3126, 48, (Func0) (FunctionRef) onExplore, composer, null, Sizing.fillMaxWidth(base, 1.0f), "Explore Demo mode first",
@@ -280,7 +280,7 @@ public abstract class OnboardingComposables {
                         boolean skipInvalid = (dirty & 0x70) == 32 || composer.changedInstance(navigator);
                         Object onSkip = composer.rememberedValue();
                         if (skipInvalid || onSkip == empty) {
-                            BoundMethodRef ref = new BoundMethodRef(0, navigator, OnboardingActions.class, "next", "next()V", 0, (byte) 28);
+                            ActionRunner ref = new ActionRunner(0, navigator, OnboardingActions.class, "next", "next()V", 0, (byte) 28);
                             composer.updateRememberedValue(ref);
                             onSkip = ref;
                         }
@@ -334,7 +334,7 @@ public abstract class OnboardingComposables {
      * Adds one item to the list showing title over description.
      */
     public static final void showMessage(ListScope inner, String title, String description) {
-        TextPairContent body = new TextPairContent(title, description, (byte) 14);
+        ComposeLambda body = new ComposeLambda(title, description, (byte) 14);
         ListScope.itemDefault(inner, null, new ComposableBlock(742921242, true, body), 3);
     }
 
@@ -508,16 +508,8 @@ public abstract class OnboardingComposables {
         return null;
     }
 
-    /** A numbered set-up step: its number, heading and text, and its action under them. */
+    /** A numbered set-up step: its number, heading and text, and its action under them (an OptionRow). */
     public static final void step(int number, String heading, String text, ComposableLambda action, Composer composer, int changed) {
-        ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-        LayoutTreeNode.emit(composer, policy, TestTags.testTag(Modifier.INSTANCE, "onboarding.step." + number), () -> {
-            Texts.text(String.valueOf(number), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-            Texts.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            if (action != null) {
-                ((ComposableBlock) action).invoke(composer, 0);
-            }
-        });
+        OptionRow(number, heading, text, (ComposableBlock) action, (UiComposer) composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** What the onboarding screen hands to the app: feedback, scanning the computer's QR code, or demo mode. */
-public interface OnboardingHost {
-    void feedback();
-
+/**
+ * What the onboarding screen hands to the app: scanning the computer's QR code, or demo mode; its set-up page copies
+ * through it (OnboardingActions).
+ */
+public interface OnboardingHost extends OnboardingActions {
     void scan();
 
     void explore();

@@ -3,14 +3,12 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Holds the onboarding state as a flow and moves it one step forward or back, staying within the steps. */
-public class OnboardingNavigator extends ViewModelBase implements OnboardingActions {
+/**
+ * Holds the onboarding state as a flow and moves it one step forward (next) or back (skip, the screen's Back), staying
+ * within the steps.
+ */
+public class OnboardingNavigator extends IntroViewModel {
     public final MutableStateFlow<OnboardingState> steps;
-    public final ContentState stepState = new ContentState();
-
-    public OnboardingNavigator() {
-        this(new OnboardingState(OnboardingStep.Welcome, new OnboardingDetails(null)));
-    }
 
     /** Starting at initial (its step, and what its pages show). */
     public OnboardingNavigator(OnboardingState initial) {
@@ -23,7 +21,7 @@ public class OnboardingNavigator extends ViewModelBase implements OnboardingActi
     }
 
     @Override
-    public void back() {
+    public void skip() {
         move(-1);
     }
 

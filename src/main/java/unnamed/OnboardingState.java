@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Where onboarding stands: the step shown (page is the same) and the details given so far; what its pages show: the
- * app's name, whether demo mode's notice shows, the set-up command with its hint and notice; the beta step's waitlist
- * form (screen; null until the beta step opens it).
+ * app's name, whether demo mode's notice shows, the set-up page's address to open on the computer (setupCommand), the
+ * Terminal command (setupHint) and a notice; the beta step's waitlist form as it stands (screen). As the intro's state,
+ * its screen is the step.
  */
-public final class OnboardingState {
+public final class OnboardingState extends IntroState {
     public final OnboardingStep step;
     public final OnboardingPage page;
     public final OnboardingDetails details;
@@ -14,7 +15,7 @@ public final class OnboardingState {
     public final String setupCommand;
     public final String setupHint;
     public final String setupNotice;
-    public WaitlistState screen;
+    public final WaitlistState screen;
 
     public OnboardingState(OnboardingStep step, OnboardingDetails details) {
         this(step, details, "Fiskar", false, null, null, null, null);
@@ -28,6 +29,7 @@ public final class OnboardingState {
     public OnboardingState(OnboardingStep step, OnboardingDetails details, String appName, boolean demoNoticeShown, String setupCommand,
             String setupHint, String setupNotice, WaitlistState screen) {
         this.step = step;
+        super.screen = step;
         this.page = step;
         this.details = details;
         this.appName = appName;
@@ -40,6 +42,11 @@ public final class OnboardingState {
 
     /** The same onboarding at another step. */
     public OnboardingState withStep(OnboardingStep step) {
+        return new OnboardingState(step, details, appName, demoNoticeShown, setupCommand, setupHint, setupNotice, screen);
+    }
+
+    /** The same onboarding with the waitlist form as it now stands. */
+    public OnboardingState withScreen(WaitlistState screen) {
         return new OnboardingState(step, details, appName, demoNoticeShown, setupCommand, setupHint, setupNotice, screen);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A list item made of two captured values, by tag: 1 a sectioned list's extra line (label: value); 4 a failed results
- * load with Retry; 5 no results, with the action to start one; 13 onboarding's set-up hint.
+ * load with Retry; 5 no results, with the action to start one.
  */
 public final class PairBlock extends ItemBody {
     private final Object first;
@@ -35,9 +35,6 @@ public final class PairBlock extends ItemBody {
             case 5:
                 text(composer, "No results", null);
                 button(composer, "Start", "results.start", (Callback) second, true);
-                break;
-            default:
-                text(composer, (String) second, "onboarding.hint");
                 break;
         }
     }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -155,8 +157,12 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
  */
 class OnboardingViewModel(private val app: AppContainer, @JvmField val appName: String, context: Context, @JvmField val session: AppSession) :
     OnboardingNavigator(initialState(appName, context, session)) {
-    /** The beta step's waitlist form, posting to the app's site as the settings' does. */
-    @JvmField val signup = SignupModel(scope, app.siteLink)
+    /** The beta step's waitlist form, posting to the app's site as the settings' does; the steps show it as it stands. */
+    @JvmField val stepState = SignupModel(scope, app.siteLink)
+
+    init {
+        stepState.state.onEach { steps.value = steps.value.withScreen(it as WaitlistState) }.launchIn(scope)
+    }
 
     fun finish() {
         app.fileStore.theme.set(true)
@@ -170,15 +176,15 @@ class OnboardingViewModel(private val app: AppContainer, @JvmField val appName: 
 
     companion object {
         /**
-         * Onboarding at its start: the app's name; demo mode's notice when demo mode is on already; the set-up command for
-         * a Terminal (it installs the bridge from the app's site), its hint, and a notice when a computer is paired.
+         * Onboarding at its start: the app's name; demo mode's notice when demo mode is on already; the app's site, the
+         * page the computer opens, and the command for a Terminal (it installs the bridge from there); a notice when a
+         * computer is paired.
          */
         private fun initialState(appName: String, context: Context, session: AppSession): OnboardingState {
             val site = context.getString(com.zaintaufique.fiskar.R.string.app_site)
             val command = "curl -fsSL https://$site/bridge.sh | sh"
-            val hint = "The bridge runs on your computer and shows a QR code when it is ready."
             val notice = session.address?.let { "A computer is paired already. Set up another one, or skip this." }
-            return OnboardingState(OnboardingStep.Welcome, OnboardingDetails(null), appName, session.demo, command, hint, notice)
+            return OnboardingState(OnboardingStep.Welcome, OnboardingDetails(null), appName, session.demo, "https://$site", command, notice)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The waitlist form's state and what it does, for the onboarding's beta step and the settings: typing clears the
  * message shown; joining (ActionLambda's join) checks the form and sends the sign-up through the site's client.
  */
-public final class SignupModel implements SignupForm {
+public final class SignupModel implements ContentState {
     public final Channel state;
     public final CoroutineScope scope;
     public final WaitlistClient client;

@@ -23,10 +23,8 @@ public final class SingleBlock extends ItemBody {
                 AppScreens.ScreenWithViewModels((ScreenshotPicker) value, (UiComposer) composer, 0);
                 break;
             default:
-                // The set-up's steps; the screen's own buttons scan the code or go on to demo mode.
-                text(composer, "1. Open the page on your computer and type the invite code from your beta email.", "onboarding.setup.1");
-                text(composer, "2. It installs what's needed, signs you in and shows a QR code.", "onboarding.setup.2");
-                text(composer, "3. Scan the code with this phone.", "onboarding.setup.3");
+                // The set-up's steps are its first step's card (ComposeLambda3 9) and the screen's own buttons (scan the
+                // code, or go on to demo mode): nothing more is drawn.
                 break;
         }
     }

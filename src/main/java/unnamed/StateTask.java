@@ -683,19 +683,19 @@ public final class StateTask implements Completion {
                             ListScope.addItem(onboardingScope, null, OnboardingContent.welcomeImage, 3);
                             // The app name must not be null on this page, because it is the
                             // receiver of concat.
-                            PageHeaders.addHeader(onboardingScope, "Build Android apps from your phone", appName.concat(" talks to Claude Code on your computer. You say what you want; your computer does the building."));
+                            OnboardingComposables.showMessage(onboardingScope, "Build Android apps from your phone", appName.concat(" talks to Claude Code on your computer. You say what you want; your computer does the building."));
                             ListScope.addItem(onboardingScope, null, OnboardingContent.welcomeFirst, 3);
                             ListScope.addItem(onboardingScope, null, OnboardingContent.welcomeSecond, 3);
                             ListScope.addItem(onboardingScope, null, OnboardingContent.welcomeThird, 3);
                             break;
                         case 1:
-                            PageHeaders.addHeader(onboardingScope, "Join the beta", "The beta opens a few places at a time. Leave your name and email and we'll send your invite. You can skip this and still look around.");
-                            TripleBlock signupBlock = new TripleBlock(onboarding, signupForm, signupContent, (byte) 10);
+                            OnboardingComposables.showMessage(onboardingScope, "Join the beta", "The beta opens a few places at a time. Leave your name and email and we'll send your invite. You can skip this and still look around.");
+                            ComposeLambda3 signupBlock = new ComposeLambda3(onboarding, signupForm, signupContent, (byte) 10);
                             ListScope.addItem(onboardingScope, null, new ComposableBlock(-928482364, true, signupBlock), 3);
                             break;
                         case 2:
                             boolean showDemoNotice = onboarding.demoNoticeShown;
-                            PageHeaders.addHeader(onboardingScope, "Look around first", "Demo mode plays a pretend computer, so you can try everything before setting anything up.");
+                            OnboardingComposables.showMessage(onboardingScope, "Look around first", "Demo mode plays a pretend computer, so you can try everything before setting anything up.");
                             // The demo notice appears only when its flag is set. The three demo
                             // items follow in either case.
                             if (showDemoNotice) {
@@ -709,18 +709,18 @@ public final class StateTask implements Completion {
                             String setupCommand = onboarding.setupCommand;
                             String setupHint = onboarding.setupHint;
                             String setupNotice = onboarding.setupNotice;
-                            PageHeaders.addHeader(onboardingScope, "Set up your computer", "About ten minutes, once, and no Terminal. After that, everything happens on this phone.");
+                            OnboardingComposables.showMessage(onboardingScope, "Set up your computer", "About ten minutes, once, and no Terminal. After that, everything happens on this phone.");
                             // The notice label is added only when a notice is present.
                             if (setupNotice != null) {
                                 LabelBlock noticeLabel = new LabelBlock(setupNotice, (byte) 3);
                                 ListScope.addItem(onboardingScope, null, new ComposableBlock(-1181468912, true, noticeLabel), 3);
                             }
-                            TripleBlock commandBlock = new TripleBlock(appName, onboardingActions, setupCommand, (byte) 9);
+                            ComposeLambda3 commandBlock = new ComposeLambda3(appName, onboardingActions, setupCommand, (byte) 9);
                             ListScope.addItem(onboardingScope, null, new ComposableBlock(-1752214987, true, commandBlock), 3);
                             SingleBlock actionsBlock = new SingleBlock(onboardingActions, (byte) 9);
                             ListScope.addItem(onboardingScope, null, new ComposableBlock(1556308716, true, actionsBlock), 3);
                             ListScope.addItem(onboardingScope, null, OnboardingContent.setupNote, 3);
-                            PairBlock hintBlock = new PairBlock(onboardingActions, setupHint, (byte) 13);
+                            ComposeLambda hintBlock = new ComposeLambda(onboardingActions, setupHint, (byte) 13);
                             ListScope.addItem(onboardingScope, null, new ComposableBlock(1400328174, true, hintBlock), 3);
                             break;
                         default:

@@ -7,95 +7,52 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.Unit;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+/** The onboarding's pages as the launcher Activity shows them: their headers and cards, Back, and feedback about a page. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingScreenTest {
-    private final OnboardingNavigator navigator = new OnboardingNavigator();
-    private final List<String> calls = new ArrayList<>();
-    private ComposeHost ui;
-
-    @Before
-    public void showScreen() {
-        OnboardingHost host = new OnboardingHost() {
-            @Override
-            public void feedback() {
-                calls.add("feedback");
-            }
-
-            @Override
-            public void scan() {
-                calls.add("scan");
-            }
-
-            @Override
-            public void explore() {
-                calls.add("explore");
-            }
-        };
-        // As the app joins it: the navigator's steps collected as state, the screen shown for the current value.
-        ui = new ComposeHost(RuntimeEnvironment.getApplication(), (composer, changed) -> {
-            OnboardingState state = (OnboardingState) FlowStates.collectAsState(navigator.steps, composer).getValue();
-            OnboardingComposables.OnboardingScreen(state, navigator, navigator.stepState, host, null, BaseModifier.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-    }
-
-    @After
-    public void close() {
-        ui.dispose();
-    }
+    private final ComposeHost ui = Robolectric.buildActivity(MainActivity.class).setup().get().host;
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void click(String tag) {
-        assertTrue(tag, ui.click(ui.byTag(tag)));
+        assertTrue(ui.dump(), ui.click(ui.byTag(tag)));
         idle();
     }
 
     @Test
-    public void nextMovesToTheNextStepAndBackReturns() {
-        assertNotNull(ui.dump(), ui.byText(OnboardingStep.Welcome.title));
-        // The page's fixed pieces are ContentSlot's.
+    public void eachPageShowsItsHeaderAndCards() {
+        idle();
+        assertNotNull(ui.dump(), ui.byText("Build Android apps from your phone"));
         assertNotNull(ui.dump(), ui.byText("Describe it"));
         assertNull(ui.byTag("onboarding.back"));
         assertEquals("Get started", ui.byTag("onboarding.next").text());
 
         click("onboarding.next");
-        assertEquals(OnboardingStep.Beta, navigator.steps.getValue().step);
-        assertNotNull(ui.dump(), ui.byText(OnboardingStep.Beta.title));
-        assertNull(ui.byText(OnboardingStep.Welcome.title));
+        assertNotNull(ui.dump(), ui.byText("Join the beta waitlist"));
         // Nobody has signed up, so the beta step is skipped with "Not now".
         assertEquals("Not now", ui.byTag("onboarding.skip").text());
-
+        click("onboarding.skip");
+        assertNotNull(ui.dump(), ui.byText("Look around first"));
+        assertNotNull(ui.dump(), ui.byText("Nothing leaves the phone"));
+        click("onboarding.next");
+        assertNotNull(ui.dump(), ui.byText("Get Companion for your computer"));
+        assertNotNull(ui.dump(), ui.byText("Prefer Terminal on a Mac? This sets up the bridge only:"));
         click("onboarding.back");
-        assertEquals(OnboardingStep.Welcome, navigator.steps.getValue().step);
-        assertNotNull(ui.byText(OnboardingStep.Welcome.title));
-        assertNull(ui.byTag("onboarding.back"));
+        assertNotNull(ui.dump(), ui.byText("Look around first"));
     }
 
     @Test
-    public void laterStepsHandTheirChoicesToTheHost() {
+    public void feedbackIsAboutThePageShown() {
+        idle();
         click("onboarding.next");
-        click("onboarding.skip");
-        assertEquals("Set up my computer", ui.byTag("onboarding.next").text());
-        click("onboarding.explore");
-        click("onboarding.next");
-        assertEquals(OnboardingStep.Setup, navigator.steps.getValue().step);
-        click("onboarding.scan");
-        click("onboarding.later");
         click("onboarding.feedback");
-        assertEquals(List.of("explore", "scan", "explore", "feedback"), calls);
+        assertEquals(ui.dump(), "About: Intro · Join the beta", ui.byTag("feedback.subject").text());
     }
 }
