@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A click with two values, by tag: 6 an effort rung (onSelect gets the rung), 17 the wizard's own item (its title and done line). */
+/** A click with two values, by tag: 6 an effort rung (onSelect gets the rung). */
 public final class ActionLambda3 implements Action0 {
     private final Object first;
     private final Object second;
@@ -16,15 +16,7 @@ public final class ActionLambda3 implements Action0 {
 
     @Override
     public Object invoke() {
-        if (tag == 6) {
-            ((Completion) first).invoke(third);
-        } else {
-            MutableState title = (MutableState) second;
-            MutableState done = (MutableState) third;
-            ((ScreenshotPicker) first).addCustom(((String) title.getValue()).trim(), ((String) done.getValue()).trim());
-            title.setValue("");
-            done.setValue("");
-        }
+        ((Completion) first).invoke(third);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,13 @@ public final class ActionRunner2 implements Action2 {
         this.second = o2;
     }
 
+    /**
+     * The same with the view model under the name the "Add your own" card gives it (Recipes), for kind 17.
+     */
+    public ActionRunner2(final Recipes recipes, final Object o, final Object o2, final byte kind) {
+        this((ScreenshotPicker) recipes, o, o2, kind);
+    }
+
     @Override
     public final Object run() {
         switch (this.kind) {

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A () -> Unit the app hands its lists and cards (what StateTask's list content calls back, such as the wizard's
- * photo pick and model choice): it runs body. Classes whose objects the files cast to Callback extend it.
+ * photo pick and model choice): it runs body. Classes whose objects the files cast to Callback extend it; it is an
+ * Action2, as the wizard's pictures card (ScreenLambda2 9) casts its add action.
  */
-public class Callback implements ActionCallback {
+public class Callback implements Action2 {
     private final ActionCallback body;
 
     public Callback(ActionCallback body) {

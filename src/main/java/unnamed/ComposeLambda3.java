@@ -595,7 +595,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                     boolean changedInstance9 = $composer8.changedInstance(rewriteImage) | $composer8.changed(titleState) | $composer8.changed(doneState);
                     Object rememberedValue9 = $composer8.rememberedValue();
                     if (changedInstance9 || rememberedValue9 == ComposerEmpty.EMPTY) {
-                        rememberedValue9 = new ActionLambda3(rewriteImage, titleState, doneState, (byte) 17);
+                        rememberedValue9 = new ActionRunner2(rewriteImage, titleState, doneState, (byte) 17);
                         $composer8.updateRememberedValue(rememberedValue9);
                     }
                     NoticeCard.actionRow(54, 8, (Action0) rememberedValue9, $composer8, RecipesDefaults.addIcon(), null, "Add", "newapp.custom.add", enabled);

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import java.util.Locale
 
 /**
  * The new-app wizard's view model (its screen names it NewAppViewModel, its buttons ScreenshotActions): it keeps the
@@ -96,21 +95,6 @@ class ScreenshotPicker(@JvmField val remote: RemoteService, @JvmField val settin
             val ids = if (id in it.enabledIds) it.enabledIds - id else it.enabledIds + id
             AppDetails.copy(it, null, null, null, ids, null, null, null, null, null, false, 0x3F7)
         }
-    }
-
-    /**
-     * Adds the user's own "Don't forget" item, picked: its title and the line that says when it is done. Either one
-     * blank adds nothing (false). An item with the same title replaces the earlier one.
-     */
-    fun addCustom(title: String, doneWhen: String): Boolean {
-        if (title.isBlank() || doneWhen.isBlank()) return false
-        val slug = title.lowercase(Locale.ROOT).replace(Regex("[^a-z0-9]+"), "-").trim('-')
-        val id = "custom.$slug"
-        val note = Note(id, "Your own", title.trim(), "Added by you.", listOf(doneWhen.trim()), null, 0, 480)
-        state.update {
-            AppDetails.copy(it, null, null, null, it.enabledIds + id, it.notes.filter { n -> n.id != id } + note, null, null, null, null, false, 0x3E7)
-        }
-        return true
     }
 
     /** The kind's features not taken yet. */

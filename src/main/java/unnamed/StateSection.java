@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A failed load in the wizard, with why and a retry, by tag: 1 the "Don't forget" catalogue (loaded again for the
- * kind); 0 the plan kickoff (started again).
+ * kind: ActionRunner 23); 0 the plan kickoff (started again: ActionRunner 24).
  */
 public final class StateSection extends ItemBody {
     private final LoadState state;
@@ -20,10 +20,10 @@ public final class StateSection extends ItemBody {
         ScreenshotPicker picker = (ScreenshotPicker) actions;
         text(composer, ((LoadError) state).message, tag == 0 ? "newapp.error" : "newapp.templates.error");
         if (tag == 0) {
-            button(composer, "Try again", "newapp.retry", new WizardAction(picker, null, (byte) 7), true);
+            button(composer, "Try again", "newapp.retry", new ActionRunner(0, picker, ScreenshotActions.class, "advance", "advance()V", 0, (byte) 24), true);
         } else {
             String appId = picker.state.getValue().answers.appId;
-            button(composer, "Retry", "newapp.templates.retry", new WizardAction(picker, appId, (byte) 6), appId != null);
+            button(composer, "Retry", "newapp.templates.retry", new ActionRunner(0, picker, ScreenshotActions.class, "reload", "reload()V", 0, (byte) 23), appId != null);
         }
     }
 }

@@ -502,7 +502,7 @@ public final class StateTask implements Completion {
                             ListScope.addItem(plannerScope, null, new ComposableBlock(1346081371, true, draftSection3), 3);
                             DraftSection draftSection4 = new DraftSection((byte) 1, draft, plannerActions);
                             ListScope.addItem(plannerScope, null, new ComposableBlock(-463822214, true, draftSection4), 3);
-                            DraftEditor draftEditor = new DraftEditor(draft, planner, onEdit, plannerActions, (byte) 9);
+                            ScreenLambda2 draftEditor = new ScreenLambda2(draft, planner, onEdit, plannerActions, (byte) 9);
                             ListScope.addItem(plannerScope, null, new ComposableBlock(2021241497, true, draftEditor), 3);
                             SingleBlock draftFooter = new SingleBlock(draft, (byte) 7);
                             ListScope.addItem(plannerScope, null, new ComposableBlock(211337912, true, draftFooter), 3);

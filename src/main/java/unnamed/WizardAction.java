@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A tap in the new-app wizard, by tag: 0 picks or unpicks a "Don't forget" item (its id); 1 takes a suggested feature;
- * 2 removes a feature (its id); 3, 4, 5 set a feature (its id) to Must, Nice or Later; 6 retries the catalogue; 7
- * starts the plan again after it failed.
+ * 2 removes a feature (its id); 3, 4, 5 set a feature (its id) to Must, Nice or Later.
  */
 public final class WizardAction implements ActionCallback {
     private final ScreenshotPicker picker;
@@ -34,14 +33,8 @@ public final class WizardAction implements ActionCallback {
             case 4:
                 picker.setPriority((String) item, Priority.Nice);
                 break;
-            case 5:
-                picker.setPriority((String) item, Priority.Later);
-                break;
-            case 6:
-                picker.selectApp((String) item);
-                break;
             default:
-                picker.start();
+                picker.setPriority((String) item, Priority.Later);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ class WizardTest {
     }
 
     @Test
-    fun twoRequirementsAndOwnItemEndWithBriefScreensAndPlanAtBridge() {
+    fun twoRequirementsAndOwnItemEndWithBriefScreensAndPlanAtBridgeOnceItCanTakeIt() {
         app.prefsSource.third.set(bridge.address)
         until { (app.updateFlow.value as AppSession?)?.address == bridge.address }
         val picker = ScreenshotPicker(app, app.updateFlow.value as AppSession)
@@ -72,7 +72,12 @@ class WizardTest {
         // The shop's features, the first two Must.
         until { ui!!.byTag("newapp.feature.menu.must")?.selected() == true }
         assertTrue(click("newapp.next"))
+        // A start the bridge can't take shows why, and Try again starts it anew.
+        bridge.stop()
         assertTrue(click("newapp.start"))
+        until { ui!!.byTag("newapp.retry") != null }
+        bridge.start()
+        assertTrue(click("newapp.retry"))
 
         until { picker.state.value.action is LoadedState && bridge.sessions.values.any { it.messages.isNotEmpty() } }
         val session = bridge.sessions.values.single()
