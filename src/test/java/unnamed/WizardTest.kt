@@ -51,13 +51,17 @@ class WizardTest {
         app.prefsSource.third.set(bridge.address)
         until { (app.updateFlow.value as AppSession?)?.address == bridge.address }
         val picker = ScreenshotPicker(app, app.updateFlow.value as AppSession)
+        var picks = 0
         ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer: tm1, _: Int ->
             val details = FlowStates.collectAsState(picker.picks, composer).value as AppDetails
-            AppScreens.NewAppScreen(details, picker, { Unit }, Callback { Unit }, Callback { Unit }, Modifier.INSTANCE, { Unit }, composer, 0)
+            AppScreens.NewAppScreen(details, picker, { Unit }, Callback { picks++; Unit }, Callback { Unit }, Modifier.INSTANCE, { Unit }, composer, 0)
         }
         until { ui!!.byTag("newapp.name") != null }
         type("newapp.name", "Crumb & Co")
         type("newapp.idea", "Order pastries ahead")
+        // Apps you like: Add opens the photo picker.
+        assertTrue(click("newapp.references.add"))
+        assertEquals(1, picks)
         assertTrue(click("newapp.kind.shop"))
         assertTrue(click("newapp.feel.warm"))
         assertTrue(click("newapp.next"))
