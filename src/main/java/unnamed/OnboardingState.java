@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Where onboarding stands: the step shown (page is the same) and the details given so far; what its pages show: the
  * app's name, whether demo mode's notice shows, the set-up page's address to open on the computer (setupCommand), the
- * Terminal command (setupHint) and a notice; the beta step's waitlist form as it stands (screen). As the intro's state,
- * its screen is the step.
+ * Terminal command (setupHint) and a notice; the beta step's waitlist form as it stands (screen). As the intro's state
+ * (IntroState, whose screen ActionRunner's feedback names) its screen is the step; the form's screen here hides it.
  */
 public final class OnboardingState extends IntroState {
     public final OnboardingStep step;
@@ -16,10 +16,6 @@ public final class OnboardingState extends IntroState {
     public final String setupHint;
     public final String setupNotice;
     public final WaitlistState screen;
-
-    public OnboardingState(OnboardingStep step, OnboardingDetails details) {
-        this(step, details, "Fiskar", false, null, null, null, null);
-    }
 
     public OnboardingState(OnboardingStep step, OnboardingDetails details, String appName, boolean demoNoticeShown, String setupCommand,
             String setupHint, String setupNotice) {
