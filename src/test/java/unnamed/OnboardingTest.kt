@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ClipboardManager
 import android.os.Looper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -16,7 +17,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().host!!
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val ui = activity.get().host!!
+
+    /** Closes the screen, and with it the pairing screen's camera. */
+    @After
+    fun close() {
+        activity.destroy()
+    }
 
     private fun click(tag: String) {
         assertTrue(ui.dump(), ui.click(ui.byTag(tag)))
@@ -37,6 +45,7 @@ class OnboardingTest {
         assertEquals("curl -fsSL https://localhost/bridge.sh | sh", clipboard())
         click("onboarding.scan")
         assertNotNull(ui.dump(), ui.byText("Your computer"))
+        assertTrue(ScanFeed.scanning())
     }
 
     @Test
