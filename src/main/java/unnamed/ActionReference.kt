@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A bound method reference (Kotlin's FunctionReferenceImpl, so it is a KFunction); the tag says which method it
- * calls. None: 8 the note's addNote (NoteEditor), 19 the waitlist form's join (ActionLambda's). One argument: 23, 24,
+ * calls. None: 8 the note's addNote (NoteEditor), 19 the waitlist form's join (both ActionLambda's). One argument: 23, 24,
  * 25 the design's mood, 26 its seed colour, 27 the dark preview, 28 the corner radius, 29 the shadow (on
  * ThemeActions). It is also an Action2 and a BoundFunction, as ScreenLambda2 casts it; in Java a FunctionReferenceImpl
  * could not also be an Action2 (Function would be inherited both raw and as Function<Object>), hence Kotlin.
@@ -14,8 +14,8 @@ class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String,
 
     override fun invoke(): Any? {
         when (tag.toInt()) {
-            8 -> (boundReceiver as NoteEditor).addNote()
-            // The waitlist form's join: ActionLambda's join reference (tag 19) on the same form.
+            // The note's addNote and the waitlist form's join: ActionLambda's references (tags 8, 19) on the same receiver.
+            8 -> return ActionLambda(0, boundReceiver, NoteEditor::class.java, "addNote", "addNote()V", 0, tag).invoke()
             19 -> return ActionLambda(0, boundReceiver, SignupForm::class.java, "join", "join()V", 0, tag).invoke()
             else -> throw UnsupportedOperationException("No method reference without arguments under tag $tag")
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** A picture waiting to be shown (a). */
-public final class BitmapHolder {
+/** A decoded picture (a) as a preview's box fits it (ComposeLambda 15); every PreviewItem is one. */
+public class BitmapHolder {
     public final Bitmap a;
 
     public BitmapHolder(Bitmap a) {

@@ -143,62 +143,7 @@ final class GridItemsLambda implements Completion {
     }
 }
 
-/** The before/after pair of a compare: the earlier picture first, the current one second. */
-final class ComparePreviewContent implements ComposableContent {
-    static final ComparePreviewContent INSTANCE = new ComparePreviewContent();
-
-    @Override
-    public Object invoke(Object pictures, Object composer, Object changed) {
-        java.util.List list = (java.util.List) pictures;
-        ScreenReviewPanelKt.PreviewFrame((BitmapImage) list.get(0), (BitmapImage) list.get(1), (Composer) composer, 0);
-        return Unit.INSTANCE;
-    }
-}
-
-/** The open screen's picture in point mode: the element overlay, a tap pointing at the element. */
-final class DetailPreviewLambda implements ComposeFunction3 {
-    private final ScreenState screen;
-    private final NoteState state;
-    private final ScreenActions actions;
-
-    DetailPreviewLambda(ScreenState screen, NoteState state, ScreenActions actions, byte tag) {
-        this.screen = screen;
-        this.state = state;
-        this.actions = actions;
-    }
-
-    @Override
-    public Object invoke(Object pictures, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        Completion onTap = new Completion() {
-            @Override
-            public Object invoke(Object id) {
-                actions.select((String) id);
-                return Unit.INSTANCE;
-            }
-        };
-        ScreenReviewPanelKt.ElementTile((BitmapImage) ((java.util.List) pictures).get(0), screen.elements, state.selectedElementId, onTap, c, 0);
-        return Unit.INSTANCE;
-    }
-}
-
-/**
- * A preview's box content: the picture's scale (drawn width per picture pixel) handed to the content. Nothing is
- * laid out, so the width is the nominal 320 dp a phone gives the preview.
- */
-final class ComposeLambdaCard implements ComposeFunction3 {
-    private final BitmapImage image;
-    private final ComposableContent content;
-
-    ComposeLambdaCard(BitmapImage image, ComposableContent content, byte tag) {
-        this.image = image;
-        this.content = content;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        float scale = image == null || image.width == 0 ? 1.0f : 320.0f / image.width;
-        content.invoke(scale, composer, 0);
-        return Unit.INSTANCE;
-    }
+/** The before/after pair of a compare (the earlier picture first) as the review panel hands it on: HelpTextLambda's kind 1. */
+final class ComparePreviewContent {
+    static final ComposableContent INSTANCE = new ComposableBlock(-1440163744, false, new HelpTextLambda((byte) 1));
 }

@@ -305,7 +305,7 @@ public abstract class ScreenReviewPanelKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1522348980);
-                PreviewImages(CollectionUtils.listOfSingle(currentPreview), actions, ComposeLambdas.rememberLambda(-2012429486, new DetailPreviewLambda(screen, state, actions, (byte) 11), composer), composer, dirty >> 3 & 0x70 | 0x180);
+                PreviewImages(CollectionUtils.listOfSingle(currentPreview), actions, ComposeLambdas.rememberLambda(-2012429486, new ComposeLambda3(screen, state, actions, (byte) 11), composer), composer, dirty >> 3 & 0x70 | 0x180);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -376,7 +376,7 @@ public abstract class ScreenReviewPanelKt {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Containers.box(SizeModifiers.fillMaxSize, Alignments.CENTER, ComposeLambdas.rememberLambda(-769707797, new ComposeLambdaCard(image, content, (byte) 15), composer), composer, 3126);
+            Containers.box(SizeModifiers.fillMaxSize, Alignments.CENTER, ComposeLambdas.rememberLambda(-769707797, new ComposeLambda(image, content, (byte) 15), composer), composer, 3126);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,9 +28,6 @@ interface NoteEditor {
     /** Lets go of the element without a note. */
     fun cancelNote()
 
-    /** Adds the note being written to the tray. */
-    fun addNote()
-
     fun comment(text: String)
 
     /** Gives the verdict on the open screen's change: [good] it worked; otherwise the comment editor opens. */
@@ -79,7 +76,10 @@ class EventFeed(private val events: StateFlow<List<SessionEvent>>) {
         Json.encodeToJsonElement(EventPayload.serializer(), payload).jsonObject["type"]?.jsonPrimitive?.content
 }
 
-/** A view model that edits notes: [state] holds the review, [save] closes the screen open and [reset] starts over. */
+/**
+ * A view model that edits notes: [state] holds the review, [save] closes the screen open and [reset] starts over; the
+ * note's Add is ActionLambda's addNote (tag 8) on [state].
+ */
 abstract class NoteEditorModel : ViewModelBase(), NoteEditor {
     @JvmField
     val state = Channel(NoteState())
@@ -150,7 +150,9 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
      */
     suspend fun fetchScreens(): LoadState = attempt {
         val id = project.value ?: return@attempt LoadedState(emptyList<ScreenState>())
-        val screens = if (demo) ProjectData.screens as List<ScreenState> else api.screens(id).map { it.toScreen() }
+        val screens = if (demo) (ProjectData.screens as List<ScreenState>).map {
+            if (it.id in demoDropped) ScreenState(it.id, it.title, it.preview, ScreenStatus.Dropped, it.elements, it.comparison) else it
+        } else api.screens(id).map { it.toScreen() }
         state.update { current ->
             val old = ((current.screens as? LoadState.Loaded)?.data as? List<*>).orEmpty().filterIsInstance<ScreenState>()
             val redrawn = screens.filter { new -> old.any { it.id == new.id && (it.screenKey != new.screenKey || it.changeNote != new.changeNote) } }
@@ -223,11 +225,14 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
         scope.launch { dropScreen(id) }
     }
 
-    /** Drops screen [id] on the bridge and closes it; the list follows from the bridge. */
+    /** Demo mode's sample screens dropped on this phone (the pretend computer keeps nothing). */
+    private val demoDropped = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+
+    /** Drops screen [id] on the bridge (in demo mode, on the phone) and closes it; the list follows from the bridge. */
     override suspend fun dropScreen(id: String) {
         val project = project.value ?: return
         try {
-            api.dropScreen(project, id)
+            if (demo) demoDropped += id else api.dropScreen(project, id)
             close()
             refreshScreens()
         } catch (e: CancellationException) {
@@ -258,17 +263,6 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
 
     override fun cancelNote() {
         state.update { it.copy(selectedElementId = null, kind = null, note = "") }
-    }
-
-    /** Adds the note being written to the tray (ActionLambda's addNote does the same on [state]). */
-    override fun addNote() {
-        state.update { current ->
-            val screen = current.currentScreen() ?: return@update current
-            val element = screen.elements.filterIsInstance<ElementEntry>().firstOrNull { it.key == current.selectedId } ?: return@update current
-            val label = current.label ?: return@update current
-            val note = TrayNote(screen.screenId, screen.screenName, Annotation(element.key, element.title, element.index, label, current.rawText.trim()))
-            current.copy(selectedElementId = null, kind = null, note = "", trayNotes = current.trayNotes + note)
-        }
     }
 
     override fun removeNote(index: Int) {

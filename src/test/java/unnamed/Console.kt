@@ -168,7 +168,7 @@ class Console {
                     bridge.projects.values.filter { it.checkRuns > 0 }.forEach { println("bridge: checks of ${it.id} run ${it.checkRuns} time(s)") }
                     if (bridge.queue.isNotEmpty()) println("bridge: job queue ${bridge.queue.map { it.id + " " + it.label }}")
                     bridge.projects.values.filter { it.notes.isNotEmpty() || it.verdicts.isNotEmpty() }
-                        .forEach { println("bridge: screen notes of ${it.id} ${it.notes.map { n -> n.screen + ": " + n.note }}, verdicts ${it.verdicts}") }
+                        .forEach { println("bridge: screen notes of ${it.id} ${it.notes.map { n -> n.screen + " " + n.element + " (" + n.category + "): " + n.note }}, verdicts ${it.verdicts}") }
                     bridge.approvalAnswers().forEach { (id, answer) -> println("bridge: approval $id answered allowed=${answer.value} always=${answer.alt}") }
                     bridge.projects.keys.forEach { app ->
                         bridge.design(app)?.let {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Demo mode from the app's start, with no computer: the sample bakery app's screens and usage (ProjectData). */
+/** Demo mode from the app's start, with no computer: the sample bakery app's screens (one dropped) and usage (ProjectData). */
 @RunWith(RobolectricTestRunner::class)
 class DemoModeTest {
     private val ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().host!!
@@ -23,7 +23,9 @@ class DemoModeTest {
         ui.tap("screens.home")
         ui.tap("element.home.basket")
         assertNotNull(ui.dump(), ui.byText("HomeScreen.kt:66"))
-        ui.tap("screen.back")
+        // Drop marks the sample screen Dropped on the phone, as there is no computer to tell.
+        ui.tap("screen.drop")
+        ui.waitFor("home dropped") { ui.byTag("screens.home")?.dump()?.takeIf { "Dropped" in it } }
         ui.tap("tab.usage")
         ui.waitFor("Crumb & Co's usage") { ui.byText("6.1M tokens (\u2248 $9.10)") }
         assertNotNull(ui.dump(), ui.byText("38%"))

@@ -7,6 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,6 +69,8 @@ class ScreensReviewTest {
         tap("screen.back")
         tap("screens.home")
         tap("element.home.title")
+        // A note needs its kind before it can be added.
+        assertFalse(waitFor("screen.note.add").enabled())
         tap("screen.kind.size")
         assertTrue(ui.type(waitFor("screen.note"), "  too big "))
         tap("screen.note.add")
@@ -96,5 +99,16 @@ class ScreensReviewTest {
         waitFor("You said: not yet")
         val verdict = synchronized(bridge) { bridge.projects["shop"]!!.verdicts["home"] }
         assertEquals(ScreenVerdict(false, "Title still too small", "/v1/projects/shop/screens/home/v1.png"), verdict)
+    }
+
+    @Test
+    fun droppingAScreenMarksItDropped() {
+        bridge.giveScreen("shop", ScreenInfo("home", "Home"))
+        show()
+        tap("screens.home")
+        tap("screen.drop")
+        waitFor("Dropped")
+        assertTrue(ui.byTag("screens.home")!!.dump().contains("Dropped"))
+        assertEquals("Dropped", synchronized(bridge) { bridge.projects["shop"]!!.screens.single().status })
     }
 }
