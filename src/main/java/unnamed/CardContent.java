@@ -5,9 +5,8 @@ import java.util.List;
 /**
  * A card's content (a composable body with a receiver): a live approval request (its card with Yes, No and Always,
  * answered through onAnswer), the agent's work between two messages (its summary and, unfolded, its steps, each
- * opening its file or change), or, by tag, 5 a design component's card (see DesignOptions); 8 the new-app wizard's
- * "Add your own" card: a title and a "done when" line (the two states), and Add, which only takes both filled in (as
- * ComposeLambda3's tag 8).
+ * opening its file or change), or, by tag 8, the new-app wizard's "Add your own" card: a title and a "done when" line
+ * (the two states), and Add, which only takes both filled in (ComposeLambda3's tag 8).
  */
 public final class CardContent implements ComposeFunction3 {
     private final Object first;
@@ -15,10 +14,6 @@ public final class CardContent implements ComposeFunction3 {
     private final Object third;
     private final byte tag;
     private final ApprovalStatusContent card;
-
-    public CardContent(Object first, Object second, Object third, byte tag, boolean unused) {
-        this(first, second, third, tag, unused, null);
-    }
 
     public CardContent(EditDetails details, AppColors colors, DeviceState expanded, boolean pending, PendingEdit edit, BiCallback onAnswer) {
         this(null, null, null, (byte) -1, false, new ApprovalStatusContent(details.request, palette(colors), expanded, pending, new ApprovalAnswer(edit.decision),
@@ -43,7 +38,7 @@ public final class CardContent implements ComposeFunction3 {
     }
 
     public CardContent(Object first, Object second, Object third, byte tag) {
-        this(first, second, third, tag, false);
+        this(first, second, third, tag, false, null);
     }
 
     @Override
@@ -51,10 +46,6 @@ public final class CardContent implements ComposeFunction3 {
         if (card != null) {
             return card.invoke(scope, composer, changed);
         }
-        if (tag == 8) {
-            return new ComposeLambda3(first, second, third, tag).invoke(scope, composer, changed);
-        }
-        DesignOptions.componentContent((LoadState) first, (ComponentSpec) second, (AppColors) third, (Composer) composer, (Integer) changed);
-        return kotlin.Unit.INSTANCE;
+        return new ComposeLambda3(first, second, third, tag).invoke(scope, composer, changed);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A font one can pick for the app's design, drawn in its own family: its name and its sample style. */
+/** A font one can pick for the app's design, drawn in its own family (the closest on this phone): its name and its sample style. */
 public final class CompareItem {
     public final String name;
     public final Style style;
 
-    public CompareItem(String name) {
-        this.name = name;
-        this.style = new Style(new FontFamilyRef(name));
+    public CompareItem(FontLookup font) {
+        this.name = font.name;
+        this.style = new Style(new FontFamilyRef(font.family.name));
     }
 
     /** The sample's text style as far as the chip uses it: its font family. */

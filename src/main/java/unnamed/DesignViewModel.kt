@@ -47,7 +47,7 @@ class DesignViewModel(@JvmField val remote: RemoteService, @JvmField val app: Ap
         if (demo) {
             val spec = ThemeSpec.of(ProjectData.theme)
             saved = spec
-            val components = (ProjectData.components as List<UiComponent>).map { ComponentSpec(it.id, it.name, it.kind, it.preview, it.file, it.line) }
+            val components = (ProjectData.components as List<UiComponent>).map { ComponentSpec(it.name, it.preview, it.file, it.line) }
             change { copy(it, theme = LoadedState(spec), components = LoadedState(components), renders = emptyMap<String, LoadState>(), dirty = false) }
             return
         }
@@ -66,7 +66,7 @@ class DesignViewModel(@JvmField val remote: RemoteService, @JvmField val app: Ap
     private suspend fun loadComponents(repo: String) {
         change { copy(it, components = LoadingState.INSTANCE) }
         val list = try {
-            remote.client.designComponents(repo).map { ComponentSpec(it.id, it.name, it.kind, it.render, it.file, it.line) }
+            remote.client.designComponents(repo).map { ComponentSpec(it.name, it.render, it.file, it.line) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

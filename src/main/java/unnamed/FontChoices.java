@@ -10,7 +10,7 @@ public final class FontChoices {
     private static List choices() {
         List<CompareItem> items = new ArrayList<>();
         for (FontLookup font : FontLookup.ALL) {
-            items.add(new CompareItem(font.name));
+            items.add(new CompareItem(font));
         }
         return items;
     }

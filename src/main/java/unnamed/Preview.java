@@ -1,7 +1,10 @@
 package unnamed;
 
-/** One screen preview as a card shows it: its title, its kind ("phone/portrait"...) and its index, if any. */
-public final class Preview {
+/**
+ * What a picture card (ComposeLambda3 5) shows under the picture: its title, the path it comes from (kind; the caption
+ * shows its last part) and the line there, if any. ComponentSpec is one.
+ */
+public class Preview {
     public final String title;
     public final String kind;
     public final Integer index;

@@ -610,7 +610,7 @@ public abstract class ThemeScreensKt {
             // The card has 10dp insets on all sides. The modifier bits are moved from slot 2 (bits
             // 7-9) to slot 0, where the card takes its modifier.
             NoticeCardKt.card(modifier, null, null, 0L, 0L, new Insets(10.0F, 10.0F, 10.0F, 10.0F),
-                    ComposableLambdas.remember(-691785337, new CardContent(render, component, appColors, (byte) 5, false), composer), composer, dirty >> 6 & 0xe | 0x1b0000, 30);
+                    ComposableLambdas.remember(-691785337, new ComposeLambda3(render, component, appColors, (byte) 5, false), composer), composer, dirty >> 6 & 0xe | 0x1b0000, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -941,7 +941,7 @@ public abstract class ThemeScreensKt {
             AppColors appColors = (AppColors) composer.consume(AppLocals.localColors);
             // Chips wrap onto new lines with 6dp between items and between lines.
             FlowRows.flowRow(null, new SpacedArrangement(6.0F, new SpacingAlignment((byte) 1)), new SpacedArrangement(6.0F, new SpacingAlignment((byte) 1)), null, 0, 0,
-                    ComposableLambdas.remember(1825713082, new OptionContent(current, appColors, onPick, tag, (byte) 5), composer), composer, 1573296);
+                    ComposableLambdas.remember(1825713082, new ScreenLambda2(current, appColors, onPick, tag, (byte) 5), composer), composer, 1573296);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1306,7 +1306,7 @@ public abstract class ThemeScreensKt {
             // Shifts the modifier bits from slot 5 (bits 16-18) down to slot 0 for the card, whose
             // first parameter is the modifier.
             NoticeCardKt.card(modifier, tag, (Function0) onClick, selected != 0 ? appColors.accent : appColors.hairline, selected != 0 ? appColors.accentContainer : appColors.surface, null,
-                    ComposableLambdas.remember(-652844748, new OptionContent(icon, appColors, mood, description, (byte) 6), composer), composer, dirty >> 15 & 0xe | 0x180000, 32);
+                    ComposableLambdas.remember(-652844748, new ScreenLambda2(icon, appColors, mood, description, (byte) 6), composer), composer, dirty >> 15 & 0xe | 0x180000, 32);
         } else {
             composer.skipToGroupEnd();
         }

@@ -145,6 +145,13 @@ public class DesignTabTest {
     }
 
     @Test
+    public void componentsShowTheirCards() {
+        click("design.section.components");
+        waitFor(() -> ui.byText("Buttons.kt:14") != null);
+        assertTrue(ui.dump(), ui.byText("Main button").parent().dump().contains("Image description=\"Main button\""));
+    }
+
+    @Test
     public void aFailedSaveKeepsTheEditsToTryAgain() {
         click("design.mood.clean");
         bridge.stop();
