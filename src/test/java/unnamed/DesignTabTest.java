@@ -147,8 +147,9 @@ public class DesignTabTest {
     @Test
     public void componentsShowTheirCards() {
         click("design.section.components");
-        waitFor(() -> ui.byText("Buttons.kt:14") != null);
-        assertTrue(ui.dump(), ui.byText("Main button").parent().dump().contains("Image description=\"Main button\""));
+        // The card: the computer's picture of the component once it loads, its name, and File.kt:line.
+        waitFor(() -> ui.byText("Main button") != null && ui.byText("Main button").parent().dump().contains("Image description=\"Main button\""));
+        assertNotNull(ui.dump(), ui.byText("Buttons.kt:14"));
     }
 
     @Test
