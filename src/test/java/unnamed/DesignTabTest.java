@@ -145,6 +145,14 @@ public class DesignTabTest {
     }
 
     @Test
+    public void componentsShowTheirCards() {
+        click("design.section.components");
+        // The card: the computer's picture of the component once it loads, its name, and File.kt:line.
+        waitFor(() -> ui.byText("Main button") != null && ui.byText("Main button").parent().dump().contains("Image description=\"Main button\""));
+        assertNotNull(ui.dump(), ui.byText("Buttons.kt:14"));
+    }
+
+    @Test
     public void aFailedSaveKeepsTheEditsToTryAgain() {
         click("design.mood.clean");
         bridge.stop();
