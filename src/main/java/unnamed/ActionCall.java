@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A files-tab action on its view model (tag 26: back; 27: read the top item again). */
+/** A files-tab action on its view model (tag 26: back). */
 public final class ActionCall implements oc1 {
     private final ViewerActions actions;
     private final byte tag;
@@ -12,11 +12,7 @@ public final class ActionCall implements oc1 {
 
     @Override
     public Object invoke() {
-        if (tag == 26) {
-            actions.back();
-        } else {
-            actions.retry();
-        }
+        actions.back();
         return kotlin.Unit.INSTANCE;
     }
 }

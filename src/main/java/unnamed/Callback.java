@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A () -> Unit the app hands its lists and cards (what StateTask's list content calls back, such as the wizard's
- * photo pick and model choice): it runs body. Classes whose objects the files cast to Callback extend it.
+ * photo pick and model choice): it runs body. Classes whose objects the files cast to Callback extend it. It is an
+ * Action2 (ScreenContentLambda casts the files tab's add-photo so).
  */
-public class Callback implements ActionCallback {
+public class Callback implements Action2 {
     private final ActionCallback body;
 
     public Callback(ActionCallback body) {

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * A text file's lines as a lazy list's items: each line's number in a gutter of gutterWidth, then the line with
  * its highlighted spans in their colours (kept on the text as its "spans" element). Where the files tab lets a
- * line be mentioned (FileLocals.mentionLine), pressing the number mentions that line.
+ * line be mentioned (FileLocals.mentionLine), pressing the number mentions that line. A longer file stops at its
+ * first 5000 lines, with ContentSlot's notice that says so.
  */
 public final class CodeLinesContent implements Completion {
     private final TextFile file;
@@ -32,7 +33,8 @@ public final class CodeLinesContent implements Completion {
     @Override
     public Object invoke(Object scope) {
         ListScope list = (ListScope) scope;
-        for (int index = 0; index < file.lines.size(); index++) {
+        int shown = Math.min(file.lines.size(), 5000);
+        for (int index = 0; index < shown; index++) {
             int number = index + 1;
             String text = file.lines.get(index);
             List<TokenSpan> spans = lineSpans.get(index);
@@ -52,6 +54,9 @@ public final class CodeLinesContent implements Completion {
                 });
                 return kotlin.Unit.INSTANCE;
             }), 0);
+        }
+        if (shown < file.lines.size()) {
+            ListScope.itemDefault(list, "more", new ComposableBlock(-15, false, new ContentSlot((byte) 11)), 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ class ElementRepository(@JvmField val remote: RemoteService, @JvmField val app: 
         if (entry.folder) {
             openFolder(entry.path)
         } else {
-            openFile(entry.path, entry.change?.let { FileChange(entry.path, it.from, it.to) })
+            openFile(entry.path, entry.change?.let { DiffItem(entry.path, it.from, it.to, Loading.INSTANCE) })
         }
     }
 
@@ -42,7 +42,7 @@ class ElementRepository(@JvmField val remote: RemoteService, @JvmField val app: 
         loadFile(path, change)
     }
 
-    override fun openDiff(change: FileChange) {
+    override fun openDiff(change: DiffItem) {
         push(DiffItem(change, Loading.INSTANCE))
         loadDiff(change)
     }
@@ -137,7 +137,7 @@ class ElementRepository(@JvmField val remote: RemoteService, @JvmField val app: 
             val change = known ?: try {
                 repository?.let { repo ->
                     remote.client.listFolder(repo, path.substringBeforeLast('/', "")).firstOrNull { it.path == path }?.change
-                        ?.let { FileChange(path, it.from, it.to) }
+                        ?.let { DiffItem(path, it.from, it.to, Loading.INSTANCE) }
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -148,7 +148,7 @@ class ElementRepository(@JvmField val remote: RemoteService, @JvmField val app: 
         }
     }
 
-    private fun loadDiff(change: FileChange) {
+    private fun loadDiff(change: DiffItem) {
         scope.launch {
             val lines = load { repo -> fetchRangeDiff(DiffContext(remote), repo, RangeRequest(change.from, change.to, change.path)) }
             settle({ it is DiffItem && it.path == change.path }) { DiffItem(change, lines) }

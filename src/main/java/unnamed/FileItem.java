@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One file as it loads (a LoadedState of its FileContent), and its change when the session changed it. */
-public final class FileItem extends ItemInfo {
+public final class FileItem extends FileChange {
     public final String path;
     public final ActionState content;
     public final FileChange change;

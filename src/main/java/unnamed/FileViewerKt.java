@@ -119,7 +119,7 @@ public abstract class FileViewerKt {
         }
         mj3 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangeItemRestart(item, actions, onMention, onBack, modifier, changed, (byte) 0);
+            scope.d = new ScreenContentLambda(item, actions, onMention, onBack, modifier, changed, (byte) 0);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class FileViewerKt {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(actions)) | (dirty & 0x380) == 256;
             Object content = composer.K();
             if (invalid || content == th0.a) {
-                FolderListContent listContent = new FolderListContent(item, colors, actions, onBack, (byte) 5);
+                StateTask listContent = new StateTask(item, colors, actions, onBack, (byte) 5);
                 composer.f0(listContent);
                 content = listContent;
             }

@@ -33,10 +33,10 @@ public final class FilesTab {
                 prompt.setValue(withMention((String) prompt.getValue(), (String) text));
                 return Unit.INSTANCE;
             };
-            ActionCallback onAddPhoto = () -> {
+            Callback onAddPhoto = new Callback(() -> {
                 picker.launch(new String[] {"image/*"});
                 return Unit.INSTANCE;
-            };
+            });
             Completion mentionLine = top instanceof FileItem
                     ? line -> onMention.invoke(MentionAction.mention(top.path(), (Integer) line, (Integer) line)) : null;
             nq2 target = (nq2) (modifier == null ? Modifier.INSTANCE : modifier);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens from a file's header: tag 2 what changed in it (a FileChange), tag 3 the file a diff is of. */
+/** Opens from a file's header: tag 2 what changed in it (a DiffItem), tag 3 the file a diff is of. */
 public final class OpenAction implements Action1 {
     private final ViewerActions actions;
     private final ViewerItem item;
@@ -15,7 +15,7 @@ public final class OpenAction implements Action1 {
     @Override
     public Object invoke() {
         if (tag == 2) {
-            actions.openDiff((FileChange) item);
+            actions.openDiff((DiffItem) item);
         } else {
             actions.openFile(item.path());
         }

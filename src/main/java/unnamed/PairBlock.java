@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A list item made of two captured values, by tag: 1 a sectioned list's extra line (label: value); 4 a failed results
- * load with Retry; 5 no results, with the action to start one; 13 onboarding's set-up hint.
+ * A list item made of two captured values, by tag: 1 a sectioned list's extra line (label: value); 13 onboarding's
+ * set-up hint.
  */
 public final class PairBlock extends ItemBody {
     private final Object first;
@@ -23,19 +23,6 @@ public final class PairBlock extends ItemBody {
                 text(composer, extra.label + ": " + extra.value, null);
                 break;
             }
-            case 4: {
-                ResultsListener listener = (ResultsListener) second;
-                text(composer, ((LoadError) first).message, null);
-                button(composer, "Retry", "results.retry", () -> {
-                    listener.retry();
-                    return kotlin.Unit.INSTANCE;
-                }, true);
-                break;
-            }
-            case 5:
-                text(composer, "No results", null);
-                button(composer, "Start", "results.start", (Callback) second, true);
-                break;
             default:
                 text(composer, (String) second, "onboarding.hint");
                 break;

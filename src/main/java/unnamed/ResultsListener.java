@@ -1,8 +1,15 @@
 package unnamed;
 
-/** What a results list's items hand on: a retry of the load and the pick of an item. */
-public interface ResultsListener {
+/**
+ * What a folder's listing hands its rows and its error (see ViewerActions, which is one): itself the action that
+ * reads the folder again.
+ */
+public interface ResultsListener extends oc1 {
     void retry();
 
-    void open(Object item);
+    @Override
+    default Object invoke() {
+        retry();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
-/** A results list's state: a message on top, the items already known, and the results as they load. */
-public final class ResultsState {
+import java.util.List;
+
+/**
+ * A folder's listing as StateTask reads it (see FolderItem): a message on top, the entries the last session
+ * changed, and the folder's entries as they load.
+ */
+public abstract class ResultsState extends hd1 {
     public final String message;
-    public final java.util.List items;
+    public final List items;
     public final LoadState results;
 
-    public ResultsState(String message, java.util.List items, LoadState results) {
+    protected ResultsState(String path, String message, List items, LoadState results) {
+        super(path);
         this.message = message;
         this.items = items;
         this.results = results;

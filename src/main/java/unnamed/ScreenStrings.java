@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colours (AppColors) with the status colours of the approval and live-work cards: detail text and the low, check and high risk badges. */
-public final class ScreenStrings extends AppColors {
+public final class ScreenStrings extends AppColors implements Navigator {
     public final long detail;
     public final long lowContainer;
     public final long lowContent;
@@ -39,5 +39,10 @@ public final class ScreenStrings extends AppColors {
         this.checkContent = checkContent;
         this.highContainer = highContainer;
         this.highContent = highContent;
+    }
+
+    /** The colours as StateTask's list contents are handed them (its Navigator): a message over a list opens nothing. */
+    @Override
+    public void open(Object target) {
     }
 }

@@ -297,7 +297,7 @@ public final class StateTask implements Completion {
                     if (Compare.equal(resultState, LoadingState.instance)) {
                         ListScope.addItem(resultsScope, null, ResultsContent.resultsLoading, 3);
                     } else if (resultState instanceof FailedState) {
-                        PairBlock resultFailure = new PairBlock(resultState, resultsListener, (byte) 4);
+                        ComposeLambda resultFailure = new ComposeLambda(resultState, resultsListener, (byte) 4);
                         ListScope.addItem(resultsScope, null, new ComposableBlock(1694047642, true, resultFailure), 3);
                     } else {
                         if (!(resultState instanceof LoadedState)) {
@@ -308,7 +308,7 @@ public final class StateTask implements Completion {
                         if (loadedResults.isEmpty()) {
                             // Empty loaded results show a block built from the whole results state
                             // and the callback, instead of rows.
-                            PairBlock emptyResults = new PairBlock(results, resultsCallback, (byte) 5);
+                            ComposeLambda emptyResults = new ComposeLambda(results, resultsCallback, (byte) 5);
                             ListScope.addItem(resultsScope, null, new ComposableBlock(399251412, true, emptyResults), 3);
                         } else {
                             RowKeys resultKeys = new RowKeys((byte) 29);

@@ -1,11 +1,12 @@
 package unnamed;
 
 /** What the files tab asks of its view model (ElementRepository). */
-public interface ViewerActions {
+public interface ViewerActions extends ResultsListener {
     /** Goes back to the item below the top one (or leaves the files). */
     void back();
 
     /** Loads the top item again. */
+    @Override
     void retry();
 
     /** Opens a folder's entry: a folder or a file. */
@@ -15,5 +16,5 @@ public interface ViewerActions {
     void openFile(String path);
 
     /** Shows what changed in a file. */
-    void openDiff(FileChange change);
+    void openDiff(DiffItem change);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A folder of the files tab under the short name ComposeLambda gives it: a is its path. */
-public abstract class hd1 extends ItemInfo {
+public abstract class hd1 extends FileChange {
     public final String a;
 
     protected hd1(String path) {

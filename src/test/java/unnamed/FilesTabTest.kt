@@ -85,9 +85,14 @@ class FilesTabTest {
 
     @Test
     fun readsWhatChangedInAFile() {
-        val files = showFiles()
+        showFiles()
         bridge.commit("shop", "v2", mapOf("app/Main.kt" to "fun main() {\n    println(\"hello\")\n}", "app/notes.md" to "# Notes"))
-        files.openFile("app/Main.kt")
+        ui.tap("files.entry.app")
+        ui.waitFor("what the last session changed") { ui.byText("Last session changed") }
+        val list = ui.byText("Last session changed").parent().children.map { it.text() ?: it.testTag() }
+        assertEquals(listOf("Last session changed", "files.entry.Main.kt", "All files", "files.entry.assets"), list.take(4))
+        ui.tap("files.entry.Main.kt")
+        ui.waitFor("the file") { ui.byTag("file.diff") }
         ui.tap("file.diff")
         ui.waitFor("the diff") { ui.byTag("diff.lines") }
         assertNotNull(ui.dump(), ui.byText("What changed in Main.kt"))
@@ -99,6 +104,26 @@ class FilesTabTest {
         assertEquals("@app/Main.kt:2 ", prompt.value)
         ui.tap("diff.open")
         ui.waitFor("the file again") { ui.byTag("file.code") }
+    }
+
+    @Test
+    fun retriesAFolderItCouldNotOpen() {
+        val files = showFiles()
+        files.openFolder("docs")
+        ui.waitFor("the error") { ui.byText("Can't open this folder") }
+        bridge.addFolder("shop", "docs")
+        ui.tap("files.retry")
+        ui.waitFor("the folder read again") { ui.byText("Nothing in here") }
+    }
+
+    @Test
+    fun showsTheFirst5000Lines() {
+        val files = showFiles()
+        bridge.putFile("shop", "app/long.txt", (1..5001).joinToString("\n") { "line $it" }.encodeToByteArray())
+        files.openFile("app/long.txt")
+        ui.waitFor("the notice") { ui.byText("Showing the first 5000 lines.") }
+        assertNotNull(ui.byTag("file.line.5000"))
+        assertEquals(null, ui.byTag("file.line.5001"))
     }
 
     @Test
