@@ -18,10 +18,10 @@ public abstract class JobQueueState {
         this.error = error;
     }
 
-    /** A copy with the given parts; mask bits 2, 4 and 8 keep loadState, queue and error as they were. */
+    /** A copy with the given parts; mask bits 1, 2 and 4 keep loadState, queue and error as they were. */
     public static UsageState copy(JobQueueState state, ActionState loadState, List queue, String error, int mask) {
-        return new UsageState((mask & 2) != 0 ? state.loadState : loadState, (mask & 4) != 0 ? state.queue : queue,
-                (mask & 8) != 0 ? state.error : error);
+        return new UsageState((mask & 1) != 0 ? state.loadState : loadState, (mask & 2) != 0 ? state.queue : queue,
+                (mask & 4) != 0 ? state.error : error);
     }
 
     @Override

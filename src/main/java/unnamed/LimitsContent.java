@@ -56,11 +56,7 @@ public final class LimitsContent implements ContentBlock {
             });
         }
         item(list, "windows", (ComposeFunction3) (row, composer, changed) -> {
-            Composer c = (Composer) composer;
-            NoticeCard.usageMeter(status.fiveHour.percent / 100.0F, "5-hour window", UsageViews.resetText(status.fiveHour.resetsAt, now, zone),
-                    TestTags.testTag(Modifier.INSTANCE, "usage.fiveHour"), 0.0F, c, 0);
-            NoticeCard.usageMeter(status.weekly.percent / 100.0F, "This week", UsageViews.resetText(status.weekly.resetsAt, now, zone),
-                    TestTags.testTag(Modifier.INSTANCE, "usage.weekly"), 0.0F, c, 0);
+            Containers.box(null, null, new ComposableBlock(-14, true, new ComposeLambda3(state, now, zone, (byte) 15)), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         if (!state.queue.isEmpty() || state.error != null) {

@@ -341,7 +341,7 @@ public abstract class UsageViews {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new UsageBodyRestart(state, stats, now, zone, modifier, changed, (byte)4);
+         scope.block = new ScreenContentLambda(state, stats, now, zone, modifier, changed, (byte)4);
       }
    }
 

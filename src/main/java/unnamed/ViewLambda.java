@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The usage tab's small blocks: tag 6 the "Try again" button of a usage that could not be read (it reads it
- * again); tags 7 and 8 run UsageViews.tokenCounter and statusLine again when their scopes restart.
+ * The usage tab's small blocks: tag 6 the "Try again" button of a usage that could not be read (ActionLambda's
+ * retry: loading, then read again); tags 7 and 8 run UsageViews.tokenCounter and statusLine again when their scopes restart.
  */
 public final class ViewLambda implements ComposeContent {
     private final byte tag;
@@ -26,11 +26,7 @@ public final class ViewLambda implements ComposeContent {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UsageStats stats = (UsageStats) arg;
-                    ActionCallback retry = () -> {
-                        stats.refresh();
-                        return kotlin.Unit.INSTANCE;
-                    };
+                    ActionLambda retry = new ActionLambda(0, arg, UsageStats.class, "retry", "retry()V", 0, (byte) 20);
                     NoticeCard.textAction(0, 0, retry, composer, null, null, "Try again", "usage.retry", true);
                 } else {
                     composer.skipToGroupEnd();

@@ -59,6 +59,16 @@ class UsageTabTest {
     }
 
     @Test
+    fun readsTheUsageAgainAfterAFailure() {
+        bridge.stop()
+        showUsage()
+        ui.waitFor("the failure") { ui.byText("Can't read usage") }
+        bridge.start()
+        ui.tap("usage.retry")
+        ui.waitFor("the windows") { ui.byText("5-hour window") }
+    }
+
+    @Test
     fun cancelsAQueuedJob() {
         showUsage()
         ui.waitFor("the queue") { ui.byTag("usage.queue.1.cancel") }
