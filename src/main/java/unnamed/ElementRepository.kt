@@ -7,15 +7,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.FileNotFoundException
 
 /**
  * The files tab's view model: what is open, one item on the other ([elements]: folders, files and what changed in
  * a file), read from the selected app's folder on the computer. Back takes the top item off; an empty stack shows
- * the home tab's own content.
+ * the home tab's own content. In demo mode the folder is the sample bakery app's on a pretend computer (ProjectData).
  */
 class ElementRepository(@JvmField val remote: RemoteService, @JvmField val app: AppContainer) : ViewModelBase(), DiffInfo {
     @JvmField
     val elements = MutableStateFlow<List<ViewerItem>>(emptyList())
+
+    /** Demo mode: the pretend computer, which reaches no bridge. */
+    private val demo: Boolean get() = remote.store.demo.value
 
     /** The selected app (the bridge's project id). */
     val repository: String? get() = app.selectedAppFlow.value as String?
@@ -122,7 +126,7 @@ class ElementRepository(@JvmField val remote: RemoteService, @JvmField val app: 
 
     private fun loadFolder(path: String) {
         scope.launch {
-            val entries = load { remote.client.listFolder(it, path) }
+            val entries = load { if (demo) demoFolder(path) else remote.client.listFolder(it, path) }
             settle({ it is FolderItem && it.path == path }) { FolderItem(path, entries, (it as FolderItem).sending) }
         }
     }
@@ -130,11 +134,11 @@ class ElementRepository(@JvmField val remote: RemoteService, @JvmField val app: 
     private fun loadFile(path: String, known: FileChange?) {
         scope.launch {
             val content = load { repo ->
-                val bytes = remote.client.readFile(repo, path)
+                val bytes = if (demo) demoFiles()[path] ?: throw FileNotFoundException(path) else remote.client.readFile(repo, path)
                 withContext(Dispatchers.Default) { FileContent.of(path, bytes) }
             }
             // What the session changed in the file is in its folder's listing.
-            val change = known ?: try {
+            val change = known ?: if (demo) null else try {
                 repository?.let { repo ->
                     remote.client.listFolder(repo, path.substringBeforeLast('/', "")).firstOrNull { it.path == path }?.change
                         ?.let { DiffItem(path, it.from, it.to, Loading.INSTANCE) }
@@ -146,6 +150,24 @@ class ElementRepository(@JvmField val remote: RemoteService, @JvmField val app: 
             }
             settle({ it is FileItem && it.path == path }) { FileItem(path, content, change) }
         }
+    }
+
+    /**
+     * The pretend computer's files: the sample app's brief (ProjectData.description) and the source files that its
+     * components and its screens' elements name (ProjectData, ScreenLayouts), whose text the sample doesn't hold.
+     */
+    private fun demoFiles(): Map<String, ByteArray?> =
+        (listOf("brief.md") + (ProjectData.components as List<UiComponent>).map { it.file } +
+            (ScreenLayouts.layouts.values as Collection<List<ElementEntry>>).flatten().map { it.file })
+            .associateWith { if (it == "brief.md") ProjectData.description.encodeToByteArray() else null }
+
+    /** One of the pretend computer's folders: folders first, then files, each by name. */
+    private fun demoFolder(folder: String): List<BridgeFileEntry> {
+        val prefix = if (folder.isEmpty()) "" else "$folder/"
+        return demoFiles().filterKeys { it.startsWith(prefix) }.map { (path, bytes) ->
+            val name = path.removePrefix(prefix).substringBefore('/')
+            if (prefix + name != path) BridgeFileEntry(name, prefix + name, folder = true) else BridgeFileEntry(name, path, size = bytes?.size?.toLong() ?: 0)
+        }.distinct().sortedWith(compareBy({ !it.folder }, { it.name }))
     }
 
     private fun loadDiff(change: DiffItem) {

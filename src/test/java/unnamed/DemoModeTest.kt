@@ -7,13 +7,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Demo mode from the app's start, with no computer: the sample bakery app's screens and usage (ProjectData). */
+/** Demo mode from the app's start, with no computer: the sample bakery app's screens, usage and files (ProjectData). */
 @RunWith(RobolectricTestRunner::class)
 class DemoModeTest {
     private val ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().host!!
 
     @Test
-    fun showsTheSampleScreensAndUsage() {
+    fun showsTheSampleScreensUsageAndFiles() {
         listOf("onboarding.next", "onboarding.skip", "onboarding.explore", "done.confirm", "tab.screens").forEach(ui::tap)
         // Each screen ScreenLayouts draws shows its picture; Pickup time, still building, has none.
         for (id in listOf("home", "item", "basket", "signin", "loyalty")) {
@@ -30,5 +30,9 @@ class DemoModeTest {
         assertNotNull(ui.byText("Add loyalty stamps"))
         ui.tap("usage.queue.q1.cancel")
         ui.waitFor("the queue without it") { if (ui.byText("Add loyalty stamps") == null) true else null }
+        ui.tap("tab.files")
+        ui.waitFor("the sample app's folder") { ui.byTag("files.entry.brief.md") }
+        ui.tap("files.entry.brief.md")
+        ui.waitFor("its brief") { ui.byText("# Crumb & Co") }
     }
 }
