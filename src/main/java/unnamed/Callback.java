@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A () -> Unit the app hands its lists and cards (what StateTask's list content calls back, such as the wizard's
  * photo pick and model choice): it runs body. Classes whose objects the files cast to Callback extend it; it is an
- * Action2, as the wizard's pictures card (ScreenLambda2 9) casts its add action.
+ * Action2, as the wizard's pictures card (ScreenLambda2 9) and the files tab (ScreenContentLambda 0) cast it.
  */
 public class Callback implements Action2 {
     private final ActionCallback body;
