@@ -56,7 +56,7 @@ public final class LimitsContent implements ContentBlock {
             });
         }
         item(list, "windows", (ComposeFunction3) (row, composer, changed) -> {
-            Containers.box(null, null, new ComposableBlock(-14, true, new ComposeLambda3(state, now, zone, (byte) 15)), (Composer) composer, 0);
+            new ComposeLambda3(state, now, zone, (byte) 15).invoke(BoxScopes.INSTANCE, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         if (!state.queue.isEmpty() || state.error != null) {
