@@ -1,5 +1,5 @@
-// Stands for Compose foundation's LazyRow: a Row node whose items (collected by the content) are all composed;
-// nothing is measured or scrolled.
+// Stands for Compose foundation's LazyRow: hands on to ListLayout (a LazyRow node whose items, collected by the
+// content over a ListScope, are all composed; nothing is measured or scrolled).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -7,14 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyRows {
     public static void lazyRow(UiModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean reverse, Object overscroll, Function1 content, Composer composer, int changed) {
-        GridScope scope = new GridScope();
-        content.invoke(scope);
-        LayoutTreeNode.emit(composer, "LazyRow", modifier == null ? Modifier.INSTANCE : modifier, () -> {
-            for (int i = 0; i < scope.items.size(); i++) {
-                composer.startMovableGroup(-1, 0, scope.keys.get(i), null);
-                scope.items.get(i).invoke(scope, composer, 0);
-                composer.end(false);
-            }
-        });
+        ListLayout.render(modifier == null ? Modifier.INSTANCE : modifier, null, null, false, null, true, null, null, null, null, null, content, composer,
+                changed, 0, 0);
     }
 }

@@ -6,7 +6,12 @@ public final class AppEntry extends InstalledAppInfo {
     public final String iconKey;
 
     public AppEntry(String id, String name, String iconKey) {
-        super(id, name, null, null, null, null);
+        this(id, name, iconKey, null, null);
+    }
+
+    /** With its version and status line, as the demo's sample apps have them. */
+    public AppEntry(String id, String name, String iconKey, String version, String status) {
+        super(id, name, null, version, null, status);
         this.name = name;
         this.iconKey = iconKey;
     }

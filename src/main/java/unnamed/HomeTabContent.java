@@ -6,8 +6,8 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The home tab: the apps on the computer as a row of cards (home.project.<id>, the selected one marked, and
- * home.new for a new app), and under them the selected app's live conversation with the agent, as the bridge's
+ * The home tab: the apps on the computer (the files' "Your apps" title, and their row of cards: home.new for a new app,
+ * then home.project.<id>, the selected one marked), and under them the selected app's live conversation with the agent, as the bridge's
  * event list tells it (its items live.*). An approval request is answered, and a run stopped, through the home view
  * model.
  */
@@ -32,21 +32,31 @@ public final class HomeTabContent {
         String shownTitle = title;
         ColumnPolicy column = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
         LayoutTreeNode.emit(composer, column, modifier == null ? Modifier.INSTANCE : modifier, () -> {
-            LayoutTreeNode.emit(composer, RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0), TestTags.testTag(Modifier.INSTANCE, "home.projects"),
-                    () -> {
-                        for (Object each : entries) {
-                            AppEntry app = (AppEntry) each;
-                            composer.startMovableGroup(-1406320413, 0, app.id, null);
-                            ProfileCodec.ProjectItem(app, app.id.equals(selected), new ProjectPick(home, app.id), (Composer2) composer, 0);
-                            composer.end(false);
-                        }
-                        ProfileCodec.NewProjectButton(onNewApp, (Composer2) composer, 0);
-                    });
-            composer.startReplaceGroup(apps instanceof LoadError ? 1 : 0);
-            if (apps instanceof LoadError) {
-                NoticeCard.secondaryText("Couldn't load your apps: " + ((LoadError) apps).message, null, 0L, 2, composer, 0, 14);
-            }
-            composer.end(false);
+            // The apps, as the files draw them: "Your apps" with New app (ComposeLambda 8); then "Can't see your apps" with
+            // Retry (ComposeLambda 9), or the row of ScreenLambda2 7 (StateTask 6: the new-app card, then a card an app).
+            NewApp onNew = new NewApp(onNewApp);
+            Completion onSelect = id -> {
+                home.select((String) id);
+                return kotlin.Unit.INSTANCE;
+            };
+            ActionCallback onRetry = () -> {
+                home.reload();
+                return kotlin.Unit.INSTANCE;
+            };
+            LazyLists.column(TestTags.testTag(Modifier.INSTANCE, "home.projects"), null, Insets.NONE, null, null, null, false, null, scope -> {
+                ListScope list = (ListScope) scope;
+                ListScope.addItem(list, "title", new ComposableBlock(-1406320414, true, new ComposeLambda(apps, (Completion) onNew, (byte) 8)), 2);
+                if (apps instanceof LoadError) {
+                    ListScope.addItem(list, "error", new ComposableBlock(-1406320415, true, new ComposeLambda(apps, (Object) onRetry, (byte) 9)), 2);
+                } else if (apps instanceof LoadedState) {
+                    ComposableBlock row = new ComposableBlock(-1406320416, true, new ScreenLambda2(onNew, apps, selected, onSelect, (byte) 7));
+                    ListScope.addItem(list, "apps", new ComposableBlock(-1406320417, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        Containers.box(null, null, row, (Composer) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }), 2);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
             composer.startReplaceGroup(selected != null ? 1 : 0);
             if (selected != null) {
                 int turns = 0;
@@ -65,30 +75,31 @@ public final class HomeTabContent {
         composer.end(false);
     }
 
-    /** A project card's click: makes the app the selected one. */
-    private static final class ProjectPick implements ActionCallback {
-        private final ServiceEnvironment home;
-        private final String id;
+    /**
+     * New app as the apps' pieces take it: a Callback and an Action2 for StateTask 6's new-app card (through ScreenLambda2
+     * 7), a Completion for the title's button (ComposeLambda 8). Each runs onNewApp.
+     */
+    private static final class NewApp extends Callback implements Action2, Completion {
+        private final ActionCallback onNewApp;
 
-        ProjectPick(ServiceEnvironment home, String id) {
-            this.home = home;
-            this.id = id;
+        NewApp(ActionCallback onNewApp) {
+            super(onNewApp);
+            this.onNewApp = onNewApp;
         }
 
         @Override
-        public Object invoke() {
-            home.select(id);
-            return kotlin.Unit.INSTANCE;
+        public Object invoke(Object ignored) {
+            return invoke();
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof ProjectPick && ((ProjectPick) other).home == home && ((ProjectPick) other).id.equals(id);
+            return other instanceof NewApp && ((NewApp) other).onNewApp == onNewApp;
         }
 
         @Override
         public int hashCode() {
-            return id.hashCode();
+            return System.identityHashCode(onNewApp);
         }
     }
 }

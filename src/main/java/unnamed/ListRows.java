@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A list's rows by tag: 1 the wizard's "Don't forget" items of one group, each picked or not (tapping toggles it);
- * 0 a list of entries, the selected one marked (tapping one selects it).
+ * 0 the home screen's apps, each ProfileCodec's project card, the selected one marked (tapping one selects it by its id).
  */
 public final class ListRows extends RowBody {
     private final List items;
@@ -28,13 +28,10 @@ public final class ListRows extends RowBody {
             boolean picked = details.enabledIds.contains(note.id);
             AppScreens.RequestRow(note, picked, new WizardAction(picker, note.id, (byte) 0), (UiComposer) composer, 0);
         } else {
-            Object entry = items.get(index);
-            String selected = (String) second;
+            InstalledAppInfo app = (InstalledAppInfo) items.get(index);
             Completion onSelect = (Completion) third;
-            String id = String.valueOf(KeyOf.key(entry));
-            ModifierChain target = TestTags.testTag(Clickables.clickable(Modifier.INSTANCE, true, null, () -> onSelect.invoke(id), 0), "list.entry." + id);
-            LayoutTreeNode.emit(composer, "Button", ModifierChain.with(ModifierChain.with(target, "text", String.valueOf(entry)), "selected", id.equals(selected)),
-                    null);
+            ActionCallback pick = () -> onSelect.invoke(app.id);
+            ProfileCodec.ProjectItem(app, app.id.equals(second), pick, (Composer2) composer, 0);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The "New" entry on top of a list of entries (tag 2): tapping it runs onNew. */
+/** The "new" entry on top of the home screen's app row (tag 2): ProfileCodec's new-app card, which runs onNew. */
 public final class NewItemBlock extends ItemBody {
     private final Callback onNew;
 
@@ -10,6 +10,6 @@ public final class NewItemBlock extends ItemBody {
 
     @Override
     protected void compose(Composer composer) {
-        button(composer, "New", "list.new", onNew, true);
+        ProfileCodec.NewProjectButton(onNew, (Composer2) composer, 0);
     }
 }

@@ -201,7 +201,7 @@ public class NoticeCard {
         });
     }
 
-    /** A card (Surface) tagged tag, clickable when onClick is given, its content inside. */
+    /** A card tagged tag, clickable when onClick is given, its content inside (a column's content: it gets the column scope). */
     public static void surfaceCard(UiModifier modifier, String tag, ActionCallback onClick, long color, long borderColor, Insets padding,
             ComposableBlock content, Composer composer, int changed, int defaults) {
         UiModifier card = BackgroundModifier.background(modifier == null ? Modifier.INSTANCE : modifier, color, Shapes.RECTANGLE);
@@ -211,7 +211,7 @@ public class NoticeCard {
         if (tag != null) {
             card = TestTags.testTag(card, tag);
         }
-        LayoutTreeNode.emit(composer, "Card", card, () -> content.invoke(null, composer, 0));
+        LayoutTreeNode.emit(composer, "Card", card, () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
     }
 
     /** A secondary (muted) line of text. */

@@ -859,7 +859,7 @@ public abstract class ProfileCodec {
                     selected ? colors.primary : colors.surface,
                     selected ? colors.highlight : colors.panel,
                     new Insets(12.0F, 10.0F, 12.0F, 10.0F),
-                    Lambdas.composable(155791348, new ProjectContent(app, colors, (byte) 7), composer),
+                    Lambdas.composable(155791348, new ComposeLambda(app, colors, (byte) 7), composer),
                     composer,
                     0x1b0006 | changed & 0x380,
                     0

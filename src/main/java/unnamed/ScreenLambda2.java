@@ -1088,7 +1088,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             boolean itemsChanged = composer.changedInstance(onDone) | composer.changed(actionState) | composer.changedInstance(label) | composer.changedInstance(onItem);
             Object itemsValue = composer.rememberedValue();
             if (itemsChanged || itemsValue == empty) {
-               itemsValue = new MultiLambda(actionState, onDone, label, onItem);
+               itemsValue = new StateTask(actionState, onDone, label, onItem);
                composer.updateRememberedValue(itemsValue);
             }
             LazyRows.lazyRow(null, null, null, spacing, null, null, false, null, (ValueCallback) itemsValue, composer, 24576);

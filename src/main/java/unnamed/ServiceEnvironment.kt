@@ -39,7 +39,7 @@ class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app:
     @JvmField
     val apps: StateFlow<ActionState> = combine(projects, remote.eventsFlow, loadError, app.prefsSource.demo) { list, events, error, demo ->
         when {
-            demo -> LoadedState((ProjectData.projects as List<ProjectSummary>).map { AppEntry(it.id, it.name, it.kind) })
+            demo -> LoadedState((ProjectData.projects as List<ProjectSummary>).map { AppEntry(it.id, it.name, it.kind, it.version, it.status) })
             list != null -> {
                 val ids = LinkedHashMap<String, String?>()
                 list.forEach { ids[it.id] = it.name }
@@ -94,6 +94,11 @@ class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app:
         } catch (e: Exception) {
             if (projects.value == null) loadError.value = e.message ?: "Couldn't reach your computer"
         }
+    }
+
+    /** Reads the apps again now (the apps' Retry). */
+    fun reload() {
+        scope.launch { load() }
     }
 
     /** Makes [appId] the app the home screen follows and sends prompts to. */

@@ -85,6 +85,14 @@ public final class StateTask implements Completion {
         this.fourthArg = onSelect;
     }
 
+    /**
+     * Case 6 as ScreenLambda2 7 builds it, its values under the names that file gives them: entries must be a
+     * LoadState, onNew a Callback and onSelect a Completion, as case 6 casts them.
+     */
+    public StateTask(ActionState entries, Action2 onNew, String selectedId, ValueCallback onSelect) {
+        this(selectedId, entries, onNew, onSelect, (byte) 6);
+    }
+
     @Override
     public final Object invoke(Object callbackValue) {
         try {

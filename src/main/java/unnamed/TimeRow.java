@@ -11,7 +11,7 @@ import java.util.List;
  * is one, then the sections (Your computer, Notifications, Beta, About); ActionLambda (and its join reference) runs the
  * rows, with the files' own section titles (HelpTextLambda 3, 4, 6, 7; in demo mode ContentSlot 15's "Demo mode" in place
  * of Your computer), crash card (ScreenLambda 4), computer card (ComposeLambda3 13),
- * waitlist card (ScreenLambda2 13) and about card (ComposeLambda3 14).
+ * waitlist card (ComposeLambda3 12, the form ScreenLambda2 13) and about card (ComposeLambda3 14).
  * render lists the prompts waiting for the computer (QueuedJob entries), each with its app and when it was queued;
  * the given job is the selected one.
  */
@@ -85,8 +85,13 @@ public final class TimeRow {
                 if (settings != null) {
                     // The site asks for no check of its own: the slot above Join stays empty.
                     ComposableBlock noCheck = ComposableLambdas.remember(-1101290214, (Function2) (c, ch) -> kotlin.Unit.INSTANCE, composer);
+                    // The card's content is ComposeLambda3 12, which takes a box's scope: the form (Objects.show) in a box.
+                    ComposableBlock waitlist = ComposableLambdas.remember(1632183936, new ComposeLambda3(settings, model.signup, noCheck, (byte) 12), composer);
                     NoticeCard.card(null, "settings.beta", null, strings.border, strings.surface, null,
-                            ComposableLambdas.remember(1632183935, new ScreenLambda2(settings.screen, model.signup, noCheck, strings, (byte) 13), composer),
+                            ComposableLambdas.remember(1632183935, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                                Containers.box(null, null, waitlist, (Composer) c, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer),
                             composer, 0, 0);
                 }
                 composer.end(false);
