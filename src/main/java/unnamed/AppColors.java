@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colour roles, as Compose colour values (ARGB in the high 32 bits). */
-public class AppColors {
+public class AppColors implements Navigator {
     public static final AppColors LIGHT = new ScreenStrings(new AppColors(color(0xFFFBF8F3L), color(0xFF1D1B18L), color(0xFF2F6FDEL),
             color(0xFF8A8680L), color(0xFF2F6FDEL), color(0xFFFFFFFFL), color(0xFFFFFFFFL), color(0xFFE2DDD5L), color(0xFF5E5A54L),
             color(0xFFEFEAE2L), color(0xFFFFFFFFL), color(0xFFB9CBEFL), color(0xFFF4F2EEL), color(0xFF7A5200L), color(0xFFFFF1C9L)),

@@ -10,7 +10,7 @@ import java.util.Objects;
  * (installedApp), the app as this phone knows it (installed), the loaded screenshot of each check by check id, the
  * check whose details are open, and the last message to show (an app that couldn't be opened).
  */
-public final class AppState {
+public final class AppState extends SectionsState {
     public final ActionState checks;
     public final ActionState builds;
     public final Map installStates;
@@ -19,12 +19,12 @@ public final class AppState {
     public final InstalledAppInfo installed;
     public final Map screenshots;
     public final String expandedCheck;
-    public final String message;
-    /** activeBuildId under the short name ComposeLambda reads. */
+    /** The version on this phone (installed's), as ComposeLambda 1 hands it to the "on this phone" card. */
     public final String d;
 
     public AppState(ActionState checks, ActionState builds, Map installStates, String activeBuildId, InstalledApp installedApp,
             InstalledAppInfo installed, Map screenshots, String expandedCheck, String message) {
+        super(message, (LoadState) checks, null, installed, (LoadState) builds);
         this.checks = checks;
         this.builds = builds;
         this.installStates = installStates;
@@ -33,8 +33,7 @@ public final class AppState {
         this.installed = installed;
         this.screenshots = screenshots;
         this.expandedCheck = expandedCheck;
-        this.message = message;
-        this.d = activeBuildId;
+        this.d = installed != null ? installed.version : null;
     }
 
     /** Nothing loaded yet. */

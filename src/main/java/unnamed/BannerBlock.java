@@ -1,20 +1,15 @@
 package unnamed;
 
-/** A banner over a list (tag 0): its text; tapping opens its target. */
+/** A banner over a list (tag 0): its text. */
 public final class BannerBlock extends ItemBody {
     private final Banner banner;
-    private final Navigator navigator;
 
-    public BannerBlock(Banner banner, Navigator navigator, byte tag) {
+    public BannerBlock(Banner banner, Navigator colors, byte tag) {
         this.banner = banner;
-        this.navigator = navigator;
     }
 
     @Override
     protected void compose(Composer composer) {
-        button(composer, banner.text, "list.banner", () -> {
-            navigator.open(banner.target);
-            return kotlin.Unit.INSTANCE;
-        }, true);
+        NoticeCard.hint(banner.text, null, 0L, 0, composer, 0, 14);
     }
 }

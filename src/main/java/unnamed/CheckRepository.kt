@@ -113,6 +113,11 @@ class CheckRepository(
         }
     }
 
+    /** A failed load's Retry: reads the checks and builds again. */
+    override fun retry() {
+        scope.launch { load() }
+    }
+
     override fun toggle(check: CheckResult) {
         val open = appState.value.expandedCheck != check.id
         update { AppState.copy(it, null, null, null, null, null, null, null, if (open) check.id else null, null, 0x17f) }

@@ -398,7 +398,7 @@ public abstract class ChecksUi {
                     | composer.changed(appColors) | ((i2 & 0x380) == 256);
             Object content = composer.rememberedValue();
             if (invalid || content == Composers.EMPTY) {
-                ButtonScope buttonScope = new ButtonScope(appState, installHandler, appColors, actionCallback, (byte) 2);
+                StateTask buttonScope = new StateTask(appState, installHandler, appColors, actionCallback, (byte) 2);
                 composer.updateRememberedValue(buttonScope);
                 content = buttonScope;
             }

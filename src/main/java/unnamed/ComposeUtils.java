@@ -184,10 +184,11 @@ public abstract class ComposeUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    // LazyRow under the name ChecksUi calls it, with its defaults: the same row as chip.
+    // LazyColumn under the name ChecksUi calls it by, with its defaults: the checks list (StateTask 2's sections, one under another).
     public static final void lazyRow(UiModifier modifier, ListState state, ContentPadding padding, HorizontalSpacing arrangement, ProtoKey alignment,
             FlingBehaviour fling, boolean userScrollEnabled, OverscrollHandler overscroll, Completion content, Composer composer, int changed, int defaults) {
-        chip(modifier, state, padding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed);
+        ListLayout.render(modifier == null ? Modifier.INSTANCE : modifier, state, padding, true, fling, true, overscroll, null, null, null, null, content, composer,
+                changed, 0, 0);
     }
 
     /** LazyColumn under the name the files viewer and the new-app wizard call it by (see surface): padding of any spelling, content as a ValueCallback. */

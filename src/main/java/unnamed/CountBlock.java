@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** How many items a loaded section holds (tag 0). */
+/** The count over the loaded checks (tag 0): ChecksUi's summary, how many pass or are still checked. */
 public final class CountBlock extends ItemBody {
     private final LoadState state;
 
@@ -12,7 +12,6 @@ public final class CountBlock extends ItemBody {
 
     @Override
     protected void compose(Composer composer) {
-        int count = ((List<?>) ((LoadedState) state).data).size();
-        NoticeCard.label(count + (count == 1 ? " item" : " items"), null, 0L, 0, composer, 0, 14);
+        ChecksUi.ShowChecksSummary((List) ((LoadedState) state).data, composer, 0);
     }
 }

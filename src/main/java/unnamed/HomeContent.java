@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen's content under its header and above its prompt bar: the tab shown. Each tab's case calls that tab's
- * screen with its view model. AppRoot also hands it the apps, the selected app and its state, which no tab reads here.
+ * screen with its view model. AppRoot also hands it the apps, the selected app and its state, and the checks' ask (onRunCheck), which no tab reads here
+ * (the home tab reads the apps from its view model; the checks list asks the agent through its install handler).
  */
 public final class HomeContent implements Function3<Object, Object, Object, Object> {
     public final ElementRepository files;
     public final ServiceEnvironment home;
     public final ActionCallback onNewApp;
-    public final Completion onRunCheck;
     public final DesignViewModel design;
     public final ScreensViewModel screens;
     public final MutableState tab;
@@ -30,7 +30,6 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
         this.files = files;
         this.home = home;
         this.onNewApp = onNewApp;
-        this.onRunCheck = onRunCheck;
         this.design = design;
         this.screens = screens;
         this.tab = tab;
@@ -100,7 +99,7 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
                     tab.setValue(HomeTab.Home);
                     return kotlin.Unit.INSTANCE;
                 };
-                ChecksTab.show(checks, onAsked, onRunCheck, Modifier.INSTANCE, composer, 0);
+                ChecksTab.show(checks, onAsked, Modifier.INSTANCE, composer, 0);
                 break;
             }
             case Usage:

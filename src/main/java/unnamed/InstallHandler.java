@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the checks and builds tabs ask of their view model (CheckRepository is the one). */
-public interface InstallHandler {
+public interface InstallHandler extends SectionsListener {
     /** Runs the selected app's checks on the computer. */
     void runChecks();
 

@@ -7,7 +7,7 @@ package unnamed;
  * the computer (the bridge's project id; the home screen's list keys it by id, see AppEntry). The builds card reads it
  * as a LocalInstall (its name and Obtainium link are LocalInstall's fields).
  */
-public class InstalledAppInfo extends LocalInstall {
+public class InstalledAppInfo extends LocalInstall implements ExtraInfo {
     public final String id;
     public final String packageName;
     public final String version;

@@ -1,20 +1,15 @@
 package unnamed;
 
-/** A message over a list (tags 0 and 1): its text; tapping it opens it through the navigator. */
+/** A message over a list (tags 0 the checks, 1 the results), such as an app that couldn't be opened. */
 public final class MessageBlock extends ItemBody {
     private final String message;
-    private final Navigator navigator;
 
-    public MessageBlock(String message, Navigator navigator, byte tag) {
+    public MessageBlock(String message, Navigator colors, byte tag) {
         this.message = message;
-        this.navigator = navigator;
     }
 
     @Override
     protected void compose(Composer composer) {
-        button(composer, message, "list.message", () -> {
-            navigator.open(message);
-            return kotlin.Unit.INSTANCE;
-        }, true);
+        NoticeCard.hint(message, null, 0L, 0, composer, 0, 14);
     }
 }

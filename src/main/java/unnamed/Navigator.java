@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Where a list's message or banner link leads: opens a target (a link or a screen). */
+/** StateTask's name for the colours its lists' messages and banners are drawn in: AppColors is one. */
 public interface Navigator {
-    void open(Object target);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A list item made of two captured values, by tag: 1 a sectioned list's extra line (label: value); 4 a failed results
- * load with Retry; 5 no results, with the action to start one; 13 onboarding's set-up hint.
+ * A list item made of two captured values, by tag: 4 a failed results load with Retry; 5 no results, with the action to
+ * start one; 13 onboarding's set-up hint.
  */
 public final class PairBlock extends ItemBody {
     private final Object first;
@@ -18,11 +18,6 @@ public final class PairBlock extends ItemBody {
     @Override
     protected void compose(Composer composer) {
         switch (tag) {
-            case 1: {
-                ExtraInfo extra = (ExtraInfo) first;
-                text(composer, extra.label + ": " + extra.value, null);
-                break;
-            }
             case 4: {
                 ResultsListener listener = (ResultsListener) second;
                 text(composer, ((LoadError) first).message, null);

@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-/** A sectioned list's primary rows: each item's text; tapping one opens it. */
+/** The checks list's rows: each check as ChecksUi shows it, open when it is the expanded one, with what it saw. */
 public final class PrimaryRows extends RowBody {
     private final List items;
-    private final SectionsListener listener;
+    private final AppState state;
+    private final InstallHandler handler;
+    private final Callback onAsked;
 
-    public PrimaryRows(List items, SectionsState state, SectionsListener listener, Callback onMore) {
+    public PrimaryRows(List items, SectionsState state, SectionsListener listener, Callback onAsked) {
         this.items = items;
-        this.listener = listener;
+        this.state = (AppState) state;
+        this.handler = (InstallHandler) listener;
+        this.onAsked = onAsked;
     }
 
     @Override
     protected void compose(Composer composer, int index) {
-        Object item = items.get(index);
-        ItemBody.button(composer, String.valueOf(item), "list.primary." + index, () -> {
-            listener.open(item);
-            return kotlin.Unit.INSTANCE;
-        }, true);
+        CheckResult check = (CheckResult) items.get(index);
+        ActionState shot = (ActionState) state.screenshots.get(check.id);
+        ChecksUi.ShowCheckDetails(check, check.id.equals(state.expandedCheck), shot != null ? shot : LoadingState.INSTANCE, handler, onAsked, composer, 0);
     }
 }

@@ -2,22 +2,30 @@ package unnamed;
 
 import java.util.List;
 
-/** A sectioned list's secondary rows: each item's text; tapping one opens it. */
+/** The checks list's versions: each build as ChecksUi shows it, the newest built one marked as the latest. */
 public final class SecondaryRows extends RowBody {
     private final List items;
-    private final SectionsListener listener;
+    private final AppState state;
+    private final InstallHandler handler;
+    private final Callback onAsked;
 
-    public SecondaryRows(List items, LoadState loaded, SectionsState state, SectionsListener listener, Callback onMore) {
+    public SecondaryRows(List items, LoadState loaded, SectionsState state, SectionsListener listener, Callback onAsked) {
         this.items = items;
-        this.listener = listener;
+        this.state = (AppState) state;
+        this.handler = (InstallHandler) listener;
+        this.onAsked = onAsked;
     }
 
     @Override
     protected void compose(Composer composer, int index) {
-        Object item = items.get(index);
-        ItemBody.button(composer, String.valueOf(item), "list.secondary." + index, () -> {
-            listener.open(item);
-            return kotlin.Unit.INSTANCE;
-        }, true);
+        BuildInfo info = (BuildInfo) items.get(index);
+        String latest = null;
+        for (Object item : items) {
+            if (((BuildInfo) item).built) {
+                latest = ((BuildInfo) item).buildId;
+                break;
+            }
+        }
+        ChecksUi.ShowCheckRow(info, info.buildId.equals(latest), state, handler, onAsked, composer, 0);
     }
 }

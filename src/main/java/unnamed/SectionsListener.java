@@ -1,8 +1,6 @@
 package unnamed;
 
-/** What a sectioned list's items hand on: a retry of a failed load and the pick of an item. */
+/** What a sectioned list's failed load hands on: its Retry. The install handler (CheckRepository) is one. */
 public interface SectionsListener {
     void retry();
-
-    void open(Object item);
 }

@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /* Shared callback; caseId selects which of its behaviours runs. */
-public final class StateTask implements Completion {
+public final class StateTask implements Completion, ContentBuilder {
 
     /**
      * Which object each slot holds depends on caseId. A mismatch shows up as a ClassCastException
@@ -206,7 +206,7 @@ public final class StateTask implements Completion {
                     }
                     ExtraInfo extra = sections.extra;
                     if (extra != null) {
-                        PairBlock extraBlock = new PairBlock(extra, sections, (byte) 1);
+                        ComposeLambda extraBlock = new ComposeLambda(extra, sections, (byte) 1);
                         ListScope.addItem(sectionsScope, null, new ComposableBlock(-116469371, true, extraBlock), 3);
                     }
                     LoadState secondary = sections.secondary;

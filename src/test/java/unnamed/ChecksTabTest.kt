@@ -62,7 +62,7 @@ class ChecksTabTest {
         container.selectedAppFlow.value = "shop"
         val checks = CheckRepository(remote, container, AppSession(bridge.address, remote), PathBuilder(app, 0))
         ui = ComposeHost(app) { composer, _ ->
-            ChecksTab.show(checks, { asked += "shown"; kotlin.Unit }, { asked += it; kotlin.Unit }, Modifier.INSTANCE, composer, 0)
+            ChecksTab.show(checks, { asked += "shown"; kotlin.Unit }, Modifier.INSTANCE, composer, 0)
             kotlin.Unit
         }
         settle { ui.byTag("builds.b1.install") != null }
@@ -89,7 +89,7 @@ class ChecksTabTest {
         container.selectedAppFlow.value = "shop"
         val checks = CheckRepository(remote, container, AppSession(bridge.address, remote), PathBuilder(app, 0))
         ui = ComposeHost(app) { composer, _ ->
-            ChecksTab.show(checks, { kotlin.Unit }, { kotlin.Unit }, Modifier.INSTANCE, composer, 0)
+            ChecksTab.show(checks, { kotlin.Unit }, Modifier.INSTANCE, composer, 0)
             kotlin.Unit
         }
         settle { ui.byText("No checks yet") != null && ui.byText("No versions yet") != null }
