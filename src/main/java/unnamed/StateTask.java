@@ -87,10 +87,10 @@ public final class StateTask implements Completion, ContentBuilder {
 
     /**
      * Case 6 as ScreenLambda2 7 builds it, its values under the names that file gives them: entries must be a
-     * LoadState, onNew a Callback and onSelect a Completion, as case 6 casts them.
+     * LoadState, onNew a Callback and onSelect a Completion (the constructor above).
      */
     public StateTask(ActionState entries, Action2 onNew, String selectedId, ValueCallback onSelect) {
-        this(selectedId, entries, onNew, onSelect, (byte) 6);
+        this((LoadState) entries, (Callback) onNew, selectedId, (Completion) onSelect);
     }
 
     @Override

@@ -7,14 +7,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Demo mode from the app's start, with no computer: the sample bakery app's screens and usage (ProjectData). */
+/** Demo mode from the app's start, with no computer: the sample apps, and the bakery app's checks, screens and usage (ProjectData). */
 @RunWith(RobolectricTestRunner::class)
 class DemoModeTest {
     private val ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().host!!
 
     @Test
-    fun showsTheSampleScreensAndUsage() {
-        listOf("onboarding.next", "onboarding.skip", "onboarding.explore", "done.confirm", "tab.screens").forEach(ui::tap)
+    fun showsTheSampleAppsChecksScreensAndUsage() {
+        listOf("onboarding.next", "onboarding.skip", "onboarding.explore", "done.confirm").forEach(ui::tap)
+        ui.waitFor("the sample apps") { ui.byText("v0.2.0 \u00b7 Pickup times next") }
+        ui.tap("tab.checks")
+        ui.waitFor("the sample checks") { ui.byText("3 of 5 pass \u00b7 checks run on your computer, no Claude usage") }
+        ui.tap("tab.screens")
         // Each screen ScreenLayouts draws shows its picture; Pickup time, still building, has none.
         for (id in listOf("home", "item", "basket", "signin", "loyalty")) {
             ui.waitFor("$id's picture") { ui.byTag("screens.$id")?.dump()?.takeIf { "picture" in it } }

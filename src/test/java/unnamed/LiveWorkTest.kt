@@ -90,6 +90,18 @@ class LiveWorkTest {
     }
 
     @Test
+    fun appsTheComputerCantGiveSaySoWithRetry() {
+        bridge.stop()
+        ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer, _ ->
+            HomeTabContent.show(home, action { }, completion { }, completion { }, 0, null, composer, 0)
+        }
+        waitUntil { ui.byText("Can't see your apps") != null }
+        bridge.start()
+        click("apps.retry")
+        waitUntil { ui.byTag("home.project.bakery") != null }
+    }
+
+    @Test
     fun toolStepsFoldIntoOneCardAndAnApprovalWaitsUntilAnswered() {
         fun event(id: Long, payload: EventPayload) = SessionEvent(id, "bakery", "s1", payload)
         val events = listOf(event(1, PromptPayload("p", "Add a cart")), event(2, StartedPayload),
