@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen's content under its header and above its prompt bar: the tab shown. Each tab's case calls that tab's
- * screen with its view model. AppRoot also hands it the apps, the selected app and its state, and the checks' ask (onRunCheck), which no tab reads here
- * (the home tab reads the apps from its view model; the checks list asks the agent through its install handler).
+ * screen with its view model; the home tab gets the apps and the selected app AppRoot hands it. AppRoot also hands it the
+ * selected app's state and the checks' ask (onRunCheck), which no tab reads here (the checks list asks the agent through
+ * its install handler).
  */
 public final class HomeContent implements Function3<Object, Object, Object, Object> {
     public final ElementRepository files;
@@ -19,6 +20,8 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
     public final MutableState elements;
     public final MutableState promptText;
     public final ActivityLauncher fileLauncher;
+    public final MutableState apps;
+    public final MutableState selectedApp;
     public final MutableIntState scrollRequests;
     public final MutableState screensState;
     public final MutableState usageState;
@@ -38,6 +41,8 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
         this.elements = elements;
         this.promptText = promptText;
         this.fileLauncher = fileLauncher;
+        this.apps = apps;
+        this.selectedApp = selectedApp;
         this.scrollRequests = scrollRequests;
         this.screensState = screensState;
         this.usageState = usageState;
@@ -61,7 +66,7 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
                 java.util.List open = (java.util.List) elements.getValue();
                 composer.startReplaceGroup(open.isEmpty() ? 0 : 1);
                 if (open.isEmpty()) {
-                    HomeTabContent.show(home, onNewApp, new HomeOpen(files, tab, (byte) 0), new HomeOpen(files, tab, (byte) 1),
+                    HomeTabContent.show(home, (ActionState) apps.getValue(), (String) selectedApp.getValue(), onNewApp, new HomeOpen(files, tab, (byte) 0), new HomeOpen(files, tab, (byte) 1),
                             scrollRequests.getIntValue(), Modifier.INSTANCE, composer, 0);
                 } else {
                     FilesTab.show(files, open, promptText, fileLauncher, Modifier.INSTANCE, composer);

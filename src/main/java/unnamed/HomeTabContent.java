@@ -3,23 +3,20 @@ package unnamed;
 import java.time.Instant;
 import java.util.Collections;
 import java.util.List;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The home tab: the apps on the computer (the files' "Your apps" title, and their row of cards: home.new for a new app,
  * then home.project.<id>, the selected one marked), and under them the selected app's live conversation with the agent, as the bridge's
  * event list tells it (its items live.*). An approval request is answered, and a run stopped, through the home view
- * model.
+ * model. apps and selected are the home view model's apps and the selected app's id, as AppRoot collects them.
  */
 public final class HomeTabContent {
     private HomeTabContent() {
     }
 
-    public static void show(ServiceEnvironment home, ActionCallback onNewApp, Completion onOpen, Completion onNext, int scrollRequest, UiModifier modifier,
+    public static void show(ServiceEnvironment home, ActionState apps, String selected, ActionCallback onNewApp, Completion onOpen, Completion onNext, int scrollRequest, UiModifier modifier,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1406320412);
-        ActionState apps = (ActionState) FlowStates.collectAsState(home.apps, composer).getValue();
-        String selected = (String) FlowStates.collectAsState((StateFlow<?>) home.app.selectedAppFlow, composer).getValue();
         List events = (List) FlowStates.collectAsState(home.conversation, composer).getValue();
         boolean working = (Boolean) FlowStates.collectAsState(home.refreshing, composer).getValue();
         List entries = apps instanceof LoadedState ? (List) ((LoadedState) apps).data : Collections.emptyList();

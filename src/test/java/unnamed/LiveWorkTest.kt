@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,7 +58,9 @@ class LiveWorkTest {
     @Test
     fun pickedAppShowsTheAgentsLiveWorkAndItsApprovalRequestsAreAnswered() {
         ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer, _ ->
-            HomeTabContent.show(home, action { opened += "new" }, completion { opened += it }, completion { opened += it }, 0, null, composer, 0)
+            HomeTabContent.show(home, FlowStates.collectAsState(home.apps, composer).value as ActionState,
+                FlowStates.collectAsState(app.selectedAppFlow as StateFlow<*>, composer).value as String?, action { opened += "new" },
+                completion { opened += it }, completion { opened += it }, 0, null, composer, 0)
         }
         waitUntil { ui.byTag("home.project.shop") != null }
         click("home.new")
@@ -93,7 +96,8 @@ class LiveWorkTest {
     fun appsTheComputerCantGiveSaySoWithRetry() {
         bridge.stop()
         ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer, _ ->
-            HomeTabContent.show(home, action { }, completion { }, completion { }, 0, null, composer, 0)
+            HomeTabContent.show(home, FlowStates.collectAsState(home.apps, composer).value as ActionState,
+                FlowStates.collectAsState(app.selectedAppFlow as StateFlow<*>, composer).value as String?, action { }, completion { }, completion { }, 0, null, composer, 0)
         }
         waitUntil { ui.byText("Can't see your apps") != null }
         bridge.start()
