@@ -1,8 +1,6 @@
 // Stands for Material's ModalBottomSheet and rememberModalBottomSheetState: emits a Sheet node with the content in
-// it (its receiver the ColumnScope); dismissing is the caller's onDismissRequest.
+// it (its receiver the ColumnScope); its window takes Back first, which calls the caller's onDismissRequest.
 package unnamed;
-
-import kotlin.jvm.functions.Function0;
 
 public final class Sheets {
     public static SheetState rememberState(Composer composer, int changed, int defaults) {
@@ -14,9 +12,10 @@ public final class Sheets {
         return (SheetState) state;
     }
 
-    public static void sheet(Function0<?> onDismissRequest, UiModifier modifier, SheetState state, float maxWidth, boolean gesturesEnabled,
+    public static void sheet(ActionCallback onDismissRequest, UiModifier modifier, SheetState state, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object insets,
             ComposableBlock content, Composer composer, int changed, int defaults) {
+        EffectComposables.backHandler(true, onDismissRequest, composer, 0, 0);
         LayoutTreeNode.emit(composer, "Sheet", modifier == null ? Modifier.INSTANCE : modifier, () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
     }
 }

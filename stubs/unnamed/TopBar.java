@@ -1,5 +1,4 @@
-// Stands for Material's ModalBottomSheet under AppRoot's name (see Sheets); its window takes Back first, which
-// dismisses it.
+// Stands for Material's ModalBottomSheet under AppRoot's name: Sheets, whose window takes Back first.
 package unnamed;
 
 public final class TopBar {
@@ -10,7 +9,6 @@ public final class TopBar {
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object insets,
             ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1851404531);
-        EffectComposables.backHandler(true, onDismissRequest, composer, 0, 0);
         Sheets.sheet(onDismissRequest, modifier, state, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor,
                 dragHandle, insets, content, composer, changed, defaults);
         composer.end(false);

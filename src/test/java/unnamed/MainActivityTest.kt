@@ -7,7 +7,9 @@ import android.os.Looper
 import android.provider.MediaStore
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +39,21 @@ class MainActivityTest {
         // On Welcome no handler is enabled, so Back leaves the app.
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backClosesTheAttachMenuAndTheModelSheetAndTheAppStays() {
+        (RuntimeEnvironment.getApplication() as App).container.fileStore.theme.set(true)
+        idle()
+        for ((open, shown) in listOf("message.attach" to "message.attach.photo", "message.model" to "model.done")) {
+            assertTrue(ui.dump(), ui.click(ui.byTag(open)))
+            idle()
+            assertNotNull(ui.dump(), ui.byTag(shown))
+            activity.onBackPressed()
+            idle()
+            assertNull(ui.dump(), ui.byTag(shown))
+            assertFalse(activity.isFinishing)
+        }
     }
 
     @Test

@@ -44,6 +44,7 @@ public class OnboardingScreenTest {
         click("onboarding.next");
         assertNotNull(ui.dump(), ui.byText("Get Companion for your computer"));
         assertNotNull(ui.dump(), ui.byText("Prefer Terminal on a Mac? This sets up the bridge only:"));
+        assertNotNull(ui.dump(), ui.byText("Your phone reaches the computer on the same Wi-Fi. To use it from anywhere, the desktop app can set up Tailscale too (optional, free)."));
         click("onboarding.back");
         assertNotNull(ui.dump(), ui.byText("Look around first"));
     }
