@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.ContextWrapper
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,12 +43,7 @@ class FilesTabTest {
         bridge.addFolder("shop", "app/assets")
         app.selectedAppFlow.value = "shop"
         val files = ElementRepository(remote, app)
-        // The screen's context owns a back dispatcher, as the launcher Activity does.
-        val owner = object : ContextWrapper(RuntimeEnvironment.getApplication()), OnBackPressedDispatcherOwner {
-            val dispatcher = OnBackPressedDispatcher {}
-            override fun getOnBackPressedDispatcher() = dispatcher
-        }
-        ui = ComposeHost(owner) { composer, _ ->
+        ui = ComposeHost(backOwner()) { composer, _ ->
             @Suppress("UNCHECKED_CAST")
             FilesTab.show(files, FlowStates.collectAsState(files.elements, composer).value as List<ViewerItem>, prompt, null, null, composer)
         }

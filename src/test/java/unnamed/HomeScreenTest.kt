@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.ContextWrapper
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,12 +53,7 @@ class HomeScreenTest {
     private fun show() {
         @Suppress("UNCHECKED_CAST")
         val files = app.attachmentsFlow as MutableStateFlow<List<Attachment>>
-        // The screen's context owns a back dispatcher, as the launcher Activity does (the model sheet registers with it).
-        val owner = object : ContextWrapper(RuntimeEnvironment.getApplication()), OnBackPressedDispatcherOwner {
-            val dispatcher = OnBackPressedDispatcher {}
-            override fun getOnBackPressedDispatcher() = dispatcher
-        }
-        ui = ComposeHost(owner) { composer, _ ->
+        ui = ComposeHost(backOwner()) { composer, _ ->
             val state = PromptBarState(prompt.value as String, FlowStates.collectAsState(files, composer).value as List<*>, choice.value as ModelChoice?,
                 ModelLabels.defaultModels, ModelLabels.defaultEfforts, running.value as Boolean, limit.value as String?)
             HomeComposables.homeScreen("Bakery", "my-mac", ConnectionStatus.Online, tab.value as HomeTab, completion { calls += it }, state, controller,
