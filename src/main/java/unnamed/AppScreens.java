@@ -182,6 +182,10 @@ public abstract class AppScreens {
 			// With no owner at all, an error is logged and nothing is registered.
 			if (owner == null) {
 				Logger.error("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+				final ComposerFactory restartScope = composer.endRestartGroup();
+				if (restartScope != null) {
+					restartScope.updateScope = new BackHandlerRestart(enabled, onBack, changed, defaults);
+				}
 				return;
 			}
 			final boolean ownerChanged = composer.changed(owner);
