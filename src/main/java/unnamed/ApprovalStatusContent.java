@@ -327,9 +327,9 @@ public final class ApprovalStatusContent implements ComposeFunction3 {
             // Parts are joined with a middle dot, e.g. "Worked on 2 files · Ran the checks".
             summary = Iterables.joinToString(parts, " \u00b7 ", null, null, null, 62);
           } else {
-            // While working, the summary is the first element of `steps`, or "Working" when the
-            // list is empty or that label is null. The step rows below reverse the list instead.
-            WorkItem current = (WorkItem) Iterables.firstOrNull(steps);
+            // While working, the summary is the last (newest) element of `steps`, or "Working" when
+            // the list is empty or that label is null. The step rows below also list newest first.
+            WorkItem current = steps.isEmpty() ? null : (WorkItem) steps.get(steps.size() - 1);
             String label;
             if (current == null || (label = current.label) == null) {
               label = "Working";

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +79,11 @@ class LiveWorkTest {
         assertTrue((opened.last() as String).endsWith("-menu.png"))
         bridge.emitFor("bakery", AgentPayload("On it: a cart icon on the menu"))
         waitUntil { ui.byText("On it: a cart icon on the menu") != null }
+        // While it works, the card's summary is its newest step.
+        bridge.emitFor("bakery", ToolPayload("t1", "Edit", "Edited Menu.kt", "Menu.kt", true))
+        bridge.emitFor("bakery", ToolPayload("t2", "Bash", "Ran the tests"))
+        waitUntil { ui.byText("Ran the tests") != null }
+        assertNull(ui.dump(), ui.byText("Edited Menu.kt"))
 
         bridge.emitFor("bakery", ApprovalPayload("a1", "Delete build folder", "rm -rf build/", RiskLevel.High))
         waitUntil { ui.byTag("approval.a1.yes") != null }
