@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -23,6 +24,7 @@ internal class AttachmentLoader(
 
         val result = runCatching { service.api.sendCommand(path, options) }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             state.update {
                 // A failed send ends the load here without waiting for a reply.
