@@ -332,9 +332,9 @@ public abstract class ChatComposables {
                 }
                 ActionCallback onSend = (ActionCallback) (FunctionRef) sendAction;
                 ModifierChain sendModifier = TestTags.tag(SizeModifiers.size(modifier, 38.0F), "message.send");
-                // Send is enabled only for non-blank text. Attachments alone leave it disabled.
+                // Send is enabled for non-blank text or when at least one attachment is present.
                 boolean blank = StringChecks.isBlank(text);
-                IconButtons.iconButton(onSend, sendModifier, !blank, sendColors, Shapes.circle, ButtonIcons.send, composer, 1572912, 16);
+                IconButtons.iconButton(onSend, sendModifier, !blank || !attachments.isEmpty(), sendColors, Shapes.circle, ButtonIcons.send, composer, 1572912, 16);
                 composer.end(false);
             }
             // These close the bottom row and then the outer column. The picker below therefore

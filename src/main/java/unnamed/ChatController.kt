@@ -34,12 +34,12 @@ open class ChatController(
         prompt.setValue(value)
     }
 
-    /** Queues the prompt with the attachments and the chosen model for the selected app; an empty prompt does nothing. */
+    /** Queues the prompt with the attachments and the chosen model for the selected app; with no text and no attachment it does nothing. */
     open fun send() {
         val text = (prompt.value as String?).orEmpty().trim()
         val repository = selectedApp.value as String?
-        if (text.isEmpty() || repository == null) return
         val files = attachments.value
+        if (text.isEmpty() && files.isEmpty() || repository == null) return
         val chosen = choice.value as ModelChoice?
         prompt.setValue("")
         attachments.value = emptyList()

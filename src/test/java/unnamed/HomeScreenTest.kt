@@ -118,6 +118,17 @@ class HomeScreenTest {
     }
 
     @Test
+    fun anAttachmentAloneIsSentWhileAReplyRuns() {
+        val notes = File(app.filesDir.dir, "notes.txt").apply { writeText("notes") }
+        @Suppress("UNCHECKED_CAST")
+        (app.attachmentsFlow as MutableStateFlow<List<Attachment>>).value = listOf(Attachment("notes.txt", notes.path))
+        running.setValue(true)
+        show()
+        click("message.send")
+        waitUntil { bridge.events.any { (it.data as? PromptPayload)?.attachments?.singleOrNull()?.endsWith("-notes.txt") == true } }
+    }
+
+    @Test
     fun modelAndEffortAreChosenInTheirSheet() {
         show()
         click("message.model")
