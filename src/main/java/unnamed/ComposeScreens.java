@@ -584,9 +584,13 @@ public abstract class ComposeScreens {
             HashMap targetInformation = to.sourceInformationMap;
             if (sourceInformation != null && targetInformation != null) {
                 int size = movedAnchors.size();
-                // Source information is only looked up here; no entry is transferred.
+                // Source information of each moved anchor is transferred from the source to the target.
                 for (int index = 0; index < size; index++) {
-                    SourceInfo sourceInfo = (SourceInfo) sourceInformation.get((Anchor) movedAnchors.get(index));
+                    Anchor movedAnchor = (Anchor) movedAnchors.get(index);
+                    SourceInfo sourceInfo = (SourceInfo) sourceInformation.remove(movedAnchor);
+                    if (sourceInfo != null) {
+                        targetInformation.put(movedAnchor, sourceInfo);
+                    }
                 }
             }
         }
