@@ -65,11 +65,13 @@ public abstract class ComposeUtils {
                     spacing = Spacings.TOP;
                 }
                 BiasAlignment start = ColorScheme.startAlignment;
-                fling = FlingDefaults.remember(contentDescription);
-                overscroll = OverscrollDefaults.remember(contentDescription);
+                fling = (i2 & 0x40) != 0 ? FlingDefaults.remember(contentDescription) : interactionSource;
+                overscroll = (i2 & 0x100) != 0 ? OverscrollDefaults.remember(contentDescription) : style2;
                 i7 = i6 & 0xf1c7ffff;
-                clipContent = true;
-                alignment = start;
+                if ((i2 & 0x80) != 0) {
+                    clipContent = true;
+                }
+                alignment = (i2 & 0x20) != 0 ? start : colors;
             }
             contentDescription.endDefaults();
             // Repacks the flags into the slot order render expects. For example, i7 >> 3 &
