@@ -48,8 +48,8 @@ object CrashLog {
         // A missing or unreadable offset restarts from zero.
         val lastRead     = try { of.readText().toLong() } catch (_: Throwable) { 0L }
         val currentSize  = f.length()
-        // If the file shrank below the stored offset, reading starts at its end.
-        val startOffset  = if (lastRead > currentSize) currentSize else lastRead
+        // If the file shrank below the stored offset, reading restarts from its beginning.
+        val startOffset  = if (lastRead > currentSize) 0L else lastRead
 
         // Only complete lines are taken; a trailing partial line stays for the next read.
         val text: String
