@@ -16,8 +16,8 @@ public final class ExhaustionAwareSource extends SourceBase {
         if (this.inputExhausted) {
             return -1L;
         }
-        // Always asks the base for 8192 bytes, whatever byteCount requests.
-        long bytesRead = super.read(8192L, sink);
+        // Asks the base for exactly the byteCount requested.
+        long bytesRead = super.read(byteCount, sink);
         if (bytesRead != -1) {
             return bytesRead;
         }
