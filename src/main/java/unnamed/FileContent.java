@@ -14,7 +14,7 @@ public abstract class FileContent {
                 String text = java.nio.charset.StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes)).toString();
                 if (text.indexOf('\0') < 0) {
                     if (text.endsWith("\n")) {
-                        text = text.substring(0, text.length() - 1);
+                        text = text.substring(0, text.length() - (text.endsWith("\r\n") ? 2 : 1));
                     }
                     return new TextFile(java.util.Arrays.asList(text.split("\r?\n", -1)));
                 }
