@@ -79,7 +79,7 @@ public final class GridStateAdapter implements GridInfo {
             lines++;
          }
          // Example: runs with largest sizes 100 and 120, spacing 8: 220 / 2 + 8 = 118.
-         lineSize = total / lines + current.spacing;
+         lineSize = lines == 0 ? 0 : total / lines + current.spacing;
       }
       if (lineSize != 0) {
          // Example: viewport 500 / 118 = 4 lines. The result is never below 1 once any child
