@@ -13,7 +13,7 @@ import com.zaintaufique.fiskar.R;
  * result goes back to the launcher that asked), and hands system Back to the innermost enabled back handler.
  */
 public class MainActivity extends Activity implements ViewModelStoreOwner, OnBackPressedDispatcherOwner, ResultRegistryOwner {
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
     private final ResultRegistry resultRegistry = new ResultRegistry(this::startActivityForResult);
     /** The screen; null before onCreate and after onDestroy. */
@@ -22,6 +22,10 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, OnBac
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ViewModelStore) {
+            viewModelStore = (ViewModelStore) retained;
+        }
         RootWork.setContext(getApplicationContext());
         AppContainer container = ((App) getApplication()).container;
         String appName = getString(R.string.app_name);
@@ -41,6 +45,11 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, OnBac
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override

@@ -42,6 +42,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun aRotationKeepsTheOnboardingStep() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        assertTrue(controller.get().host!!.click(controller.get().host!!.byTag("onboarding.next")))
+        idle()
+        val recreated = controller.recreate().get().host!!
+        idle()
+        assertNull(recreated.dump(), recreated.byText(OnboardingStep.Welcome.title))
+    }
+
+    @Test
     fun backClosesTheAttachMenuAndTheModelSheetAndTheAppStays() {
         (RuntimeEnvironment.getApplication() as App).container.fileStore.theme.set(true)
         idle()
