@@ -44,11 +44,21 @@ public final class ModeRunnable implements Runnable {
                 // Only the caller that finds the queue empty drains it. Tasks added while it runs
                 // are queued and run by this same loop in FIFO order instead of nesting.
                 if (deque.size() <= 1) {
+                    RuntimeException failure = null;
                     do {
-                        runnable.run();
+                        try {
+                            runnable.run();
+                        } catch (RuntimeException e) {
+                            if (failure == null) {
+                                failure = e;
+                            }
+                        }
                         deque.removeFirst();
                         runnable = (Runnable) deque.peekFirst();
                     } while (runnable != null);
+                    if (failure != null) {
+                        throw failure;
+                    }
                     break;
                 } else {
                     break;
