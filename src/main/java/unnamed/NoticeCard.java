@@ -69,7 +69,7 @@ public class NoticeCard {
     }
 
     public static void textNotice(String text, UiModifier modifier, long color, int maxLines, Composer composer, int changed, int defaults) {
-        Texts.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        Texts.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer, 0, 0, 131066);
     }
 
     public static void emptyNotice(String title, String body, UiModifier modifier, IconImage icon, ComposableBlock action, Composer composer, int changed,
@@ -300,7 +300,7 @@ public class NoticeCard {
 
     private static void button(String kind, int defaults, ActionCallback onClick, Composer composer, IconImage icon, UiModifier modifier, String text,
             String tag, boolean enabled) {
-        ModifierChain target = TestTags.testTag(Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, true, null, onClick, 0), tag);
+        ModifierChain target = TestTags.testTag(Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, (defaults & 32) != 0 || enabled, null, onClick, 0), tag);
         LayoutTreeNode.emit(composer, kind, ModifierChain.with(target, "enabled", (defaults & 32) != 0 || enabled), () -> {
             if (icon != null) {
                 IconView.icon(icon, null, null, 0L, composer, 0, 4);
