@@ -67,7 +67,7 @@ public abstract class OnboardingComposables {
 
     /**
      * The mask covers bit 0 and the unchanged bit of all six parameters: 2+16+128+1024+8192+65536
-     * = 74898, plus bit 0. `content` is never compared here, so its bit 8192 comes only from the
+     * = 74898, plus bit 0. `content` is not compared for this mask, so its bit 8192 comes only from the
      * caller.
      */
     public static final void OnboardingScreen(final OnboardingState state, final OnboardingNavigator navigator, final ContentState contentState, final OnboardingHost host, final ComposableBlock content, final UiModifier modifier, UiComposer composer, int changed) {
@@ -197,7 +197,7 @@ public abstract class OnboardingComposables {
             // Non-short-circuit | makes every comparison run each time, whatever the earlier ones
             // returned.
             boolean contentInvalid = ((dirty & 0xe) == 4 || composer.changedInstance(state)) | ((dirty & 0x380) == 256 || composer.changedInstance(contentState))
-                    | hostBits == 2048;
+                    | hostBits == 2048 | ((dirty & 0xe000) == 16384 || composer.changedInstance(content));
             Object listContent = composer.rememberedValue();
             if (contentInvalid || listContent == empty) {
                 listContent = new ContentLambda(state, contentState, content, host, (byte) 13);
