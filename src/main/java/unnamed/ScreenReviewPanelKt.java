@@ -663,13 +663,20 @@ public abstract class ScreenReviewPanelKt {
     }
 
     /**
-     * Color.parseColor throws IllegalArgumentException on an unrecognised string, so every theme
-     * value and fallback must be a colour string it accepts. A missing key falls back; a present
-     * but malformed value does not.
+     * Color.parseColor throws IllegalArgumentException on an unrecognised string, so every
+     * fallback must be a colour string it accepts. A missing key falls back, and so does a present
+     * but malformed value.
      */
     public static final long colorFromTheme(Map map, String key, String fallback) {
         String value = (String) map.get(key);
-        return ColorConversion.fromArgb(Color.parseColor(value != null ? value : fallback));
+        if (value != null) {
+            try {
+                return ColorConversion.fromArgb(Color.parseColor(value));
+            } catch (IllegalArgumentException e) {
+                // Unrecognised theme value: use the fallback below.
+            }
+        }
+        return ColorConversion.fromArgb(Color.parseColor(fallback));
     }
 
     /**

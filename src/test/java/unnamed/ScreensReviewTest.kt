@@ -104,6 +104,9 @@ class ScreensReviewTest {
     @Test
     fun droppingAScreenMarksItDropped() {
         bridge.giveScreen("shop", ScreenInfo("home", "Home"))
+        // A design colour the phone can't read leaves the placeholders their own colour.
+        val tokens = DesignTokens.of(ThemeSpec.of(ProjectData.theme))
+        bridge.giveDesign("shop", tokens.copy(colors = tokens.colors + ("primary" to "rgb(0, 0, 0)")))
         show()
         tap("screens.home")
         tap("screen.drop")
