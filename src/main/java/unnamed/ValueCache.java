@@ -22,7 +22,7 @@ public final class ValueCache {
       LinkedHashMap cache = this.cache;
       Object value = cache.get(key);
       if (value == null) {
-         value = ValueCurve.evaluate(this.seed, 200.0, position).value;
+         value = ValueCurve.evaluate(this.seed, this.spread, position).value;
          cache.put(key, value);
       }
 
