@@ -8,6 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 
 class WaitlistClient(val host: String) {
@@ -44,8 +45,10 @@ class WaitlistClient(val host: String) {
                         ?: "The waitlist didn't answer (${response.status.value}). Try again in a minute.",
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception thrown while sending or reading becomes an Error rather than escaping.
+            // Any other exception thrown while sending or reading becomes an Error rather than escaping.
             SignUpResult.Error("Couldn't reach $host. Check your internet connection and try again.")
         }
 
