@@ -53,9 +53,9 @@ public final class AppState extends SectionsState {
 
     /**
      * An install is under way (a build downloading or installing): the build cards' Install buttons are enabled
-     * only while it is not (they pass !isEnabled() as enabled).
+     * only while it is not (they pass !isInstalling() as enabled).
      */
-    public boolean isEnabled() {
+    public boolean isInstalling() {
         for (Object value : installStates.values()) {
             if (value == Downloading.INSTANCE || value == Installing.INSTANCE) {
                 return true;

@@ -152,7 +152,7 @@ class CheckRepository(
             return loadDemo()
         }
         val repo = repository ?: return
-        if (appState.value.isEnabled) return
+        if (appState.value.isInstalling) return
         setInstall(build.id, Downloading.INSTANCE)
         scope.launch {
             val apk = try {

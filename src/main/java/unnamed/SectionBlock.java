@@ -49,7 +49,7 @@ public final class SectionBlock extends ItemBody {
                 handler.askAgent(ChecksTab.BUILD_PROMPT);
                 return kotlin.Unit.INSTANCE;
             };
-            NoticeCard.actionButton(0, 0, build, composer, Icons.install(), null, "Build and install", "checks.build", !state.isEnabled());
+            NoticeCard.actionButton(0, 0, build, composer, Icons.install(), null, "Build and install", "checks.build", !state.isInstalling());
         }
     }
 }

@@ -191,7 +191,7 @@ public final class ThemeInstallStatusContent implements Function3 {
                      }
                   }
                   // The latest build gets the row form with an icon, and older builds get a plain
-                  // button. Both pass !appState.isEnabled() as the last argument.
+                  // button. Both pass !appState.isInstalling() as the last argument.
                   if (isLatest) {
                      composer.startGroup(1209018579);
                      String actionKey = keyPrefix.concat(".install");
@@ -203,7 +203,7 @@ public final class ThemeInstallStatusContent implements Function3 {
                         action = new InstallAction(handler, build, (byte) 0);
                         composer.updateRememberedValue(action);
                      }
-                     NoticeCard.actionRow(6, 8, (ActionCallback) action, composer, Icons.install(), null, "Install", actionKey, !appState.isEnabled());
+                     NoticeCard.actionRow(6, 8, (ActionCallback) action, composer, Icons.install(), null, "Install", actionKey, !appState.isInstalling());
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(1209023597);
@@ -214,7 +214,7 @@ public final class ThemeInstallStatusContent implements Function3 {
                         action = new InstallAction(handler, build, (byte) 1);
                         composer.updateRememberedValue(action);
                      }
-                     NoticeCard.actionButton(6, 24, (ActionCallback) action, composer, null, null, "Install", actionKey, !appState.isEnabled());
+                     NoticeCard.actionButton(6, 24, (ActionCallback) action, composer, null, null, "Install", actionKey, !appState.isInstalling());
                      composer.endGroup(false);
                   }
                }
