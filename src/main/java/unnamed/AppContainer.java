@@ -14,17 +14,17 @@ import kotlinx.coroutines.flow.SharingStarted;
  */
 public final class AppContainer {
     public final AppScope scope;
-    public final ScheduledFlow themeFlow;
+    public final ScheduledFlow onboardedFlow;
     public final Application application;
     public final UpdateHolder updateState;
     public final MutableFlow pendingUpdate;
     public final ScheduledFlow updateFlow;
     public final String versionName;
     public final MakerApiClient prefsSource;
-    public final ScheduledFlow paletteFlow;
+    public final ScheduledFlow modelChoiceFlow;
     public final MutableFlow dismissedUsageFlow;
     public final Repo accountStore;
-    public final ScheduledFlow dynamicColorFlow;
+    public final ScheduledFlow themeModeFlow;
     public final FileStore fileStore;
     public final ScheduledFlow prefsFlow;
     public final MutableFlow attachmentsFlow;
@@ -60,14 +60,14 @@ public final class AppContainer {
         }
         String name = (String) (versionName instanceof ResultFailure ? null : versionName);
         this.versionName = name == null ? "?" : name;
-        Setting setting = (Setting) fileStore.theme;
+        Setting setting = (Setting) fileStore.onboarded;
         SharingStarted sharingStarted = SharingStartedHolder.DEFAULT;
-        // Each stateIn initial value holds until the first emission: theme null, dynamic color
-        // System, high contrast false, palette null.
-        this.themeFlow = FlowUtils.stateIn(setting, this.scope, sharingStarted, null);
-        this.dynamicColorFlow = FlowUtils.stateIn((Setting) fileStore.dynamicColor, this.scope, sharingStarted, ThemeMode.System);
+        // Each stateIn initial value holds until the first emission: onboarded null, theme mode
+        // System, high contrast false, model choice null.
+        this.onboardedFlow = FlowUtils.stateIn(setting, this.scope, sharingStarted, null);
+        this.themeModeFlow = FlowUtils.stateIn((Setting) fileStore.themeMode, this.scope, sharingStarted, ThemeMode.System);
         this.highContrastFlow = FlowUtils.stateIn((Setting) fileStore.highContrast, this.scope, sharingStarted, Boolean.FALSE);
-        this.paletteFlow = FlowUtils.stateIn((Setting) fileStore.palette, this.scope, sharingStarted, null);
+        this.modelChoiceFlow = FlowUtils.stateIn((Setting) fileStore.modelChoice, this.scope, sharingStarted, null);
         this.updateState = new UpdateHolder(new FlowCallbacks(this, (byte) 0));
         MutableFlow stateFlowCreate = StateFlows.create(null);
         // pendingUpdate is the writable side; updateFlow is a read-only view of the same flow.
@@ -91,8 +91,8 @@ public final class AppContainer {
         Launcher.launch(this.scope, null, null, new PrefsTask(this, null, (byte) 0), 3);
     }
 
-    /** Stores the model chosen for prompts; paletteFlow gives it back. */
+    /** Stores the model chosen for prompts; modelChoiceFlow gives it back. */
     public final void choose(ModelChoice choice) {
-        ((Setting) this.fileStore.palette).set(choice);
+        ((Setting) this.fileStore.modelChoice).set(choice);
     }
 }

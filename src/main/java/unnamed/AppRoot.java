@@ -33,7 +33,7 @@ public abstract class AppRoot {
         // so the test fails and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             State sessionState = FlowStates.collectAsState(app.updateFlow, composer);
-            State onboardedState = FlowStates.collectAsState(app.themeFlow, composer);
+            State onboardedState = FlowStates.collectAsState(app.onboardedFlow, composer);
             AppSession session = (AppSession) sessionState.getValue();
             SurfaceShape shape = Shapes.rectangle;
             // No session yet: only a plain background is drawn, and none of the routed state below
@@ -487,7 +487,7 @@ public abstract class AppRoot {
             initializers.addInitializer(Reflections.classReference(ScreenshotPicker.class), factory);
             ScreenshotPicker picker = (ScreenshotPicker) ViewModels.viewModel(modelType, owner, key, initializers.build(), ViewModelDefaults.creationExtras(owner), composer);
             MutableState detailsState = FlowStates.collectAsState(picker.picks, composer);
-            State choiceState = FlowStates.collectAsState(app.paletteFlow, composer);
+            State choiceState = FlowStates.collectAsState(app.modelChoiceFlow, composer);
             State settingsState = FlowStates.collectAsState(session.remote.settingsFlow, composer);
             Object[] pickerKeys = new Object[0];
             Object pickerInit = composer.rememberedValue();
@@ -966,7 +966,7 @@ public abstract class AppRoot {
             // icon, which starts out null.
             SideEffects.launchedEffect((ComposeContent) produceValue, composer, iconKey);
             State attachmentsState = FlowStates.collectAsState(app.attachmentsFlow, composer);
-            MutableState choiceState = FlowStates.collectAsState(app.paletteFlow, composer);
+            MutableState choiceState = FlowStates.collectAsState(app.modelChoiceFlow, composer);
             State settingsState = FlowStates.collectAsState(remote.settingsFlow, composer);
             ModelList settings = (ModelList) settingsState.getValue();
             String hostName;

@@ -34,7 +34,7 @@ public final class ContainerCallback implements Action2 {
             }
             case 7: {
                 AppContainer app = (AppContainer) first;
-                app.fileStore.theme.set(Boolean.FALSE);
+                app.fileStore.onboarded.set(Boolean.FALSE);
                 ((MutableState) second).setValue(Boolean.FALSE);
                 break;
             }

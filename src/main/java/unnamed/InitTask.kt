@@ -15,7 +15,7 @@ class InitTask(private val app: AppContainer, completion: Continuation<*>?, priv
             CrashLog.sessionId = UUID.randomUUID().toString()
         } else {
             app.updateFlow.first { it != null }
-            app.themeFlow.first { it != null }
+            app.onboardedFlow.first { it != null }
             app.isInitialized = true
         }
     }

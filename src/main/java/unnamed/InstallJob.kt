@@ -9,7 +9,7 @@ class InstallJob(private val handler: InstallHandlerImpl, private val message: S
     override suspend fun invoke(scope: CoroutineScope) {
         val checks = handler as CheckRepository
         val repository = checks.repository ?: return
-        val choice = checks.app.paletteFlow.value as ModelChoice?
+        val choice = checks.app.modelChoiceFlow.value as ModelChoice?
         checks.remote.enqueueRequest(repository, message, target = SendTarget(choice?.modelId ?: "auto", choice?.effort))
     }
 }

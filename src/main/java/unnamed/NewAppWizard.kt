@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class ScreenshotPicker(@JvmField val remote: RemoteService, @JvmField val settings: TargetSource) : ViewModelBase(), NewAppViewModel, Recipes {
     /** The wizard of [session]'s bridge, sending the plan with the model chosen in [app]. */
-    constructor(app: AppContainer, session: AppSession) : this(session.remote, TargetSource { targetOf(app.paletteFlow.value as ModelChoice?) })
+    constructor(app: AppContainer, session: AppSession) : this(session.remote, TargetSource { targetOf(app.modelChoiceFlow.value as ModelChoice?) })
 
     @JvmField val state: MutableValue<AppDetails> = MutableValue.of(AppDetails.initial())
 

@@ -109,7 +109,7 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
             }
             client.demo.set(false)
             client.third.set(address)
-            app.fileStore.theme.set(true)
+            app.fileStore.onboarded.set(true)
             online = true
             asked = true
             settle()
@@ -129,7 +129,7 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
     /** Turns demo mode on (which also ends onboarding) or off. */
     fun demo(on: Boolean) {
         client.demo.set(on)
-        if (on) app.fileStore.theme.set(true)
+        if (on) app.fileStore.onboarded.set(true)
         settle()
     }
 
@@ -200,7 +200,7 @@ class OnboardingViewModel(private val app: AppContainer, @JvmField val appName: 
     }
 
     fun finish() {
-        app.fileStore.theme.set(true)
+        app.fileStore.onboarded.set(true)
     }
 
     /** "Look around first": demo mode on, which ends onboarding. */

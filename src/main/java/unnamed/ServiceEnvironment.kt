@@ -122,7 +122,7 @@ class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app:
     fun retry() {
         val id = selected.value ?: return
         val last = conversation.value.filterIsInstance<UserMessage>().lastOrNull() ?: return
-        val chosen = app.paletteFlow.value as ModelChoice?
+        val chosen = app.modelChoiceFlow.value as ModelChoice?
         scope.launch { remote.enqueueRequest(id, last.text, emptyList(), SendTarget(chosen?.modelId ?: "auto", chosen?.effort)) }
     }
 

@@ -24,11 +24,11 @@ class AppTest {
     fun containerKnowsSessionAndOnboardingOnceIdle() {
         val container = app.container
         assertNull(container.updateFlow.value)
-        assertNull(container.themeFlow.value)
+        assertNull(container.onboardedFlow.value)
         idle()
         val session = container.updateFlow.value as AppSession
         assertNull(session.address)
-        assertEquals(false, container.themeFlow.value)
+        assertEquals(false, container.onboardedFlow.value)
         assertTrue(container.isInitialized)
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(App.APPROVALS_CHANNEL))
         // Pairing stores the bridge's address: the session follows it.
@@ -43,7 +43,7 @@ class AppTest {
         app.container.choose(choice)
         val fresh = AppContainer(app)
         idle()
-        assertEquals(choice, fresh.paletteFlow.value)
+        assertEquals(choice, fresh.modelChoiceFlow.value)
     }
 
     @Test

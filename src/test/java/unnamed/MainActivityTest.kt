@@ -54,7 +54,7 @@ class MainActivityTest {
 
     @Test
     fun backClosesTheAttachMenuAndTheModelSheetAndTheAppStays() {
-        (RuntimeEnvironment.getApplication() as App).container.fileStore.theme.set(true)
+        (RuntimeEnvironment.getApplication() as App).container.fileStore.onboarded.set(true)
         idle()
         for ((open, shown) in listOf("message.attach" to "message.attach.photo", "message.model" to "model.done")) {
             assertTrue(ui.dump(), ui.click(ui.byTag(open)))
@@ -69,7 +69,7 @@ class MainActivityTest {
 
     @Test
     fun photoAndFileFromTheAttachMenuArePickedAndAFileAttached() {
-        (RuntimeEnvironment.getApplication() as App).container.fileStore.theme.set(true)
+        (RuntimeEnvironment.getApplication() as App).container.fileStore.onboarded.set(true)
         idle()
         assertTrue(ui.dump(), ui.click(ui.byTag("message.attach")))
         idle()

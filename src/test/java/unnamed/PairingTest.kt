@@ -90,7 +90,7 @@ class PairingTest {
         PairingViewModel(app, session()).demo(true)
         until { session().isDemo() }
         assertNull(session().address)
-        assertEquals(true, app.themeFlow.value)
+        assertEquals(true, app.onboardedFlow.value)
         // The home screen's apps are the sample ones, the bakery selected.
         val home = ServiceEnvironment(session().remote, app)
         until { home.apps.value is LoadedState && app.selectedAppFlow.value != null }
