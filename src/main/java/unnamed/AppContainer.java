@@ -20,13 +20,13 @@ public final class AppContainer {
     public final MutableFlow pendingUpdate;
     public final ScheduledFlow updateFlow;
     public final String versionName;
-    public final MakerApiClient prefsSource;
+    public final MakerApiClient bridgeClient;
     public final ScheduledFlow modelChoiceFlow;
     public final MutableFlow dismissedUsageFlow;
     public final Repo accountStore;
     public final ScheduledFlow themeModeFlow;
     public final FileStore fileStore;
-    public final ScheduledFlow prefsFlow;
+    public final ScheduledFlow addressFlow;
     public final MutableFlow attachmentsFlow;
     public boolean isInitialized;
     public final Repo settingsStore;
@@ -81,8 +81,8 @@ public final class AppContainer {
         this.accountStore = new Repo(this.application, this);
         this.downloader = new DownloaderHolder(this.application, (byte) 6);
         this.attachmentsFlow = StateFlows.create(Lists.EMPTY);
-        this.prefsSource = new MakerApiClient(this.application, (byte) 26);
-        this.prefsFlow = FlowUtils.stateIn((Setting) this.prefsSource.third, this.scope, sharingStarted, new InitialValue());
+        this.bridgeClient = new MakerApiClient(this.application, (byte) 26);
+        this.addressFlow = FlowUtils.stateIn((Setting) this.bridgeClient.address, this.scope, sharingStarted, new InitialValue());
         // Launched after every field is assigned, so the tasks never see unset fields. Launch
         // order is not completion order.
         Launcher.launch(this.scope, null, null, new InitTask(this, null, (byte) 0), 3);

@@ -22,7 +22,7 @@ class ApprovalActionReceiver : BroadcastReceiver() {
         val pending = goAsync()
         container.scope.launch {
             try {
-                container.prefsSource.updateFlag(id, FlagUpdate(allow, always))
+                container.bridgeClient.updateFlag(id, FlagUpdate(allow, always))
             } catch (e: Exception) {
                 Log.w("Push", "The answer to $id did not reach the bridge: " + e.message)
             } finally {

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 class CallLogger(private val client: MakerApiClient) {
 
     suspend operator fun invoke(chain: CallChain, request: Request): Response {
-        val blacklist = client.second
+        val blacklist = client.unloggedCalls
         // Keep only the part after "/v1/" (the whole URL if it is missing), without the query
         val urlPath = request.url.asString().let { it.substringAfter("/v1/", it) }
         val questionMark = urlPath.indexOf("?")

@@ -40,7 +40,7 @@ class DesignViewModel(@JvmField val remote: RemoteService, @JvmField val app: Ap
     ) = DesignState(section, dark, theme, components, renders, dirty, saveState)
 
     /** Demo mode: the pretend computer with the sample bakery app. */
-    private val demo: Boolean get() = app.prefsSource.demo.value
+    private val demo: Boolean get() = app.bridgeClient.demo.value
 
     /** Loads the selected app's look and then its components. */
     suspend fun load() {

@@ -34,13 +34,13 @@ class RequestRejectedException(status: Int, message: String) : Exception("$statu
 
 /**
  * The client of the bridge on the user's computer: HTTP and JSON under /v1/, at the address that
- * pairing stored in [third]. It also keeps the bridge's event list ([scheduler]).
+ * pairing stored in [address]. It also keeps the bridge's event list ([scheduler]).
  */
 class MakerApiClient(context: Context, tag: Byte) {
     // Tag 26 is the only kind: the app's bridge client.
     /** The bridge's address, stored when the phone pairs; null until then. */
     @JvmField
-    val third = Setting(context, "bridge_address", String.serializer().nullable, null)
+    val address = Setting(context, "bridge_address", String.serializer().nullable, null)
 
     /** Demo mode: the app plays a pretend computer with the sample bakery app, and reaches no bridge. */
     @JvmField
@@ -48,7 +48,7 @@ class MakerApiClient(context: Context, tag: Byte) {
 
     /** Calls CallLogger never logs ("host path" keys): the event and settings polls, made every second. */
     @JvmField
-    val second: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val unloggedCalls: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** How long a call may take, in ms; the settings screen tasks change in transactions; and what made this client. */
     var durationMs: Long = 30000
@@ -104,7 +104,7 @@ class MakerApiClient(context: Context, tag: Byte) {
     }
 
     private fun unlogged(path: String) {
-        third.value?.let { second += "${Url(it).host} ${path.removePrefix("/v1/")}" }
+        address.value?.let { unloggedCalls += "${Url(it).host} ${path.removePrefix("/v1/")}" }
     }
 
     suspend fun refreshEvents() {
@@ -275,7 +275,7 @@ class MakerApiClient(context: Context, tag: Byte) {
     }
 
     private suspend fun bytes(path: String): ByteArray {
-        val base = third.value ?: throw IOException("No computer paired")
+        val base = address.value ?: throw IOException("No computer paired")
         val response = http.request(base.trimEnd('/') + path) { this.method = HttpMethod.Get }
         val status = response.status.value
         if (status >= 300) throw IOException("Bridge answered $status: ${response.bodyAsText()}")
@@ -290,7 +290,7 @@ class MakerApiClient(context: Context, tag: Byte) {
     }
 
     private suspend fun call(method: String, path: String, body: ByteArray?, type: String = "application/json"): String {
-        val base = third.value ?: throw IOException("No computer paired")
+        val base = address.value ?: throw IOException("No computer paired")
         val response = http.request(base.trimEnd('/') + path) {
             this.method = HttpMethod.parse(method)
             if (body != null) {

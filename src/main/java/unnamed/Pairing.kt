@@ -30,7 +30,7 @@ class PairingInfo(name: String, host: String, port: Int) : OpenAIConfig(name, ho
  */
 class PairingViewModel(private val app: AppContainer, private val session: AppSession) : ControllerHost() {
     private val remote = session.remote
-    private val client = app.prefsSource
+    private val client = app.bridgeClient
 
     @JvmField
     @Volatile
@@ -49,7 +49,7 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
     @JvmField val count: StateFlow<Int> = remote.statusFlow
 
     @JvmField val label: StateFlow<String> = remote.settingsFlow
-        .combine(client.third) { settings, address -> nameOf(settings, address) }
+        .combine(client.address) { settings, address -> nameOf(settings, address) }
         .stateIn(scope, SharingStarted.Eagerly, nameOf(null, session.address))
 
     init {
@@ -79,7 +79,7 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
 
     /** The connection as it stands now; with a computer, the status is whether it answers (a code's check stays as it is). */
     private fun settle() {
-        val address = client.third.value
+        val address = client.address.value
         val uri = address?.let { runCatching { URI(it) }.getOrNull() }
         val pairing = uri?.let { PairingInfo(label.value, it.host, if (it.port != -1) it.port else it.toURL().defaultPort) }
         connection = ConnectionState(pairing, client.demo.value)
@@ -108,7 +108,7 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
                 return@launch
             }
             client.demo.set(false)
-            client.third.set(address)
+            client.address.set(address)
             app.fileStore.onboarded.set(true)
             online = true
             asked = true
@@ -119,7 +119,7 @@ class PairingViewModel(private val app: AppContainer, private val session: AppSe
 
     /** Forgets the paired computer (and leaves demo mode): the app is back to pairing. */
     fun unpair() {
-        client.third.set(null)
+        client.address.set(null)
         client.demo.set(false)
         online = false
         state.value = LoadedState(connection)
@@ -205,7 +205,7 @@ class OnboardingViewModel(private val app: AppContainer, @JvmField val appName: 
 
     /** "Look around first": demo mode on, which ends onboarding. */
     fun demo() {
-        app.prefsSource.demo.set(true)
+        app.bridgeClient.demo.set(true)
         finish()
     }
 

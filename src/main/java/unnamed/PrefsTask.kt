@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.combine
  */
 class PrefsTask(private val app: AppContainer, completion: Continuation<*>?, tag: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val remote = RemoteService(app.prefsSource, app.prefsSource, scope, RequestQueue(File(app.filesDir.dir, "requests.json")))
-        combine(app.prefsFlow, app.prefsSource.demo) { address, demo -> address to demo }.collect { (address, demo) ->
+        val remote = RemoteService(app.bridgeClient, app.bridgeClient, scope, RequestQueue(File(app.filesDir.dir, "requests.json")))
+        combine(app.addressFlow, app.bridgeClient.demo) { address, demo -> address to demo }.collect { (address, demo) ->
             if (address !is InitialValue) app.pendingUpdate.value = AppSession(address as String?, remote, demo)
         }
     }

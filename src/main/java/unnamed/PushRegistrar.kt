@@ -38,10 +38,10 @@ object PushRegistrar {
     @JvmStatic
     fun start(app: App) {
         val container = app.container
-        val client = container.prefsSource
+        val client = container.bridgeClient
         endpoint.value = storedEndpoint(app)
         container.scope.launch {
-            combine(client.third, endpoint) { address, current -> address to current }.collect { (address, current) ->
+            combine(client.address, endpoint) { address, current -> address to current }.collect { (address, current) ->
                 if (address == null) return@collect
                 if (current == null) {
                     val distributor = distributors(app).firstOrNull()

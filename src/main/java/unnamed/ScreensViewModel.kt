@@ -111,12 +111,12 @@ class ScreensViewModel(@JvmField val remote: RemoteService, @JvmField val app: A
 
     /** The bridge's address; empty while the phone is not paired. */
     val serverAddress: StateFlow<String> =
-        api.third.map { it.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, api.third.value.orEmpty())
+        api.address.map { it.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, api.address.value.orEmpty())
 
     val events = EventFeed(remote.processor)
 
     /** Demo mode: the pretend computer with the sample bakery app. */
-    val demo: Boolean get() = app.prefsSource.demo.value
+    val demo: Boolean get() = app.bridgeClient.demo.value
 
     /** The app whose screens these are: the one chosen on the home screen. */
     @Suppress("UNCHECKED_CAST")

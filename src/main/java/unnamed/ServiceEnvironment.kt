@@ -37,7 +37,7 @@ class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app:
      * name). In demo mode, the sample apps of ProjectData (the bakery's first), with no computer.
      */
     @JvmField
-    val apps: StateFlow<ActionState> = combine(projects, remote.eventsFlow, loadError, app.prefsSource.demo) { list, events, error, demo ->
+    val apps: StateFlow<ActionState> = combine(projects, remote.eventsFlow, loadError, app.bridgeClient.demo) { list, events, error, demo ->
         when {
             demo -> LoadedState((ProjectData.projects as List<ProjectSummary>).map { AppEntry(it.id, it.name, it.kind, it.version, it.status) })
             list != null -> {
@@ -78,14 +78,14 @@ class ServiceEnvironment(@JvmField val remote: RemoteService, @JvmField val app:
         }
         // Demo mode opens on the sample bakery app.
         scope.launch {
-            app.prefsSource.demo.collect { demo ->
+            app.bridgeClient.demo.collect { demo ->
                 if (demo && selected.value == null) select((ProjectData.projects[0] as ProjectSummary).id)
             }
         }
     }
 
     private suspend fun load() {
-        if (app.prefsSource.demo.value) return
+        if (app.bridgeClient.demo.value) return
         try {
             projects.value = remote.api.projects()
             loadError.value = null

@@ -32,7 +32,7 @@ class AppTest {
         assertTrue(container.isInitialized)
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(App.APPROVALS_CHANNEL))
         // Pairing stores the bridge's address: the session follows it.
-        (container.prefsSource.third as Setting<String?>).set("http://localhost:8765")
+        (container.bridgeClient.address as Setting<String?>).set("http://localhost:8765")
         idle()
         assertEquals(AppSession("http://localhost:8765", session.remote), container.updateFlow.value)
     }

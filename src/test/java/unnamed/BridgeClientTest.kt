@@ -19,7 +19,7 @@ import java.io.File
 class BridgeClientTest {
     private val bridge = BridgeStub().start().also { it.addProject("shop") }
     private val app = RuntimeEnvironment.getApplication()
-    private val client = MakerApiClient(app, 26).also { it.third.set(bridge.address) }
+    private val client = MakerApiClient(app, 26).also { it.address.set(bridge.address) }
     private val queueFile = File(app.filesDir, "queue.json")
     private val scopes = mutableListOf<CoroutineScope>()
     private val target = SendTarget("model", "high")

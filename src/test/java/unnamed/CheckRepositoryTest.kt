@@ -25,7 +25,7 @@ class CheckRepositoryTest {
     private val app = RuntimeEnvironment.getApplication()
     private val container = AppContainer(app)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val client = container.prefsSource.also { it.third.set(bridge.address) }
+    private val client = container.bridgeClient.also { it.address.set(bridge.address) }
     private val remote = RemoteService(client, client, scope, RequestQueue(File(app.filesDir, "queue.json")))
 
     /** Nothing of the app is on this phone (installs are PathBuilder's, not tried here). */

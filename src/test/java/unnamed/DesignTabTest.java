@@ -39,9 +39,9 @@ public class DesignTabTest {
                 Collections.singletonMap("button", new byte[]{1, 2, 3}));
         Application application = RuntimeEnvironment.getApplication();
         app = new AppContainer(application);
-        app.prefsSource.third.set(bridge.getAddress());
+        app.bridgeClient.address.set(bridge.getAddress());
         scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
-        RemoteService remote = new RemoteService(app.prefsSource, app.prefsSource, scope, new RequestQueue(new File(application.getFilesDir(), "q.json")));
+        RemoteService remote = new RemoteService(app.bridgeClient, app.bridgeClient, scope, new RequestQueue(new File(application.getFilesDir(), "q.json")));
         app.selectedAppFlow.setValue(APP);
         design = new DesignViewModel(remote, app);
         ui = new ComposeHost(application, (composer, changed) -> {
@@ -166,7 +166,7 @@ public class DesignTabTest {
 
     @Test
     public void demoModeShowsTheSampleLookAndSavesOnThePretendComputer() {
-        app.prefsSource.demo.set(true);
+        app.bridgeClient.demo.set(true);
         bridge.stop();
         design.reload();
         waitFor(() -> ui.byText("Today's bakes") != null && spec() != null);

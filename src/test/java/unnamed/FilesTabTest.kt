@@ -24,8 +24,8 @@ class FilesTabTest {
     private val bridge = BridgeStub().start()
     private val app = (RuntimeEnvironment.getApplication() as App).container
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val remote = app.prefsSource.let { api ->
-        api.third.set(bridge.address)
+    private val remote = app.bridgeClient.let { api ->
+        api.address.set(bridge.address)
         RemoteService(api, api, scope, RequestQueue(File(app.filesDir.dir, "tab-requests.json")))
     }
     private val prompt = SnapshotStates.mutableStateOf("")

@@ -34,8 +34,8 @@ class HomeScreenTest {
     private val bridge = BridgeStub().start().also { it.addProject("bakery") }
     private val app = (RuntimeEnvironment.getApplication() as App).container
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val remote = app.prefsSource.let { api ->
-        api.third.set(bridge.address)
+    private val remote = app.bridgeClient.let { api ->
+        api.address.set(bridge.address)
         RemoteService(api, api, scope, RequestQueue(File(app.filesDir.dir, "test-requests.json")))
     }
     private val prompt = SnapshotStates.mutableStateOf("")

@@ -26,8 +26,8 @@ class LiveWorkTest {
     private val bridge = BridgeStub().start().also { it.addProject("bakery"); it.addProject("shop") }
     private val app = (RuntimeEnvironment.getApplication() as App).container
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val remote = app.prefsSource.let { api ->
-        api.third.set(bridge.address)
+    private val remote = app.bridgeClient.let { api ->
+        api.address.set(bridge.address)
         RemoteService(api, api, scope, RequestQueue(File(app.filesDir.dir, "live-requests.json")))
     }
     private val home = ServiceEnvironment(remote, app)

@@ -65,11 +65,11 @@ class PairingTest {
         assertTrue(ScanFeed.scan("https://example.com/menu"))
         until { ui!!.byTag("mac.error") != null }
         assertEquals(PairingViewModel.NOT_A_BRIDGE, ui!!.byTag("mac.error")!!.text())
-        assertNull(app.prefsSource.third.value)
+        assertNull(app.bridgeClient.address.value)
 
         assertTrue(ScanFeed.scan(bridge.pairingCode))
         until { done == 1 }
-        assertEquals(bridge.address, app.prefsSource.third.value)
+        assertEquals(bridge.address, app.bridgeClient.address.value)
         // The camera is closed; the computer's card shows it connected.
         until { ui!!.byText("Connected") != null }
         assertEquals(false, ScanFeed.scanning())
@@ -79,7 +79,7 @@ class PairingTest {
 
         assertTrue(ui!!.click(ui!!.byTag("mac.unpair")))
         until { ui!!.byTag("mac.camera") != null }
-        assertNull(app.prefsSource.third.value)
+        assertNull(app.bridgeClient.address.value)
         assertNotNull(ui!!.byTag("mac.code"))
         assertNotNull(ui!!.byText("No computer paired yet"))
         model.close()

@@ -52,7 +52,7 @@ class PushApprovalTest {
     fun anApprovalRequestPushedByTheBridgeIsPostedAndAMessageThatDoesNotDecryptIsNot() {
         installPushDistributor(app)
         // Paired: the app registers with the distributor and hands the bridge its endpoint and keys.
-        app.container.prefsSource.third.set(bridge.address)
+        app.container.bridgeClient.address.set(bridge.address)
         settleUntil { bridge.pushSubscription != null }
         val subscription = bridge.pushSubscription
         assertNotNull(subscription)

@@ -38,7 +38,7 @@ class ScreenViewModelTest {
 
     @Test
     fun readsTheBridgesSettingsAndSendsThePublishedSetting() {
-        val client = app.prefsSource.also { it.third.set(bridge.address) }
+        val client = app.bridgeClient.also { it.address.set(bridge.address) }
         val remote = RemoteService(client, client, scope, RequestQueue(File(app.application.filesDir, "queue.json")))
         val services = ServiceEnvironment(remote, app)
         val settings = StreamFactory.mutableOf<Any?>(null)

@@ -27,7 +27,7 @@ class ScreensReviewTest {
     private lateinit var ui: ComposeHost
 
     private fun show() {
-        val client = app.prefsSource.also { it.third.set(bridge.address) }
+        val client = app.bridgeClient.also { it.address.set(bridge.address) }
         app.selectedAppFlow.value = "shop"
         model = ScreensViewModel(RemoteService(client, client, scope, RequestQueue(File(app.application.filesDir, "queue.json"))), app)
         ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer, _ ->

@@ -24,7 +24,7 @@ class SettingsModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val container = AppContainer(app)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val client = container.prefsSource.also { it.third.set(bridge.address) }
+    private val client = container.bridgeClient.also { it.address.set(bridge.address) }
     private val remote = RemoteService(client, client, scope, RequestQueue(File(app.filesDir, "queue.json")))
 
     private fun waitUntil(condition: () -> Boolean) {

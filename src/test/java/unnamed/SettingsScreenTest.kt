@@ -48,7 +48,7 @@ class SettingsScreenTest {
         AppContainer::class.java.getField("siteLink").apply { isAccessible = true }.set(it, WaitlistClient(site.host))
     }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val client = container.prefsSource.also { it.third.set(bridge.address) }
+    private val client = container.bridgeClient.also { it.address.set(bridge.address) }
     private val remote = RemoteService(client, client, scope, RequestQueue(File(app.filesDir, "queue.json")))
     private val calls = mutableListOf<String>()
     private lateinit var ui: ComposeHost

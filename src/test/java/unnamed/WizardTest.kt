@@ -48,7 +48,7 @@ class WizardTest {
 
     @Test
     fun twoRequirementsAndOwnItemEndWithBriefScreensAndPlanAtBridgeOnceItCanTakeIt() {
-        app.prefsSource.third.set(bridge.address)
+        app.bridgeClient.address.set(bridge.address)
         until { (app.updateFlow.value as AppSession?)?.address == bridge.address }
         val picker = ScreenshotPicker(app, app.updateFlow.value as AppSession)
         var picks = 0
