@@ -60,14 +60,13 @@ public final class AppContainer {
         }
         String name = (String) (versionName instanceof ResultFailure ? null : versionName);
         this.versionName = name == null ? "?" : name;
-        Setting setting = (Setting) fileStore.onboarded;
         SharingStarted sharingStarted = SharingStartedHolder.DEFAULT;
         // Each stateIn initial value holds until the first emission: onboarded null, theme mode
         // System, high contrast false, model choice null.
-        this.onboardedFlow = FlowUtils.stateIn(setting, this.scope, sharingStarted, null);
-        this.themeModeFlow = FlowUtils.stateIn((Setting) fileStore.themeMode, this.scope, sharingStarted, ThemeMode.System);
-        this.highContrastFlow = FlowUtils.stateIn((Setting) fileStore.highContrast, this.scope, sharingStarted, Boolean.FALSE);
-        this.modelChoiceFlow = FlowUtils.stateIn((Setting) fileStore.modelChoice, this.scope, sharingStarted, null);
+        this.onboardedFlow = FlowUtils.stateIn(fileStore.onboarded, this.scope, sharingStarted, null);
+        this.themeModeFlow = FlowUtils.stateIn(fileStore.themeMode, this.scope, sharingStarted, ThemeMode.System);
+        this.highContrastFlow = FlowUtils.stateIn(fileStore.highContrast, this.scope, sharingStarted, Boolean.FALSE);
+        this.modelChoiceFlow = FlowUtils.stateIn(fileStore.modelChoice, this.scope, sharingStarted, null);
         this.updateState = new UpdateHolder(new FlowCallbacks(this, (byte) 0));
         MutableFlow stateFlowCreate = StateFlows.create(null);
         // pendingUpdate is the writable side; updateFlow is a read-only view of the same flow.
@@ -82,7 +81,7 @@ public final class AppContainer {
         this.downloader = new DownloaderHolder(this.application, (byte) 6);
         this.attachmentsFlow = StateFlows.create(Lists.EMPTY);
         this.bridgeClient = new MakerApiClient(this.application, (byte) 26);
-        this.addressFlow = FlowUtils.stateIn((Setting) this.bridgeClient.address, this.scope, sharingStarted, new InitialValue());
+        this.addressFlow = FlowUtils.stateIn(this.bridgeClient.address, this.scope, sharingStarted, new InitialValue());
         // Launched after every field is assigned, so the tasks never see unset fields. Launch
         // order is not completion order.
         Launcher.launch(this.scope, null, null, new InitTask(this, null, (byte) 0), 3);
@@ -93,6 +92,6 @@ public final class AppContainer {
 
     /** Stores the model chosen for prompts; modelChoiceFlow gives it back. */
     public final void choose(ModelChoice choice) {
-        ((Setting) this.fileStore.modelChoice).set(choice);
+        this.fileStore.modelChoice.set(choice);
     }
 }
