@@ -323,7 +323,7 @@ public abstract class FileViewerKt {
                     suffix = joined;
                 }
                 NoticeCard.hint("···".concat(suffix),
-                        PaddingModifiers.symmetric(az4.a(SizeModifiers.fillMaxWidth(base, 1.0F), colors.hunkBackground, shape), 16.0F, 4.0F), 0L, 1,
+                        PaddingModifiers.symmetric(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), colors.hunkBackground, shape), 16.0F, 4.0F), 0L, 1,
                         composer, 3072, 4);
                 composer.p(false);
                 scope = composer.r();
@@ -353,7 +353,7 @@ public abstract class FileViewerKt {
             long background = ((Color2) palette.V).value;
             long foreground = ((Color2) palette.W).value;
             String sign = (String) palette.X;
-            nq2 rowModifier = PaddingModifiers.only(az4.a(SizeModifiers.fillMaxWidth(base, 1.0F), background, shape), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            nq2 rowModifier = PaddingModifiers.only(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), background, shape), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             np3 rowPolicy = mp3.a(po3.a, cq2.f0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             f83 locals = composer.l();
