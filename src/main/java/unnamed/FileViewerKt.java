@@ -263,7 +263,7 @@ public abstract class FileViewerKt {
                             } else {
                                 commonIndent = 0;
                             }
-                            nq2 listModifier = in5.g(SizeModifiers.fullWidth, "diff.lines");
+                            nq2 listModifier = TestTags.testTag(SizeModifiers.fullWidth, "diff.lines");
                             f53 contentPadding = PaddingModifiers.values(1);
                             // The list content is rebuilt only when a count, colors, diff or the
                             // common indent changed, or when the slot still holds th0.a.
@@ -557,7 +557,7 @@ public abstract class FileViewerKt {
             rd1 fullWidth = SizeModifiers.fullWidth;
             nq2 clipped = n06.b(fullWidth);
             GestureLambda gestureFilter = new GestureLambda((byte) 11);
-            nq2 boxModifier = in5.g(clipped.c(new uj4(transformState, gestureFilter)), "file.image");
+            nq2 boxModifier = TestTags.testTag(clipped.c(new uj4(transformState, gestureFilter)), "file.image");
             ym2 boxPolicy = gr.c(cq2.a0, false);
             int keyHash = Long.hashCode(composer.T);
             f83 locals = composer.l();
@@ -666,7 +666,7 @@ public abstract class FileViewerKt {
                 back = new ActionCall(actions, (byte) 26);
                 composer.f0(back);
             }
-            hf5.b((Action1) back, in5.g(base, "files.back"), false, null, null, k16.c(1963039639, new IconContent(colors, (byte) 6), composer), composer,
+            hf5.b((Action1) back, TestTags.testTag(base, "files.back"), false, null, null, k16.c(1963039639, new IconContent(colors, (byte) 6), composer), composer,
                     1572912, 60);
             tb2 weight = new tb2(1.0F, true);
             de0 titlePolicy = be0.a(top, start, composer, 0);
@@ -1278,7 +1278,7 @@ public abstract class FileViewerKt {
             // The gutter grows with the digit count of the line count: 1234 lines give 4 × 8 + 12
             // = 44.
             float gutterWidth = String.valueOf(lines.size()).length() * 8 + 12;
-            nq2 listModifier = in5.g(SizeModifiers.fullWidth, "file.code");
+            nq2 listModifier = TestTags.testTag(SizeModifiers.fullWidth, "file.code");
             f53 contentPadding = PaddingModifiers.values(1);
             boolean contentInvalid = composer.h(file) | composer.c(gutterWidth) | composer.f(colors) | composer.h(lineSpans);
             Object content = composer.K();
