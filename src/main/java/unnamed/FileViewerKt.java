@@ -89,7 +89,7 @@ public abstract class FileViewerKt {
             // Keeps the item and actions slots (bits 1-6) for the bodies, which take those two
             // arguments first.
             int itemFlags = flags & 0x7e;
-            n45.a(null, 0.0F, dividerColor, composer, 0, 3);
+            Dividers.divider(null, 0.0F, dividerColor, composer, 0, 3);
             // Each branch calls V with its own constant and later p(false), even the last, empty
             // one. Keep these paired when adding a type.
             if (item instanceof FolderItem) {
