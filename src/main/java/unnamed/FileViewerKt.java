@@ -106,7 +106,7 @@ public abstract class FileViewerKt {
                 if (!(item instanceof DiffItem)) {
                     composer.V(249904786);
                     composer.p(false);
-                    mp1.q();
+                    Failures.unreachable();
                     return;
                 }
                 composer.V(249910387);
@@ -162,7 +162,7 @@ public abstract class FileViewerKt {
                 if (!(diff instanceof LoadedScreens)) {
                     composer.V(143151825);
                     composer.p(false);
-                    mp1.q();
+                    Failures.unreachable();
                     return;
                 }
                 composer.V(143161925);
@@ -423,7 +423,7 @@ public abstract class FileViewerKt {
                 if (!(content instanceof LoadedScreens)) {
                     composer.V(144393021);
                     composer.p(false);
-                    mp1.q();
+                    Failures.unreachable();
                     return;
                 }
                 composer.V(181533301);
@@ -460,7 +460,7 @@ public abstract class FileViewerKt {
                     if (!(file instanceof BinaryFile)) {
                         composer.V(144403245);
                         composer.p(false);
-                        mp1.q();
+                        Failures.unreachable();
                         return;
                     }
                     composer.V(144414643);
@@ -823,7 +823,7 @@ public abstract class FileViewerKt {
                 if (!(item instanceof FolderItem)) {
                     composer.V(393645844);
                     composer.p(false);
-                    mp1.q();
+                    Failures.unreachable();
                     return;
                 }
                 composer.V(393671254);
