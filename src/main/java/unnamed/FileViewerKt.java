@@ -574,11 +574,11 @@ public abstract class FileViewerKt {
             hh5.a(composer);
             hh5.b(yn1.a0, composer, materialized);
             // The offset packs x in the high and y in the low 32 bits
-            kl5.b(imageBitmap, DiffUtils.displayName(path),
+            AppImages.image(imageBitmap, DiffUtils.displayName(path),
                     ze5.c(PaddingModifiers.all(fullWidth, 16.0F), scale.h(), scale.h(), 0.0F,
                     Float.intBitsToFloat((int) (((iz2) offset.getValue()).a >> 32)),
                     Float.intBitsToFloat((int) (((iz2) offset.getValue()).a & 0xffffffffL)), 0.0F, 0L, null, false, 0L, 0L,
-                    1048548), composer, 24576, 232);
+                    1048548), null, null, 1.0F, composer, 24576, 232);
             composer.p(true);
         } else {
             composer.Q();
