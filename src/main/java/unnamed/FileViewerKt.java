@@ -191,7 +191,7 @@ public abstract class FileViewerKt {
                                     // If a count would wrap past Integer.MAX_VALUE, the branch
                                     // ends in a throw.
                                     if (counted.type == added && ++addedCount < 0) {
-                                        pc0.o();
+                                        CollectionUtils.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -203,7 +203,7 @@ public abstract class FileViewerKt {
                                 removedCount = 0;
                                 for (DiffLine counted : (Iterable<DiffLine>) lines) {
                                     if (counted.type == removed && ++removedCount < 0) {
-                                        pc0.o();
+                                        CollectionUtils.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -1081,7 +1081,7 @@ public abstract class FileViewerKt {
                         break;
                 }
                 // One list of token spans per line; an open block comment carries over to the next line
-                ArrayList highlighted = new ArrayList<>(pc0.e(lines, 10));
+                ArrayList highlighted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(lines, 10));
                 Iterator iterator = lines.iterator();
                 boolean inBlockComment = false;
                 while (iterator.hasNext()) {
@@ -1095,7 +1095,7 @@ public abstract class FileViewerKt {
                     // Keyword span. Its result also sets the open block comment to false, so such
                     // a line ends any comment carried over from the line before.
                     if (hashDirectives && StringsKt2.startsWith(n74.Y(line).toString(), "#", false)) {
-                        List whole = pc0.i(new TokenSpan(0, line.length(), keyword));
+                        List whole = CollectionUtils.listOf(new TokenSpan(0, line.length(), keyword));
                         Boolean open = Boolean.FALSE;
                         result = new k53(whole, open);
                     } else {
@@ -1114,7 +1114,7 @@ public abstract class FileViewerKt {
                                     closeAt = -1;
                                 }
                                 if (closeAt < 0) {
-                                    List whole = pc0.i(new TokenSpan(0, line.length(), comment));
+                                    List whole = CollectionUtils.listOf(new TokenSpan(0, line.length(), comment));
                                     Boolean open = Boolean.TRUE;
                                     result = new k53(whole, open);
                                     break scan;
