@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import unnamed.kotlin.Triple;
 
 public abstract class FileViewerKt {
     /**
@@ -340,19 +341,19 @@ public abstract class FileViewerKt {
             // ordinal 2 the removed colors and "−". Any other type gets a transparent background,
             // muted text and a space. Reordering the LineType constants changes this mapping.
             int ordinal = type.ordinal();
-            bl4 palette;
+            Triple palette;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    palette = new bl4(new Color2(Color2.transparent), new Color2(colors.mutedText), " ");
+                    palette = new Triple(new Color2(Color2.transparent), new Color2(colors.mutedText), " ");
                 } else {
-                    palette = new bl4(new Color2(colors.removedBackground), new Color2(colors.removedText), "−");
+                    palette = new Triple(new Color2(colors.removedBackground), new Color2(colors.removedText), "−");
                 }
             } else {
-                palette = new bl4(new Color2(colors.addedBackground), new Color2(colors.addedText), "+");
+                palette = new Triple(new Color2(colors.addedBackground), new Color2(colors.addedText), "+");
             }
-            long background = ((Color2) palette.V).value;
-            long foreground = ((Color2) palette.W).value;
-            String sign = (String) palette.X;
+            long background = ((Color2) palette.first).value;
+            long foreground = ((Color2) palette.second).value;
+            String sign = (String) palette.third;
             nq2 rowModifier = PaddingModifiers.only(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), background, shape), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             np3 rowPolicy = mp3.a(po3.a, cq2.f0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
