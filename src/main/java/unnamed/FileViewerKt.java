@@ -282,7 +282,7 @@ public abstract class FileViewerKt {
                         }
                     }
                     composer.V(143110630);
-                    NoticeCard.message("No changes", "This file is the same as before the session.", null, d45.b(), null, composer, 54, 20);
+                    NoticeCard.message("No changes", "This file is the same as before the session.", null, DifferenceIcon.get(), null, composer, 54, 20);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -742,7 +742,7 @@ public abstract class FileViewerKt {
                         openDiff = new OpenAction(actions, change, (byte) 2);
                         composer.f0(openDiff);
                     }
-                    NoticeCard.iconAction(54, 40, (Action1) openDiff, composer, d45.b(), null, "What changed", "file.diff", false);
+                    NoticeCard.iconAction(54, 40, (Action1) openDiff, composer, DifferenceIcon.get(), null, "What changed", "file.diff", false);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -778,7 +778,7 @@ public abstract class FileViewerKt {
                 }
                 Action1 onOpen = (Action1) open;
                 // The code icon is built once and cached
-                hz1 codeIcon = v06.a;
+                hz1 codeIcon = CodeIcon.cached;
                 if (codeIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidBrush fill = new SolidBrush(Color2.black);
@@ -807,7 +807,7 @@ public abstract class FileViewerKt {
                     outline.i();
                     ImageVectorBuilder.addPath(builder, (ArrayList) outline.W, fill);
                     codeIcon = builder.build();
-                    v06.a = codeIcon;
+                    CodeIcon.cached = codeIcon;
                 }
                 NoticeCard.iconAction(54, 40, onOpen, composer, codeIcon, null, "Open file", "diff.open", false);
                 int mentionChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -866,7 +866,7 @@ public abstract class FileViewerKt {
                         String label = sending ? "Sending…" : "Add a photo";
                         // dirty >> 3 & 0x380 moves onBack from bits 10-12 to bits 7-9, the third
                         // slot.
-                        NoticeCard.textAction(dirty >> 3 & 0x380 | 0x30, 8, onBack, composer, tq5.a(), null, label, "files.addReference", !sending);
+                        NoticeCard.textAction(dirty >> 3 & 0x380 | 0x30, 8, onBack, composer, AddAPhotoIcon.get(), null, label, "files.addReference", !sending);
                         composer.p(true);
                         composer.p(false);
                     }

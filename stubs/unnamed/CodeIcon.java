@@ -1,9 +1,9 @@
 // Where FileViewerKt keeps its built Rounded.Code icon (Material's Icons.Rounded.Code cache).
 package unnamed;
 
-public final class v06 {
-    public static hz1 a;
+public final class CodeIcon {
+    public static hz1 cached;
 
-    private v06() {
+    private CodeIcon() {
     }
 }
