@@ -954,10 +954,10 @@ public abstract class FileViewerKt {
      * Returns up to count characters after the selection end, cut at the end of the text. For
      * example, end 10 and count 5 on a 12-character text give characters 10 to 12.
      */
-    public static final ud textAfterSelection(pf4 value, int count) {
-        ud text = value.a;
-        ud fullText = value.a;
-        long selection = value.b;
+    public static final ud textAfterSelection(TextFieldValue value, int count) {
+        ud text = value.text;
+        ud fullText = value.text;
+        long selection = value.selection;
         int from = SelectionFormat.end(selection);
         int selectionEnd = SelectionFormat.end(selection);
         // The sum overflowed exactly when to's sign differs from both count's and selectionEnd's,
@@ -1297,9 +1297,9 @@ public abstract class FileViewerKt {
         }
     }
 
-    public static final ud selectedText(pf4 value) {
-        ud text = value.a;
-        long selection = value.b;
+    public static final ud selectedText(TextFieldValue value) {
+        ud text = value.text;
+        long selection = value.selection;
         return text.subSequence(SelectionFormat.start(selection), SelectionFormat.end(selection));
     }
 
@@ -1307,9 +1307,9 @@ public abstract class FileViewerKt {
      * Returns up to count characters before the selection start. Start 5 and count 8 give from =
      * -3, which is clamped to 0, so characters 0 to 5 are returned.
      */
-    public static final ud textBeforeSelection(pf4 value, int count) {
-        ud text = value.a;
-        long selection = value.b;
+    public static final ud textBeforeSelection(TextFieldValue value, int count) {
+        ud text = value.text;
+        long selection = value.selection;
         int selectionStart = SelectionFormat.start(selection);
         // The subtraction overflowed exactly when both from's sign and count's sign differ from
         // selectionStart's, as with start 5 and count Integer.MIN_VALUE.
