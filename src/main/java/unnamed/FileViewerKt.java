@@ -556,9 +556,9 @@ public abstract class FileViewerKt {
             }
             dt0 transformState = (dt0) gestureState;
             rd1 fullWidth = SizeModifiers.fullWidth;
-            nq2 clipped = n06.b(fullWidth);
+            nq2 clipped = ClipToBoundsModifier.clipToBounds(fullWidth);
             GestureLambda gestureFilter = new GestureLambda((byte) 11);
-            nq2 boxModifier = TestTags.testTag(clipped.c(new uj4(transformState, gestureFilter)), "file.image");
+            nq2 boxModifier = TestTags.testTag(clipped.c(new TransformableElement(transformState, gestureFilter)), "file.image");
             ym2 boxPolicy = gr.c(cq2.a0, false);
             int keyHash = Long.hashCode(composer.T);
             f83 locals = composer.l();
@@ -576,7 +576,7 @@ public abstract class FileViewerKt {
             hh5.b(yn1.a0, composer, materialized);
             // The offset packs x in the high and y in the low 32 bits
             AppImages.image(imageBitmap, DiffUtils.displayName(path),
-                    ze5.c(PaddingModifiers.all(fullWidth, 16.0F), scale.h(), scale.h(), 0.0F,
+                    GraphicsLayerModifier.graphicsLayer(PaddingModifiers.all(fullWidth, 16.0F), scale.h(), scale.h(), 0.0F,
                     Float.intBitsToFloat((int) (((iz2) offset.getValue()).a >> 32)),
                     Float.intBitsToFloat((int) (((iz2) offset.getValue()).a & 0xffffffffL)), 0.0F, 0L, null, false, 0L, 0L,
                     1048548), null, null, 1.0F, composer, 24576, 232);
@@ -667,7 +667,7 @@ public abstract class FileViewerKt {
                 back = new ActionCall(actions, (byte) 26);
                 composer.f0(back);
             }
-            hf5.b((Action1) back, TestTags.testTag(base, "files.back"), false, null, null, k16.c(1963039639, new IconContent(colors, (byte) 6), composer), composer,
+            IconButtonKt.IconButton((Action1) back, TestTags.testTag(base, "files.back"), false, null, null, k16.c(1963039639, new IconContent(colors, (byte) 6), composer), composer,
                     1572912, 60);
             tb2 weight = new tb2(1.0F, true);
             de0 titlePolicy = be0.a(top, start, composer, 0);

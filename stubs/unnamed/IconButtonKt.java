@@ -1,12 +1,11 @@
-// Stands for Material's IconButton under the short name some files use: a Button node with the modifier's test
-// tag; clicking runs onClick; its content is the icon.
+// Stands for Material's IconButton: a Button node with the modifier's test tag; clicking runs onClick; its content is the icon.
 package unnamed;
 
-public final class hf5 {
-    private hf5() {
+public final class IconButtonKt {
+    private IconButtonKt() {
     }
 
-    public static void b(kotlin.jvm.functions.Function0<?> onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableBlock content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         UiModifier target = Clickables.clickable(modifier == null ? Modifier.INSTANCE : modifier, on, null, onClick, 0);
