@@ -383,10 +383,10 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 float floatValue = ((Float) receiver).floatValue();
                 iz2 floatValue2 = (iz2) composer;
                 ((Float) i).getClass();
-                // The new value is d06.c of the current value times floatValue, bounded by 1.0f
+                // The new value is coerceIn of the current value times floatValue, bounded by 1.0f
                 // and 6.0f. The reset below uses exact float equality with 1.0f, so it fires only
                 // when this call leaves exactly 1.0f.
-                draggableState.i(d06.c(draggableState.h() * floatValue, 1.0f, 6.0f));
+                draggableState.i(kotlin.ranges.RangesKt.coerceIn(draggableState.h() * floatValue, 1.0f, 6.0f));
                 // Reset the pan offset when zoomed all the way out
                 long spatial = draggableState.h() == 1.0f ? 0L : iz2.f(((iz2) scale.getValue()).a, floatValue2.a);
                 scale.setValue(new iz2(spatial));
@@ -412,8 +412,8 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     String statusText = statusText2 != null ? "v" + statusText2 : null;
 
                     String message = selectedApp.d;
-                    List c = ej.r(new String[]{statusText, message});
-                    String statusText4 = oc0.G(c, " · ", null, null, null, 62);
+                    List c = ArrayFilters.filterNotNull(new String[]{statusText, message});
+                    String statusText4 = JoinUtils.joinToString(c, " · ", null, null, null, 62);
                     ng0.g(statusText4, null, 0L, 1, composer9, 3072, 6);
                 } else {
                     composer9.Q();
@@ -791,7 +791,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     String firstTimePercent2 = RoundingUtils.f(timeFormat.d * 100.0);
                     String statusText5 = firstTimePercent2 + "% first time";
                     String metric = timeFormat.e;
-                    String message2 = oc0.G(ej.r(new String[]{statusText4, statusText5, metric}), " · ", null, null, null, 62);
+                    String message2 = JoinUtils.joinToString(ArrayFilters.filterNotNull(new String[]{statusText4, statusText5, metric}), " · ", null, null, null, 62);
                     ng0.g(message2, null, 0L, 0, composer18, 0, 14);
                     String replacedFrom = timeFormat.f;
                     // Both branches open V with their own key and close it with p(false), so the
