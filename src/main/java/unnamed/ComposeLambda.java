@@ -78,7 +78,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             K6 = new rb3(options2, animatable, null, (byte) 7);
             composer2.f0(K6);
         }
-        sd5.d((ComposeContent) K6, composer2, in4.a);
+        SideEffects.launchedEffect((ComposeContent) K6, composer2, in4.a);
         jd jd = animatable.c;
         boolean stateChanged = composer2.f(jd);
         Object K7 = composer2.K();
@@ -165,7 +165,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, i2
         // = 16 gives false, while 17 and 0 give true. The same test guards most kinds below.
         if (composer2.N(i2 & 1, (i2 & 0x11) != 16)) {
-            nq2 fillModifier = q14.c(kq2.a, 1f);
+            nq2 fillModifier = SizeModifiers.fillMaxWidth(kq2.a, 1f);
             long colorOnSurface = colors.k;
             ng0.e(fillModifier, null, null, Black.f, colorOnSurface, null, k16.c(2043769312, new gh(wm, (byte) 14), composer2), composer2, 1575942, 38);
         } else {
@@ -193,7 +193,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 int i5 = (Integer) i;
                 component.getClass();
                 if (composer3.N(i5 & 1, (i5 & 0x11) != 16)) {
-                    l06.e(component1, component2.d, composer3, 0);
+                    ChecksUi.ShowLabel(component1, component2.d, composer3, 0);
                 } else {
                     composer3.Q();
                 }
@@ -226,7 +226,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     f83 localMap = composer4.l();
                     kq2 kq22 = kq2.a;
                     nq2 materialized = t16.c(composer4, kq22);
-                    nh0.i.getClass();
+                    UiNodeApi.companion.getClass();
                     composer4.Y();
                     if (composer4.S) {
                         composer4.k(db2.N0);
@@ -487,7 +487,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     f83 localMap = composer13.l();
                     kq2 kq23 = kq2.a;
                     nq2 nq23 = t16.c(composer13, kq23);
-                    nh0.i.getClass();
+                    UiNodeApi.companion.getClass();
                     composer13.Y();
                     if (composer13.S) {
                         composer13.k(db2.N0);
@@ -512,7 +512,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     composer13.p(true);
                     ng0.f(entries.e(), null, 0L, 0L, composer13, 0, 14);
                     String preview = entries.a();
-                    nq2 nq24 = di5.h(kq23, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    nq2 nq24 = PaddingModifiers.padding(kq23, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     String info = "Saved as brief.md. Claude fills in the rest when it plans.";
                     long color3 = colors.c;
                     fi1 messageModifier = bh4.e;
@@ -586,7 +586,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     kq2 kq24 = kq2.a;
                     nq2 nq25 = t16.c(composer15, kq24);
                     String alert2 = "Prefer Terminal on a Mac? This sets up the bridge only:";
-                    nh0.i.getClass();
+                    UiNodeApi.companion.getClass();
                     composer15.Y();
                     if (composer15.S) {
                         composer15.k(db2.N0);
@@ -605,7 +605,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     long color4 = ((AppColors) composer15.j(bh4.c)).f;
                     bw2 bw2 = new bw2(command2, (byte) 1);
                     z95 watcher2 = k16.c(-1251214825, bw2, composer15);
-                    nq2 nq26 = q14.c(kq24, 1.0f);
+                    nq2 nq26 = SizeModifiers.fillMaxWidth(kq24, 1.0f);
                     ng0.e(nq26, null, null, 0L, color4, shape2, watcher2, composer15, 1769478, 14);
                     String statusMessage = "Copy command";
                     String testTag = "onboarding.command";
@@ -643,7 +643,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     f83 f4 = composer16.l();
                     kq2 kq25 = kq2.a;
                     nq2 nq27 = t16.c(composer16, kq25);
-                    nh0.i.getClass();
+                    UiNodeApi.companion.getClass();
                     composer16.Y();
                     if (composer16.S) {
                         composer16.k(db2.N0);
@@ -697,12 +697,12 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     float scaleFactor = Math.min(w, maxHeight / bitmap2.getHeight());
                     kq2 kq26 = kq2.a;
                     pu0 density3 = (pu0) composer17.j(pi0.h);
-                    nq2 nq28 = q14.h(kq26, density3.z0(bitmap2.getWidth() * scaleFactor), density3.z0(bitmap2.getHeight() * scaleFactor));
+                    nq2 nq28 = SizeModifiers.size(kq26, density3.z0(bitmap2.getWidth() * scaleFactor), density3.z0(bitmap2.getHeight() * scaleFactor));
                     ym2 measurePolicy2 = gr.c(cq2.W, false);
                     int i112 = Long.hashCode(composer17.T);
                     f83 f5 = composer17.l();
                     nq2 nq29 = t16.c(composer17, nq28);
-                    nh0.i.getClass();
+                    UiNodeApi.companion.getClass();
                     composer17.Y();
                     if (composer17.S) {
                         composer17.k(db2.N0);
@@ -744,7 +744,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     f83 localMap2 = composer18.l();
                     kq2 kq27 = kq2.a;
                     nq2 nq210 = t16.c(composer18, kq27);
-                    nh0.i.getClass();
+                    UiNodeApi.companion.getClass();
                     composer18.Y();
                     if (composer18.S) {
                         composer18.k(db2.N0);
@@ -774,7 +774,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     }
                     hh5.b(updateNode, composer18, columnPolicy);
                     hh5.b(removeNode, composer18, localMap3);
-                    tl0.r(i230, composer18, setResolvedGlyph, composer18);
+                    Helpers.setCompositeKeyHash(i230, composer18, setResolvedGlyph, composer18);
                     hh5.b(drawEntry, composer18, width3);
                     String versionName2 = timeFormat.a;
                     String modelId = timeFormat.b;
@@ -814,7 +814,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         }
                         hh5.b(updateNode, composer18, rowPolicy3);
                         hh5.b(removeNode, composer18, localMap4);
-                        tl0.r(i338, composer18, setResolvedGlyph, composer18);
+                        Helpers.setCompositeKeyHash(i338, composer18, setResolvedGlyph, composer18);
                         hh5.b(drawEntry, composer18, width4);
                         hz1 a12 = jw5.a;
                         // Built once and stored in jw5.a, like the folder icon above.
@@ -844,7 +844,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                             jw5.a = a23;
                             a12 = a23;
                         }
-                        tx1.a(a12, null, q14.g(kq27, 14.0f), colors2.i, composer18, 432, 0);
+                        IconView.icon(a12, null, SizeModifiers.size(kq27, 14.0f), colors2.i, composer18, 432, 0);
                         String rawText = "Moved up from ".concat(ModelLabels.c(replacedFrom, ModelLabels.a));
                         tg4 text2 = ((vl4) composer18.j(typographyLocal)).n;
                         long upgradeLabel2 = colors2.i;
