@@ -579,7 +579,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 box3.getClass();
                 if (composer15.N(i49 & 1, (i49 & 0x11) != 16)) {
                     float n = 6.0f;
-                    pi pi = new pi(n, new li((byte) 1));
+                    SpacedArrangement pi = new SpacedArrangement(n, new li((byte) 1));
                     de0 m = be0.a(pi, cq2.i0, composer15, 6);
                     int i26 = Long.hashCode(composer15.T);
                     f83 f = composer15.l();
@@ -637,7 +637,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 box4.getClass();
                 if (composer16.N(i52 & 1, (i52 & 0x11) != 16)) {
                     float n2 = 6.0f;
-                    pi pi2 = new pi(n2, new li((byte) 1));
+                    SpacedArrangement pi2 = new SpacedArrangement(n2, new li((byte) 1));
                     de0 m2 = be0.a(pi2, cq2.i0, composer16, 6);
                     int i38 = Long.hashCode(composer16.T);
                     f83 f4 = composer16.l();
@@ -801,7 +801,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         composer18.p(false);
                     } else {
                         composer18.V(1009912510);
-                        pi pi3 = new pi(4.0f, new li((byte) 1));
+                        SpacedArrangement pi3 = new SpacedArrangement(4.0f, new li((byte) 1));
                         np3 rowPolicy3 = mp3.a(pi3, key, composer18, 54);
                         int i338 = Long.hashCode(composer18.T);
                         f83 localMap4 = composer18.l();
