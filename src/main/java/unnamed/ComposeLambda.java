@@ -152,7 +152,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
     }
 
     /**
-     * Used by kind 18. second must be AppColors, and its k value is passed to ng0.e next to
+     * Used by kind 18. second must be AppColors, and its k value is passed to NoticeCard.card next to
      * Black.f.
      */
     private final Object renderBackground(Object receiver, Object composer, Object i) {
@@ -167,7 +167,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         if (composer2.N(i2 & 1, (i2 & 0x11) != 16)) {
             nq2 fillModifier = SizeModifiers.fillMaxWidth(kq2.a, 1f);
             long colorOnSurface = colors.k;
-            ng0.e(fillModifier, null, null, Black.f, colorOnSurface, null, k16.c(2043769312, new gh(wm, (byte) 14), composer2), composer2, 1575942, 38);
+            NoticeCard.card(fillModifier, null, null, Black.f, colorOnSurface, null, k16.c(2043769312, new gh(wm, (byte) 14), composer2), composer2, 1575942, 38);
         } else {
             composer2.Q();
         }
@@ -298,7 +298,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     // second must be a LoadError for this kind. Any other ActionState throws
                     // ClassCastException here. Kind 9 has the same rule.
                     String detail = ((LoadError) errorDetail).a;
-                    ng0.l("Can't open this folder", detail, null, yk5.a(), k16.c(1596340705, qc1, composer6), composer6, 24582, 4);
+                    NoticeCard.emptyNotice("Can't open this folder", detail, null, yk5.a(), k16.c(1596340705, qc1, composer6), composer6, 24582, 4);
                 } else {
                     composer6.Q();
                 }
@@ -322,7 +322,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         String detail2 = "Add screenshots of apps you like or photos of your shop. Mention one in a prompt and Claude looks at it.";
                         z95 watcher = k16.c(-1734657290, new tc1(refLambda, (byte) 0), composer8);
                         String detail3 = "No references yet";
-                        ng0.l(detail3, detail2, null, il5.b(), watcher, composer8, 24630, 4);
+                        NoticeCard.emptyNotice(detail3, detail2, null, il5.b(), (ComposableBlock) watcher, composer8, 24630, 4);
                         composer8.p(false);
                     } else {
                         composer8.V(1334861853);
@@ -369,7 +369,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         }
                         String detail4 = "This folder is empty on your computer.";
                         String detail5 = "Nothing in here";
-                        ng0.l(detail5, detail4, null, a2, null, composer8, 54, 20);
+                        NoticeCard.emptyNotice(detail5, detail4, null, a2, null, composer8, 54, 20);
                         composer8.p(false);
                     }
                 } else {
@@ -414,7 +414,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     String message = selectedApp.d;
                     List c = ArrayFilters.filterNotNull(new String[]{statusText, message});
                     String statusText4 = JoinUtils.joinToString(c, " · ", null, null, null, 62);
-                    ng0.g(statusText4, null, 0L, 1, composer9, 3072, 6);
+                    NoticeCard.caption(statusText4, null, 0L, 1, composer9, 3072, 6);
                 } else {
                     composer9.Q();
                 }
@@ -437,7 +437,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
 
                     ev0 ev0 = new ev0(cameraX, hasApps);
                     z95 searchFocused = k16.c(1050694408, ev0, composer10);
-                    ng0.k(headlineText, null, searchFocused, composer10, 390, 2);
+                    NoticeParts.titleRow(headlineText, null, searchFocused, composer10, 390, 2);
                 } else {
                     composer10.Q();
                 }
@@ -454,7 +454,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     tc1 tc1 = new tc1(onTapApp, (byte) 3);
                     String errorMessage = "Can't see your apps";
                     String detail6 = ((LoadError) errorDetail2).a;
-                    ng0.l(errorMessage, detail6, null, yk5.a(), k16.c(1339091426, tc1, composer11), composer11, 24582, 4);
+                    NoticeCard.emptyNotice(errorMessage, detail6, null, yk5.a(), k16.c(1339091426, tc1, composer11), composer11, 24582, 4);
                 } else {
                     composer11.Q();
                 }
@@ -506,11 +506,11 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     // The cast truncates instead of rounding. For example, e() = 0.55 gives 2.75,
                     // shown as "2 of 5 answered".
                     String statusText3 = (int) (entries.e() * 5.0f) + " of 5 answered";
-                    ng0.g(statusText3, null, 0L, 0, composer13, 0, 14);
+                    NoticeCard.caption(statusText3, null, 0L, 0, composer13, 0, 14);
                     // Matches the single Y above. The title and count sit inside that group, and
-                    // ng0.f, the preview and the info text come after it.
+                    // NoticeParts.progressBar, the preview and the info text come after it.
                     composer13.p(true);
-                    ng0.f(entries.e(), null, 0L, 0L, composer13, 0, 14);
+                    NoticeParts.progressBar(entries.e(), null, 0L, 0L, composer13, 0, 14);
                     String preview = entries.a();
                     nq2 nq24 = PaddingModifiers.padding(kq23, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     String info = "Saved as brief.md. Claude fills in the rest when it plans.";
@@ -528,7 +528,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     float scaledLineHeight = wg4.c(lineHeight) * completedStepsContent2;
                     long lineSpacing12 = te5.f(scaledLineHeight, lineHeight & 0xff00000000L);
                     zf4.b(preview, nq24, color3, fontSizeValue2, null, messageModifier, 0L, null, lineSpacing12, 0, false, 0, 0, null, composer13, 48, 0, 259944);
-                    ng0.g(info, null, 0L, 0, composer13, 6, 14);
+                    NoticeCard.caption(info, null, 0L, 0, composer13, 6, 14);
                 } else {
                     composer13.Q();
                 }
@@ -563,7 +563,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                             K6 = border;
                         }
                         rq5 s = rq5.b();
-                        ng0.b(48, 16, (ActionCallback) K6, composer14, s, null, label, append, false);
+                        NoticeCard.show(48, 16, (ActionCallback) K6, composer14, s, null, label, append, false);
                     }
                 } else {
                     composer14.Q();
@@ -599,14 +599,14 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     hh5.b(yn1.d0, composer15, num2);
                     hh5.a(composer15);
                     hh5.b(yn1.a0, composer15, nq25);
-                    ng0.g(alert2, null, 0L, 0, composer15, 6, 14);
+                    NoticeCard.caption(alert2, null, 0L, 0, composer15, 6, 14);
                     float f2 = 10.0f;
                     f53 shape2 = new f53(f2, f2, f2, f2);
                     long color4 = ((AppColors) composer15.j(bh4.c)).f;
                     bw2 bw2 = new bw2(command2, (byte) 1);
                     z95 watcher2 = k16.c(-1251214825, bw2, composer15);
                     nq2 nq26 = SizeModifiers.fillMaxWidth(kq24, 1.0f);
-                    ng0.e(nq26, null, null, 0L, color4, shape2, watcher2, composer15, 1769478, 14);
+                    NoticeCard.card(nq26, null, null, 0L, color4, shape2, (ComposableBlock) watcher2, composer15, 1769478, 14);
                     String statusMessage = "Copy command";
                     String testTag = "onboarding.command";
                     // Same non-short-circuit rule: both checks always run. Note that dependencies
@@ -621,7 +621,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     ActionCallback action = (ActionCallback) component12;
                     rq5 hint2 = b26.b();
 
-                    ng0.d(54, 40, action, composer15, hint2, null, statusMessage, testTag, false);
+                    NoticeCard.show(54, 40, action, composer15, hint2, null, statusMessage, testTag, false);
                     composer15.p(true);
                 } else {
                     composer15.Q();
@@ -792,7 +792,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     String statusText5 = firstTimePercent2 + "% first time";
                     String metric = timeFormat.e;
                     String message2 = JoinUtils.joinToString(ArrayFilters.filterNotNull(new String[]{statusText4, statusText5, metric}), " · ", null, null, null, 62);
-                    ng0.g(message2, null, 0L, 0, composer18, 0, 14);
+                    NoticeCard.caption(message2, null, 0L, 0, composer18, 0, 14);
                     String replacedFrom = timeFormat.f;
                     // Both branches open V with their own key and close it with p(false), so the
                     // call sequence stays paired whether or not f is null.
@@ -883,7 +883,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     }
                     long refNums = ((Black) labelColors.V).a;
                     long labelSpan = ((Black) labelColors.W).a;
-                    ng0.h(ModelLabels.c(modelId, ModelLabels.a), refNums, labelSpan, null, false, composer18, 0, 24);
+                    NoticeCard.show(ModelLabels.c(modelId, ModelLabels.a), refNums, labelSpan, null, false, composer18, 0, 24);
                     composer18.p(true);
                 } else {
                     composer18.Q();
