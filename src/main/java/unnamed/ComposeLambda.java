@@ -53,7 +53,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         // options2 is built from options only when K returns the th0.a marker. Otherwise the
         // stored o54 is reused, even if options has since changed.
         if (otp == pq3) {
-            otp = x34.b(options);
+            otp = DerivedStates.derivedStateOf(options);
             composer2.f0(otp);
         }
         o54 options2 = (o54) otp;
@@ -63,8 +63,8 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         if (K5 == pq3) {
             iz2 oldOptions = (iz2) options2.getValue();
             long j = oldOptions.a;
-            fl4 spec = mw3.b;
-            long threshold = mw3.c;
+            fl4 spec = OffsetAnimations.vectorConverter;
+            long threshold = OffsetAnimations.visibilityThreshold;
             iz2 visibilityThreshold = new iz2(threshold);
             K5 = new bd(oldOptions, spec, visibilityThreshold, 8);
             composer2.f0(K5);
@@ -182,7 +182,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 Throwable error = (Throwable) receiver;
                 // receiver must be a Throwable or null, and i must be a bn0 or null, or the casts
                 // throw.
-                qx5.a(cameraX, this.first, (bn0) i);
+                UndeliveredElements.callUndeliveredElement(cameraX, this.first, (bn0) i);
                 return in4.a;
             }
             case 1: {
@@ -686,8 +686,8 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 }
                 if (composer17.N(1 & i61, (i61 & 19) != 18)) {
                     // Scale the bitmap to fit inside the available constraints
-                    float w = (float) gk0.h(constraints) / pendingScreenshot.a.getWidth();
-                    float maxHeight = gk0.g(constraints);
+                    float w = (float) PackedConstraints.maxWidth(constraints) / pendingScreenshot.a.getWidth();
+                    float maxHeight = PackedConstraints.maxHeight(constraints);
                     Bitmap bitmap2 = pendingScreenshot.a;
 
                     // Takes the smaller of the width and height ratios. For example, bounds of
@@ -696,7 +696,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     // throwing.
                     float scaleFactor = Math.min(w, maxHeight / bitmap2.getHeight());
                     kq2 kq26 = kq2.a;
-                    pu0 density3 = (pu0) composer17.j(pi0.h);
+                    pu0 density3 = (pu0) composer17.j(LocalDensity.key);
                     nq2 nq28 = SizeModifiers.size(kq26, density3.z0(bitmap2.getWidth() * scaleFactor), density3.z0(bitmap2.getHeight() * scaleFactor));
                     ym2 measurePolicy2 = gr.c(cq2.W, false);
                     int i112 = Long.hashCode(composer17.T);
@@ -816,8 +816,8 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         hh5.b(removeNode, composer18, localMap4);
                         Helpers.setCompositeKeyHash(i338, composer18, setResolvedGlyph, composer18);
                         hh5.b(drawEntry, composer18, width4);
-                        hz1 a12 = jw5.a;
-                        // Built once and stored in jw5.a, like the folder icon above.
+                        hz1 a12 = ArrowUpwardIcon.cached;
+                        // Built once and stored in ArrowUpwardIcon.cached, like the folder icon above.
                         if (a12 == null) {
                             ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int color6 = Color2.a;
@@ -841,7 +841,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                             pathBuilder3.i();
                             ImageVectorBuilder.a(imageVectorBuilder3, (ArrayList) pathBuilder3.W, solidBrush3);
                             hz1 a23 = imageVectorBuilder3.b();
-                            jw5.a = a23;
+                            ArrowUpwardIcon.cached = a23;
                             a12 = a23;
                         }
                         IconView.icon(a12, null, SizeModifiers.size(kq27, 14.0f), colors2.i, composer18, 432, 0);

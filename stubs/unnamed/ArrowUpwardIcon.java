@@ -1,0 +1,9 @@
+// Stands for Material's icon Rounded.ArrowUpward: cached holds it once built.
+package unnamed;
+
+public final class ArrowUpwardIcon {
+    public static hz1 cached;
+
+    private ArrowUpwardIcon() {
+    }
+}
