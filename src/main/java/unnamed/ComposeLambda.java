@@ -100,30 +100,30 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
     }
 
     /**
-     * Used by kind 17. It applies a Typeface span over [start, end) of second. first must be a y9
-     * whose W is a z9 that holds the font loader and the qd3 chain.
+     * Used by kind 17. It applies a Typeface span over [start, end) of second. first must be a TypefaceSpanStep
+     * whose intrinsics is an AndroidParagraphIntrinsics that holds the font loader and the qd3 chain.
      */
     private final Object applyTypefaceSpan(Object span, Object start, Object end) {
-        y9 style = (y9) this.first;
+        TypefaceSpanStep style = (TypefaceSpanStep) this.first;
         Spannable text = (Spannable) this.second;
-        q44 span2 = (q44) span;
+        FontSpanStyle span2 = (FontSpanStyle) span;
         int start2 = (Integer) start;
         int end2 = (Integer) end;
-        bi1 width = span2.f;
-        bj1 weight = span2.c;
+        bi1 width = span2.fontFamily;
+        bj1 weight = span2.fontWeight;
         // A span with no weight falls back to bj1.Z rather than passing null to the loader.
         if (weight == null) {
             weight = bj1.Z;
         }
 
-        xi1 slant = span2.d;
+        xi1 slant = span2.fontStyle;
         // A missing slant passes 0.
         int slantSpan = slant != null ? slant.a : 0;
-        yi1 slant2 = span2.e;
-        // A missing e passes 0xFFFF, not 0. The two defaults differ, so don't merge these lines.
+        yi1 slant2 = span2.fontSynthesis;
+        // A missing fontSynthesis passes 0xFFFF, not 0. The two defaults differ, so don't merge these lines.
         int stretchSpan = slant2 != null ? slant2.a : 0xFFFF;
-        z9 pool = (z9) style.W;
-        ci1 platformFontLoader = (ci1) pool.Z;
+        AndroidParagraphIntrinsics pool = (AndroidParagraphIntrinsics) style.intrinsics;
+        ci1 platformFontLoader = (ci1) pool.fontFamilyResolver;
 
         tl4 composeTypeface = platformFontLoader.b(width, weight, slantSpan, stretchSpan);
         Typeface nativeTypeface;
@@ -135,16 +135,16 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             cachedTypeface.getClass();
             nativeTypeface = tf;
         } else {
-            // The current pool.e0 is handed to the new qd3 before pool.e0 is replaced. Every
+            // The current pool.resolvedTypefaces is handed to the new qd3 before pool.resolvedTypefaces is replaced. Every
             // result that is not an sl4 therefore adds one qd3 in front of the previous ones.
-            qd3 res = new qd3(composeTypeface, pool.e0);
-            pool.e0 = res;
+            qd3 res = new qd3(composeTypeface, pool.resolvedTypefaces);
+            pool.resolvedTypefaces = res;
             Object obj = res.Y;
             Typeface tf = (Typeface) obj;
             obj.getClass();
             nativeTypeface = tf;
         }
-        ei1 span3 = new ei1(nativeTypeface, (byte) 1);
+        TypefaceSpan span3 = new TypefaceSpan(nativeTypeface, (byte) 1);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at start or end is not covered by
         // this span.
         text.setSpan(span3, start2, end2, 33);
