@@ -73,9 +73,9 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         boolean animatableChanged = composer2.h(animatable);
         Object K6 = composer2.K();
         // K6 is rebuilt when composer2.h(animatable) is true, as well as on the first pass.
-        // Dropping that check keeps an rb3 that refers to an older bd.
+        // Dropping that check keeps an AnimatedOffsetEffect that refers to an older bd.
         if (animatableChanged || K6 == pq3) {
-            K6 = new rb3(options2, animatable, null, (byte) 7);
+            K6 = new AnimatedOffsetEffect(options2, animatable, null, (byte) 7);
             composer2.f0(K6);
         }
         SideEffects.launchedEffect((ComposeContent) K6, composer2, in4.a);
@@ -83,11 +83,11 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         boolean stateChanged = composer2.f(jd);
         Object K7 = composer2.K();
         // Keyed on animatable.c through composer2.f, not on animatable itself. A new jd means a
-        // new ru2 even when the bd is the same.
+        // new AnimatedOffsetValue even when the bd is the same.
         if (stateChanged || K7 == pq3) {
-            ru2 ru2 = new ru2(jd, (byte) 2);
-            composer2.f0(ru2);
-            K7 = ru2;
+            AnimatedOffsetValue offsetValue = new AnimatedOffsetValue(jd, (byte) 2);
+            composer2.f0(offsetValue);
+            K7 = offsetValue;
         }
         ActionCallback lambdaFactory = (ActionCallback) K7;
 
@@ -167,7 +167,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         if (composer2.N(i2 & 1, (i2 & 0x11) != 16)) {
             nq2 fillModifier = SizeModifiers.fillMaxWidth(kq2.a, 1f);
             long colorOnSurface = colors.k;
-            NoticeCard.card(fillModifier, null, null, Black.f, colorOnSurface, null, k16.c(2043769312, new gh(wm, (byte) 14), composer2), composer2, 1575942, 38);
+            NoticeCard.card(fillModifier, null, null, Black.f, colorOnSurface, null, k16.c(2043769312, new BackgroundCardContent(wm, (byte) 14), composer2), composer2, 1575942, 38);
         } else {
             composer2.Q();
         }
@@ -270,17 +270,17 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     Object K18 = composer5.K();
                     pq3 pq3 = th0.a;
                     if (K18 == pq3) {
-                        rl0 mutableList = new rl0();
+                        PaneColumn mutableList = new PaneColumn();
                         composer5.f0(mutableList);
                         K18 = mutableList;
                     }
-                    rl0 rl02 = (rl0) K18;
-                    // K18 is a new rl0 only on the first pass. On later passes it is the stored
+                    PaneColumn rl02 = (PaneColumn) K18;
+                    // K18 is a new PaneColumn only on the first pass. On later passes it is the stored
                     // one, so its list is emptied before itemKey refills it and entries from the
                     // previous run don't pile up.
-                    rl02.a.clear();
+                    rl02.panes.clear();
                     itemKey.k(rl02);
-                    rl02.a(paneManager, composer5, 0);
+                    rl02.compose(paneManager, composer5, 0);
                 } else {
                     composer5.Q();
                 }
@@ -294,11 +294,11 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 int i19 = (Integer) i;
                 component6.getClass();
                 if (composer6.N(i19 & 1, (i19 & 0x11) != 16)) {
-                    qc1 qc1 = new qc1(reloadAction, (byte) 0);
+                    FilesRetryAction filesRetryAction = new FilesRetryAction(reloadAction, (byte) 0);
                     // second must be a LoadError for this kind. Any other ActionState throws
                     // ClassCastException here. Kind 9 has the same rule.
                     String detail = ((LoadError) errorDetail).a;
-                    NoticeCard.emptyNotice("Can't open this folder", detail, null, yk5.a(), k16.c(1596340705, qc1, composer6), composer6, 24582, 4);
+                    NoticeCard.emptyNotice("Can't open this folder", detail, null, yk5.a(), k16.c(1596340705, filesRetryAction, composer6), composer6, 24582, 4);
                 } else {
                     composer6.Q();
                 }
@@ -320,7 +320,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         composer8.V(1334446825);
                         final ActionCallback refLambda = navigate;
                         String detail2 = "Add screenshots of apps you like or photos of your shop. Mention one in a prompt and Claude looks at it.";
-                        z95 watcher = k16.c(-1734657290, new tc1(refLambda, (byte) 0), composer8);
+                        z95 watcher = k16.c(-1734657290, new EmptyStateAction(refLambda, (byte) 0), composer8);
                         String detail3 = "No references yet";
                         NoticeCard.emptyNotice(detail3, detail2, null, il5.b(), (ComposableBlock) watcher, composer8, 24630, 4);
                         composer8.p(false);
@@ -435,8 +435,8 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     boolean hasApps = success2 != null && (apps = (List) success2.a) != null && !apps.isEmpty();
                     String headlineText = "Your apps";
 
-                    ev0 ev0 = new ev0(cameraX, hasApps);
-                    z95 searchFocused = k16.c(1050694408, ev0, composer10);
+                    NewAppButton newAppButton = new NewAppButton(cameraX, hasApps);
+                    z95 searchFocused = k16.c(1050694408, newAppButton, composer10);
                     NoticeParts.titleRow(headlineText, null, searchFocused, composer10, 390, 2);
                 } else {
                     composer10.Q();
@@ -451,10 +451,10 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 int i31 = (Integer) i;
                 component11.getClass();
                 if (composer11.N(i31 & 1, (i31 & 0x11) != 16)) {
-                    tc1 tc1 = new tc1(onTapApp, (byte) 3);
+                    EmptyStateAction emptyStateAction = new EmptyStateAction(onTapApp, (byte) 3);
                     String errorMessage = "Can't see your apps";
                     String detail6 = ((LoadError) errorDetail2).a;
-                    NoticeCard.emptyNotice(errorMessage, detail6, null, yk5.a(), k16.c(1339091426, tc1, composer11), composer11, 24582, 4);
+                    NoticeCard.emptyNotice(errorMessage, detail6, null, yk5.a(), k16.c(1339091426, emptyStateAction, composer11), composer11, 24582, 4);
                 } else {
                     composer11.Q();
                 }
@@ -468,7 +468,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 int i34 = (Integer) i;
                 exif.getClass();
                 if (composer12.N(i34 & 1, (i34 & 0x11) != 16)) {
-                    aw5.b(versions, cameraX, composer12, 0);
+                    VersionPicker.show(versions, cameraX, composer12, 0);
                 } else {
                     composer12.Q();
                 }
@@ -558,7 +558,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         boolean changed = composer14.h(onNewAppObserved2) | composer14.h(entry);
                         Object K6 = composer14.K();
                         if (changed || K6 == th0.a) {
-                            mv0 border = new mv0(onNewAppObserved2, entry, (byte) 18);
+                            SuggestionChipTap border = new SuggestionChipTap(onNewAppObserved2, entry, (byte) 18);
                             composer14.f0(border);
                             K6 = border;
                         }
@@ -603,8 +603,8 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     float f2 = 10.0f;
                     f53 shape2 = new f53(f2, f2, f2, f2);
                     long color4 = ((AppColors) composer15.j(bh4.c)).f;
-                    bw2 bw2 = new bw2(command2, (byte) 1);
-                    z95 watcher2 = k16.c(-1251214825, bw2, composer15);
+                    CodeBoxContent codeBoxContent = new CodeBoxContent(command2, (byte) 1);
+                    z95 watcher2 = k16.c(-1251214825, codeBoxContent, composer15);
                     nq2 nq26 = SizeModifiers.fillMaxWidth(kq24, 1.0f);
                     NoticeCard.card(nq26, null, null, 0L, color4, shape2, (ComposableBlock) watcher2, composer15, 1769478, 14);
                     String statusMessage = "Copy command";

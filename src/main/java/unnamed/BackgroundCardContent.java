@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** A background card's content (tag 14): what its value says. */
-public final class gh implements Function3<Object, Object, Object, Object> {
+public final class BackgroundCardContent implements Function3<Object, Object, Object, Object> {
     private final wo4 value;
 
-    public gh(wo4 value, byte tag) {
+    public BackgroundCardContent(wo4 value, byte tag) {
         this.value = value;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** A code box's content (tag 1): the command, in a monospace face. */
-public final class bw2 implements Function3<Object, Object, Object, Object> {
+public final class CodeBoxContent implements Function3<Object, Object, Object, Object> {
     private final String command;
 
-    public bw2(String command, byte tag) {
+    public CodeBoxContent(String command, byte tag) {
         this.command = command;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** An empty state's action (tag 0): Retry, which runs the reload. */
-public final class qc1 implements Function2<Object, Object, Object> {
+public final class FilesRetryAction implements Function2<Object, Object, Object> {
     private final oc1 reload;
 
-    public qc1(oc1 reload, byte tag) {
+    public FilesRetryAction(oc1 reload, byte tag) {
         this.reload = reload;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An animated offset's current value as the offset modifier reads it (tag 2). */
-public final class ru2 implements ActionCallback {
+public final class AnimatedOffsetValue implements ActionCallback {
     private final jd state;
 
-    public ru2(jd state, byte tag) {
+    public AnimatedOffsetValue(jd state, byte tag) {
         this.state = state;
     }
 

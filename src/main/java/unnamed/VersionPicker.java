@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A list of versions to pick from: each one, tapping it hands it to onPick. */
-public final class aw5 {
-    private aw5() {
+public final class VersionPicker {
+    private VersionPicker() {
     }
 
-    public static void b(String versions, Completion onPick, Composer composer, int changed) {
+    public static void show(String versions, Completion onPick, Composer composer, int changed) {
         for (String version : versions.split(",")) {
             String v = version.trim();
             if (!v.isEmpty()) {

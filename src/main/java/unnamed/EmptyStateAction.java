@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** An empty state's action, by tag: 0 Add screenshots (the references folder); 3 Retry (the apps list). */
-public final class tc1 implements Function2<Object, Object, Object> {
+public final class EmptyStateAction implements Function2<Object, Object, Object> {
     private final ActionCallback action;
     private final byte tag;
 
-    public tc1(ActionCallback action, byte tag) {
+    public EmptyStateAction(ActionCallback action, byte tag) {
         this.action = action;
         this.tag = tag;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The end of the "Your apps" title: New app, when there are apps (onNew runs with nothing). */
-public final class ev0 implements Function2<Object, Object, Object> {
+public final class NewAppButton implements Function2<Object, Object, Object> {
     private final Completion onNew;
     private final boolean hasApps;
 
-    public ev0(Completion onNew, boolean hasApps) {
+    public NewAppButton(Completion onNew, boolean hasApps) {
         this.onNew = onNew;
         this.hasApps = hasApps;
     }

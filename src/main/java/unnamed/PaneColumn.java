@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A column of panes filled in by a builder (a is its list) and composed as one (a(state, ...)). */
-public final class rl0 {
-    public final List<Object> a = new ArrayList<>();
+/** A column of panes filled in by a builder (panes is its list) and composed as one (compose(state, ...)). */
+public final class PaneColumn {
+    public final List<Object> panes = new ArrayList<>();
 
-    public void a(ListItemState state, Composer composer, int changed) {
-        for (Object pane : a) {
+    public void compose(ListItemState state, Composer composer, int changed) {
+        for (Object pane : panes) {
             if (pane instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) pane).invoke(composer, 0);
             } else {
