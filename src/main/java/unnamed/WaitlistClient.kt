@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -13,8 +14,8 @@ import kotlinx.serialization.json.Json
 
 class WaitlistClient(val host: String) {
     val httpClient = HttpClient(
-        tz2(pz2(0, false).apply { W = yc2(25) }),
-        HttpClientConfig<HttpClientEngineConfig>().apply { install(yw1.b, ir4(7)) },
+        CioEngine(CioEngineConfig(0, false).apply { trustManager = PlatformTrustManager(25) }),
+        HttpClientConfig<HttpClientEngineConfig>().apply { install(HttpTimeout, WaitlistTimeouts(7)) },
     )
 
     suspend fun signUp(

@@ -1,4 +1,4 @@
-// Stands for the platform's X.509 trust (javax.net.ssl.TrustManagerFactory's default), under an invented name: the
+// Stands for the platform's X.509 trust (javax.net.ssl.TrustManagerFactory's default): the
 // device's trusted CAs, or on a JVM the store that javax.net.ssl.trustStore names. Tag 25, the only one made, is the
 // trust of the app's https calls.
 package unnamed
@@ -7,7 +7,7 @@ import java.security.KeyStore
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
-class yc2(val tag: Int) : X509TrustManager by platformTrust()
+class PlatformTrustManager(val tag: Int) : X509TrustManager by platformTrust()
 
 private fun platformTrust(): X509TrustManager {
     val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
