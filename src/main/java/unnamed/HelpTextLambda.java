@@ -168,9 +168,9 @@ public final class HelpTextLambda implements ComposeFunction3 {
             case 14: {
                 Throwable cause = (Throwable) $changed;
                 PolicyConfig ignored = RetryPolicy.config;
-                Throwable unwrapped = fe5.d(cause);
+                Throwable unwrapped = ExceptionUtils.unwrapCancellationException(cause);
                 // Retry unless the request was cancelled, timed out or failed with one of the excluded exceptions.
-                return unwrapped instanceof ew1 || unwrapped instanceof ej0 || unwrapped instanceof SocketTimeoutException
+                return unwrapped instanceof HttpRequestTimeoutException || unwrapped instanceof ConnectTimeoutException || unwrapped instanceof SocketTimeoutException
                         || cause instanceof CancellationException ? false : yes;
             }
             default: {

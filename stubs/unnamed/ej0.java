@@ -1,8 +1,0 @@
-// Stands for ktor's ConnectTimeoutException (io.ktor.client.network.sockets), under an invented name; ktor's is
-// final, so this is an IOException of the same kind that the retry conditions tell apart.
-package unnamed;
-
-import java.io.IOException;
-
-public final class ej0 extends IOException {
-}
