@@ -70,25 +70,25 @@ internal class MapKeyScan(
                 // entries
                 0.toByte() -> {
                     table = source
-                    ctrl = (source as u51).W.a
+                    ctrl = (source as ScatterMapView).map.metadata
                 }
                 // keys
                 1.toByte() -> {
-                    val pair = (source as u51).W
-                    ctrl = pair.a
-                    table = pair.b
+                    val pair = (source as ScatterMapView).map
+                    ctrl = pair.metadata
+                    table = pair.keys
                 }
                 // set elements
                 2.toByte() -> {
-                    val pair = (source as ks3).V
-                    ctrl = pair.a
-                    table = pair.b
+                    val pair = (source as ScatterSetView).set
+                    ctrl = pair.metadata
+                    table = pair.keys
                 }
                 // values
                 else -> {
-                    val ht = (source as i84).W as ht2
-                    ctrl = ht.a
-                    table = ht.c
+                    val ht = (source as ScatterMapValues).map as ScatterTable
+                    ctrl = ht.metadata
+                    table = ht.values
                 }
             }
             // Kept in fields because locals do not survive a suspension.
@@ -123,16 +123,16 @@ internal class MapKeyScan(
         // Eight slots per word, so chunk 2, slot 3 gives element index 19.
         val index = (chunkIdx shl 3) + slotIdx
         val element = if (kind == 0.toByte()) {
-            val ht = (table as u51).W
-            // Pairs the items at the same index of b and c.
-            zl2(ht.b[index], ht.c[index], 1.toByte())
+            val ht = (table as ScatterMapView).map
+            // Pairs the items at the same index of keys and values.
+            ScatterMapEntry(ht.keys[index], ht.values[index], 1.toByte())
         } else {
             (table as Array<Any?>)[index]
         }
         // Set before yielding, so the next resumption steps past this slot instead of scanning
         // from the start.
         this.resumed = true
-        (collector as qx3).c(this, element)
+        (collector as SequenceBuilderScope).yieldValue(this, element)
         return suspended
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Map;
 
-public final class zl2 implements Map.Entry {
+public final class ScatterMapEntry implements Map.Entry {
     private final Object key;
     private final Object value;
     public final byte tag;
 
-    public zl2(Object key, Object value, byte tag) {
+    public ScatterMapEntry(Object key, Object value, byte tag) {
         this.key = key;
         this.value = value;
         this.tag = tag;
