@@ -21,7 +21,7 @@ internal class FloatFlowSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
     // kind=0
     @Suppress("UNCHECKED_CAST")
     constructor(
-        flow: la0,
+        flow: AnimatableHolder,
         amount: Float,
         labelState: id,
         completion: Continuation<*>?,
@@ -35,7 +35,7 @@ internal class FloatFlowSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
     // kind=1
     @Suppress("UNCHECKED_CAST")
     constructor(
-        source: dk4,
+        source: FrameTimeState,
         completion: Continuation<*>?,
     ) : super(2, completion as Continuation<Any?>?) {
         kind = 1
@@ -47,10 +47,10 @@ internal class FloatFlowSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         if (kind == 0.toByte()) {
-            FloatFlowSuspend(flow as la0, amount, source as id, completion)
+            FloatFlowSuspend(flow as AnimatableHolder, amount, source as id, completion)
         } else {
             // The receiver is the scope that the loop later checks for activity.
-            FloatFlowSuspend(source as dk4, completion).also { it.flow = value }
+            FloatFlowSuspend(source as FrameTimeState, completion).also { it.flow = value }
         }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -65,7 +65,7 @@ internal class FloatFlowSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Set before the call, so a resumption after suspending finishes at once.
             resumed = true
             return if (bd.a(
-                    (flow as la0).c as bd,
+                    (flow as AnimatableHolder).animatable as bd,
                     amount,
                     source as id,
                     null,
@@ -87,18 +87,18 @@ internal class FloatFlowSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             result.throwOnFailure()
             // Read once from the scope's context on the first run and reused for every iteration.
-            amount = z45.h((flow as CoroutineScope).coroutineContext)
+            amount = AnimationUtil.durationScale((flow as CoroutineScope).coroutineContext)
         }
 
         val scope = flow as CoroutineScope
         while (scope.isActive) {
-            val g = uz0(source as dk4, amount, 2.toByte())
+            val g = FrameTimeCallback(source as FrameTimeState, amount, 2.toByte())
             // Stored so the scope survives the suspension below.
             flow = scope
             resumed = true
             // Each round suspends here; on resumption the loop checks isActive again before the
             // next round.
-            if (sw5.d(context).a(this, g) === suspended) {
+            if (FrameClock.of(context).withFrameNanos(this, g) === suspended) {
                 return suspended
             }
         }

@@ -1,8 +1,8 @@
-// Stands for a Compose UI per-frame animation state under the short name some files use: each frame hands it the
+// Stands for a Compose UI per-frame animation state: each frame hands it the
 // frame time, scaled by the motion duration scale (its last frame and scale kept).
 package unnamed;
 
-public final class dk4 {
+public final class FrameTimeState {
     public long lastFrameNanos;
     public float scale = 1.0F;
 
