@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProtoBuilder extends AbstractMessageBuilder {
-    public ProtoBuilder(ca5 defaultInstance, byte tag) {
+    public ProtoBuilder(GeneratedMessageLite defaultInstance, byte tag) {
         super(defaultInstance);
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * copies it first.
  */
 public abstract class AbstractMessageBuilder implements Cloneable, MessageLiteOrBuilder {
-  public final ca5 defaultInstance;
+  public final GeneratedMessageLite defaultInstance;
 
-  public ca5 instance;
+  public GeneratedMessageLite instance;
 
   /** Constructs a builder with the given default instance. */
-  public AbstractMessageBuilder(final ca5 defaultInstance) {
+  public AbstractMessageBuilder(final GeneratedMessageLite defaultInstance) {
     // A mutable default instance is rejected, since every new or copied message starts from it.
     this.defaultInstance = defaultInstance;
     if (defaultInstance.isMutable()) {
@@ -18,20 +18,20 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageLiteOr
       throw null;
     }
     // 4 yields a fresh mutable message
-    instance = (ca5) defaultInstance.dynamicMethod(4, null);
+    instance = (GeneratedMessageLite) defaultInstance.dynamicMethod(4, null);
   }
 
   @Override
   public final boolean isInitialized() {
-    return ca5.isInitialized(instance, false /* shouldMemoize */);
+    return GeneratedMessageLite.isInitialized(instance, false /* shouldMemoize */);
   }
 
   /**
    * Throws when required fields are missing. buildPartial does not check this.
    */
-  public final ca5 build() {
-    final ca5 result = buildPartial();
-    if (!ca5.isInitialized(result, /* shouldMemoize= */ true)) {
+  public final GeneratedMessageLite build() {
+    final GeneratedMessageLite result = buildPartial();
+    if (!GeneratedMessageLite.isInitialized(result, /* shouldMemoize= */ true)) {
       throw new UninitializedMessageException();
     }
     return result;
@@ -41,11 +41,11 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageLiteOr
    * Freezes the current instance in place and returns that same object, with no copy. Later edits
    * must go through ensureOwnInstance, or they would change a message already handed out.
    */
-  public ca5 buildPartial() {
+  public GeneratedMessageLite buildPartial() {
     if (!instance.isMutable()) {
       return instance;
     }
-    final ca5 message = instance;
+    final GeneratedMessageLite message = instance;
     SchemaRegistry.INSTANCE.schemaFor(message.getClass()).makeImmutable(message);
     message.makeImmutable();
     return instance;
@@ -79,8 +79,8 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageLiteOr
    * untouched.
    */
   public void copyOnWrite() {
-    final ca5 newInstance = (ca5) defaultInstance.dynamicMethod(4, null);
-    final ca5 oldInstance = instance;
+    final GeneratedMessageLite newInstance = (GeneratedMessageLite) defaultInstance.dynamicMethod(4, null);
+    final GeneratedMessageLite oldInstance = instance;
     SchemaRegistry.INSTANCE.schemaFor(newInstance.getClass()).mergeFrom(newInstance, oldInstance);
     instance = newInstance;
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MessageData extends ca5 implements ProtoMessageView {
+public final class MessageData extends GeneratedMessageLite implements ProtoMessageView {
     private int bitField0;
     private int firstValue;
     private int secondValue;
@@ -15,7 +15,7 @@ public final class MessageData extends ca5 implements ProtoMessageView {
     static {
         MessageData defaultInstance = new MessageData();
         DEFAULT_INSTANCE = defaultInstance;
-        ca5.registerDefault(MessageData.class, defaultInstance);
+        GeneratedMessageLite.registerDefault(MessageData.class, defaultInstance);
     }
 
     public MessageData() {
@@ -81,7 +81,7 @@ public final class MessageData extends ca5 implements ProtoMessageView {
     }
 
     @Override
-    public final Object handleMethod(int i, ca5 other) {
+    public final Object handleMethod(int i, GeneratedMessageLite other) {
         Object obj = null;
         switch (i - 1) {
             case 0:

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProtoMessage extends ca5 implements fc5 {
+public final class ProtoMessage extends GeneratedMessageLite implements ProtoMessageView {
     private static final ProtoMessage DEFAULT_INSTANCE;
     // Field names are resolved reflectively through the message schema.
     private int zzd;
     private int zzh;
     private int zzi;
-    private jj5 zzj;
+    private ProtobufList zzj;
     private boolean zzk;
     private int zzl;
     private boolean zzm;
@@ -20,20 +20,20 @@ public final class ProtoMessage extends ca5 implements fc5 {
     static {
         ProtoMessage protoMessage = new ProtoMessage();
         DEFAULT_INSTANCE = protoMessage;
-        ca5.h(ProtoMessage.class, protoMessage);
+        GeneratedMessageLite.register(ProtoMessage.class, protoMessage);
     }
 
     @Override
-    public final Object m(int i, ca5 other) {
+    public final Object invokeMethod(int i, GeneratedMessageLite other) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ad5(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", t15.y, "", "", "", "", t15.z, "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", EnumVerifiers.first, "", "", "", "", EnumVerifiers.second, "", "", "", ""});
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new uk5(DEFAULT_INSTANCE);
+                return new ProtoMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProto extends ca5 implements fc5 {
+public final class SettingsProto extends GeneratedMessageLite implements ProtoMessageView {
     private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
     private int zzd;
     private int zze;
@@ -9,11 +9,11 @@ public final class SettingsProto extends ca5 implements fc5 {
     private ExtraMap zzh;
 
     static {
-        ca5.registerDefaultInstance(SettingsProto.class, SettingsProto.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, SettingsProto.DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, ca5 arg1) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite arg1) {
         switch (method) {
             case 4: {
                 return new SettingsProto();

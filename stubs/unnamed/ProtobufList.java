@@ -1,5 +1,5 @@
 // Stands for a protobuf-lite repeated-field list (Internal.ProtobufList); a plain marker here.
 package unnamed;
 
-public interface jj5 {
+public interface ProtobufList {
 }
