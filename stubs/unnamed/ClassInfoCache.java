@@ -17,7 +17,7 @@ public final class ClassInfoCache {
     public List createInfo(Class klass, Method[] methods) {
         List annotated = new ArrayList();
         for (Method method : methods) {
-            if (method.getAnnotation(o03.class) != null) {
+            if (method.getAnnotation(OnLifecycleEvent.class) != null) {
                 method.setAccessible(true);
                 annotated.add(method);
             }

@@ -6,7 +6,7 @@ public final class SignupBarKt {
     private SignupBarKt() {
     }
 
-    public static void Show(fc3 sheetState, SignupBar content, BarAction onDismiss, SignupBar dragHandle, Composer composer, int changed) {
+    public static void Show(ModalSheetState sheetState, SignupBar content, BarAction onDismiss, SignupBar dragHandle, Composer composer, int changed) {
         composer.startReplaceGroup(sheetState.visible ? 1 : 0);
         if (sheetState.visible) {
             LayoutTreeNode.emit(composer, "Sheet", ModifierChain.with(Modifier.INSTANCE, "dismiss", onDismiss), () -> {

@@ -48,7 +48,7 @@ public abstract class LifecycleAdapterResolver {
                     className = className.substring(name.length() + 1);
                 }
                 // Generated adapters are named after the class, with dots replaced by underscores.
-                String adapterName = u74.n(className, ".", "_").concat("_LifecycleAdapter");
+                String adapterName = KotlinStrings.replace(className, ".", "_").concat("_LifecycleAdapter");
                 if (name.length() != 0) {
                     adapterName = name + "." + adapterName;
                 }
@@ -85,7 +85,7 @@ public abstract class LifecycleAdapterResolver {
                             hasAnnotations = false;
                             break;
                         }
-                        if (methods[index].getAnnotation(o03.class) != null) {
+                        if (methods[index].getAnnotation(OnLifecycleEvent.class) != null) {
                             infoCache.createInfo(klass, methods);
                             hasAnnotations = true;
                             break;
@@ -98,7 +98,7 @@ public abstract class LifecycleAdapterResolver {
                 if (!hasAnnotations) {
                     List adapters = null;
                     Class superclass = klass.getSuperclass();
-                    if (superclass != null && mg2.class.isAssignableFrom(superclass)) {
+                    if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
                         if (LifecycleAdapterResolver.getObserverType(superclass) == 1) {
                             cache.put(klass, 1);
                             return 1;
@@ -107,7 +107,7 @@ public abstract class LifecycleAdapterResolver {
                     }
                     Class[] interfaces = klass.getInterfaces();
                     for (Class iface : interfaces) {
-                        if (iface != null && mg2.class.isAssignableFrom(iface)) {
+                        if (iface != null && LifecycleObserver.class.isAssignableFrom(iface)) {
                             if (LifecycleAdapterResolver.getObserverType(iface) == 1) {
                                 cache.put(klass, 1);
                                 return 1;

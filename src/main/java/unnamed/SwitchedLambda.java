@@ -40,7 +40,7 @@ public final class SwitchedLambda implements ComposeContent {
                 return unit;
             }
             case 1: {
-                fc3 sheetState = (fc3) first;
+                ModalSheetState sheetState = (ModalSheetState) first;
                 SignupBar signupBar = (SignupBar) second;
                 BarAction barAction = (BarAction) third;
                 SignupBar signupBar2 = (SignupBar) fourth;
@@ -104,7 +104,7 @@ public final class SwitchedLambda implements ComposeContent {
         }
     }
 
-    public SwitchedLambda(fc3 sheetState, SignupBar signupBar, BarAction barAction,
+    public SwitchedLambda(ModalSheetState sheetState, SignupBar signupBar, BarAction barAction,
                           SignupBar signupBar2, int $changed) {
         this(sheetState, signupBar, barAction, signupBar2, $changed, (byte) 1, false);
     }

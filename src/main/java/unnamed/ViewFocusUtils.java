@@ -39,8 +39,8 @@ public abstract class ViewFocusUtils {
         if (vg.isFocusable() && !vg.hasFocus()) {
             return vg.requestFocus(direction.intValue(), rect);
         }
-        if ($this$requestFocusInDirection instanceof u6) {
-            return ((u6) $this$requestFocusInDirection).requestFocus(direction.intValue(), rect);
+        if ($this$requestFocusInDirection instanceof AndroidComposeView) {
+            return ((AndroidComposeView) $this$requestFocusInDirection).requestFocus(direction.intValue(), rect);
         }
         if (rect != null) {
             View vNext = FocusFinder.getInstance().findNextFocusFromRect(vg, rect, direction.intValue());

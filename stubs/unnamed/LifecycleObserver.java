@@ -1,5 +1,5 @@
 // Stands for AndroidX lifecycle's LifecycleObserver marker interface.
 package unnamed;
 
-public interface mg2 {
+public interface LifecycleObserver {
 }
