@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CoroutineInputHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -14,22 +15,22 @@ public final class CoroutineInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(gb3 scope, wl0 continuation) {
+    public Object invoke(GestureScope scope, SuspendContinuation continuation) {
         switch (kind) {
             case 0: {
-                Object result = q42.j(new qm0(scope, (ne4) target, (ff4) argument, null), continuation);
-                return result == ln0.COROUTINE_SUSPENDED ? result : in4.a;
+                Object result = q42.j(new GestureBlock(scope, (GestureState) target, (GestureCallback) argument, null), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : in4.a;
             }
             default: {
-                lv source = ((wj4) target).p0;
+                InteractionSource source = ((PointerInputNode) target).interactionSource;
                 vo3 pathBuilder = (vo3) argument;
-                bn0 context = continuation.g();
-                dw3 block = new dw3(context, pathBuilder, source, null, (byte) 2);
-                Object result = ((za4) scope).N0(block, continuation);
-                if (result != ln0.COROUTINE_SUSPENDED) {
+                bn0 context = continuation.coroutineContext();
+                PointerEventBlock block = new PointerEventBlock(context, pathBuilder, source, null, (byte) 2);
+                Object result = ((PointerInputScope) scope).awaitPointerEventScope(block, continuation);
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = in4.a;
                 }
-                return result == ln0.COROUTINE_SUSPENDED ? result : in4.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : in4.a;
             }
         }
     }

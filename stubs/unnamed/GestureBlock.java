@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class qm0 implements Function2<Object, Object, Object> {
-    public qm0(gb3 scope, ne4 state, ff4 callback, Object completion) {
+public final class GestureBlock implements Function2<Object, Object, Object> {
+    public GestureBlock(GestureScope scope, GestureState state, GestureCallback callback, Object completion) {
     }
 
     @Override

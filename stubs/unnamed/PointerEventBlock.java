@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class dw3 implements Function2<Object, Object, Object> {
-    public dw3(bn0 context, Object target, lv source, Object completion, byte tag) {
+public final class PointerEventBlock implements Function2<Object, Object, Object> {
+    public PointerEventBlock(bn0 context, Object target, InteractionSource source, Object completion, byte tag) {
     }
 
     @Override
