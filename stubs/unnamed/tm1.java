@@ -10,8 +10,8 @@ public class tm1 extends ComposerHandle {
     public long T;
     /** The parent context, the composition and the count of children composing, as a CompositionContext of this
      * composer's subcompositions reads them; the stand-in makes no such context, so they stay unset. */
-    public ei0 b;
-    public di0 h;
+    public CompositionContext b;
+    public Composition h;
     public int A;
 
     tm1(androidx.compose.runtime.Composer real) {

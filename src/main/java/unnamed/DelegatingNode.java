@@ -3,16 +3,16 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class DelegatingNode extends ei0 {
+public final class DelegatingNode extends CompositionContext {
     public final boolean isApplyObserver;
     public final boolean isConcurrent;
     public final tm1 node;
     public final long rootKey;
-    public final n63 observerSet = new n63(f83.Y, bw1.b0);
-    public final it2 composers = new it2();
+    public final SnapshotMutableState observerSet = new SnapshotMutableState(f83.Y, MutationPolicies.referentialEquality);
+    public final ScatterSetTable composers = new ScatterSetTable();
     public HashSet<Set<Object>> reads;
 
-    public DelegatingNode(tm1 node, long rootKey, boolean isConcurrent, boolean isApplyObserver, bl3 holder) {
+    public DelegatingNode(tm1 node, long rootKey, boolean isConcurrent, boolean isApplyObserver, CompositionObserverHolder holder) {
         this.node = node;
         this.rootKey = rootKey;
         this.isConcurrent = isConcurrent;
@@ -20,79 +20,79 @@ public final class DelegatingNode extends ei0 {
     }
 
     @Override
-    public void a(ji0 child, pl1 content) {
-        this.node.b.a(child, content);
+    public void composeInitial(ControlledComposition child, CompositionContent content) {
+        this.node.b.composeInitial(child, content);
     }
 
     @Override
-    public it2 b(ji0 child, w04 state, pl1 content) {
-        return this.node.b.b(child, state, content);
+    public ScatterSetTable composeInitialPaused(ControlledComposition child, ShouldPauseCallback state, CompositionContent content) {
+        return this.node.b.composeInitialPaused(child, state, content);
     }
 
     @Override
-    public void c() {
+    public void doneComposing() {
         this.node.A--;
     }
 
     @Override
-    public boolean d() {
-        return this.node.b.d();
+    public boolean getCollectingCallByInformation() {
+        return this.node.b.getCollectingCallByInformation();
     }
 
     @Override
-    public boolean e() {
+    public boolean getCollectingParameterInformation() {
         return this.isConcurrent;
     }
 
     @Override
-    public boolean f() {
+    public boolean getCollectingSourceInformation() {
         return this.isApplyObserver;
     }
 
     @Override
-    public long g() {
+    public long getCompositeKeyHashCode() {
         return this.rootKey;
     }
 
     @Override
-    public di0 h() {
+    public Composition getComposition() {
         return this.node.h;
     }
 
     @Override
-    public f83 i() {
+    public f83 getCompositionLocalScope() {
         return (f83) this.observerSet.getValue();
     }
 
     @Override
-    public bn0 j() {
-        return this.node.b.j();
+    public bn0 getEffectCoroutineContext() {
+        return this.node.b.getEffectCoroutineContext();
     }
 
     @Override
-    public boolean k() {
-        return this.node.b.k();
+    public boolean getStackTraceEnabled() {
+        return this.node.b.getStackTraceEnabled();
     }
 
     @Override
-    public void l(ji0 child) {
+    public void invalidate(ControlledComposition child) {
         tm1 node = this.node;
-        node.b.l(node.h);
-        node.b.l(child);
+        node.b.invalidate(node.h);
+        node.b.invalidate(child);
     }
 
     @Override
-    public nr2 m(or2 key) {
-        return this.node.b.m(key);
+    public MovableContentState movableContentStateResolve(MovableContentStateReference key) {
+        return this.node.b.movableContentStateResolve(key);
     }
 
     @Override
-    public it2 n(ji0 child, w04 state, it2 set) {
-        return this.node.b.n(child, state, set);
+    public ScatterSetTable recomposePaused(ControlledComposition child, ShouldPauseCallback state, ScatterSetTable set) {
+        return this.node.b.recomposePaused(child, state, set);
     }
 
     @Override
-    public void o(Set set) {
+    public void recordInspectionTable(Set set) {
         HashSet hashSet = this.reads;
         if (hashSet == null) {
             hashSet = new HashSet();
@@ -102,32 +102,32 @@ public final class DelegatingNode extends ei0 {
     }
 
     @Override
-    public void p(tm1 composer) {
-        this.composers.a(composer);
+    public void registerComposer(tm1 composer) {
+        this.composers.add(composer);
     }
 
     @Override
-    public void q(mj3 scope) {
-        this.node.b.q(scope);
+    public void reportPausedScope(mj3 scope) {
+        this.node.b.reportPausedScope(scope);
     }
 
     @Override
-    public void r(ji0 child) {
-        this.node.b.r(child);
+    public void reportRemovedComposition(ControlledComposition child) {
+        this.node.b.reportRemovedComposition(child);
     }
 
     @Override
-    public c60 s(v02 callback) {
-        return this.node.b.s(callback);
+    public CancellationHandle scheduleFrameEndCallback(FrameEndCallback callback) {
+        return this.node.b.scheduleFrameEndCallback(callback);
     }
 
     @Override
-    public void t() {
+    public void startComposing() {
         this.node.A++;
     }
 
     @Override
-    public void u(tm1 composer) {
+    public void unregisterComposer(tm1 composer) {
         HashSet<Set<Object>> hashSet = this.reads;
         if (hashSet != null) {
             for (Set<Object> set : hashSet) {
@@ -135,22 +135,22 @@ public final class DelegatingNode extends ei0 {
             }
         }
         if (composer != null) {
-            this.composers.l(composer);
+            this.composers.remove(composer);
         }
     }
 
     @Override
-    public void v(ji0 child) {
-        this.node.b.v(child);
+    public void unregisterComposition(ControlledComposition child) {
+        this.node.b.unregisterComposition(child);
     }
 
     public final void pruneObservers() {
-        it2 composers = this.composers;
-        if (composers.h()) {
+        ScatterSetTable composers = this.composers;
+        if (composers.isNotEmpty()) {
             HashSet<Set<Object>> hashSet = this.reads;
             if (hashSet != null) {
-                Object[] objArr = composers.b;
-                long[] jArr = composers.a;
+                Object[] objArr = composers.elements;
+                long[] jArr = composers.metadata;
                 int length = jArr.length - 2;
                 if (length >= 0) {
                     int i = 0;
@@ -179,7 +179,7 @@ public final class DelegatingNode extends ei0 {
                     }
                 }
             }
-            composers.b();
+            composers.clear();
         }
     }
 }

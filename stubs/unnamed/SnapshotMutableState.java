@@ -1,15 +1,15 @@
-// Stands for the Compose runtime's snapshot MutableState under the short name the files use: hands on to
-// mutableStateOf.
+// Stands for the Compose runtime's snapshot MutableState (SnapshotMutableState, a state with its
+// mutation policy): hands on to mutableStateOf.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class n63 {
+public final class SnapshotMutableState {
     private final MutableState<Object> real;
 
-    public n63(Object value, SnapshotMutationPolicy<Object> policy) {
+    public SnapshotMutableState(Object value, SnapshotMutationPolicy<Object> policy) {
         this.real = SnapshotStateKt.mutableStateOf(value, policy);
     }
 

@@ -1,0 +1,5 @@
+// Stands for the Compose runtime's CancellationHandle.
+package unnamed;
+
+public interface CancellationHandle {
+}

@@ -1,0 +1,5 @@
+// Stands for the Compose runtime's ControlledComposition.
+package unnamed;
+
+public interface ControlledComposition {
+}

@@ -1,0 +1,5 @@
+// Stands for the Compose runtime's MovableContentState.
+package unnamed;
+
+public interface MovableContentState {
+}

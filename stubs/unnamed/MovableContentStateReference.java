@@ -1,0 +1,5 @@
+// Stands for the Compose runtime's MovableContentStateReference.
+package unnamed;
+
+public interface MovableContentStateReference {
+}

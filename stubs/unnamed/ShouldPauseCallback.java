@@ -1,0 +1,5 @@
+// Stands for the Compose runtime's ShouldPauseCallback.
+package unnamed;
+
+public interface ShouldPauseCallback {
+}
