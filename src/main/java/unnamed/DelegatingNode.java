@@ -4,19 +4,19 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class DelegatingNode extends CompositionContext {
-    public final boolean isApplyObserver;
-    public final boolean isConcurrent;
+    public final boolean collectingSourceInformation;
+    public final boolean collectingParameterInformation;
     public final tm1 node;
     public final long rootKey;
-    public final SnapshotMutableState observerSet = new SnapshotMutableState(f83.Y, MutationPolicies.referentialEquality);
+    public final SnapshotMutableState compositionLocalScope = new SnapshotMutableState(f83.Y, MutationPolicies.referentialEquality);
     public final ScatterSetTable composers = new ScatterSetTable();
     public HashSet<Set<Object>> reads;
 
-    public DelegatingNode(tm1 node, long rootKey, boolean isConcurrent, boolean isApplyObserver, CompositionObserverHolder holder) {
+    public DelegatingNode(tm1 node, long rootKey, boolean collectingParameterInformation, boolean collectingSourceInformation, CompositionObserverHolder holder) {
         this.node = node;
         this.rootKey = rootKey;
-        this.isConcurrent = isConcurrent;
-        this.isApplyObserver = isApplyObserver;
+        this.collectingParameterInformation = collectingParameterInformation;
+        this.collectingSourceInformation = collectingSourceInformation;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class DelegatingNode extends CompositionContext {
 
     @Override
     public boolean getCollectingParameterInformation() {
-        return this.isConcurrent;
+        return this.collectingParameterInformation;
     }
 
     @Override
     public boolean getCollectingSourceInformation() {
-        return this.isApplyObserver;
+        return this.collectingSourceInformation;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DelegatingNode extends CompositionContext {
 
     @Override
     public f83 getCompositionLocalScope() {
-        return (f83) this.observerSet.getValue();
+        return (f83) this.compositionLocalScope.getValue();
     }
 
     @Override
