@@ -1,4 +1,4 @@
-// Stands for Compose UI's PointerInputScope as a press-gesture handler runs on it (its density, for the press scope).
+// Stands for Compose UI's PointerInputScope as the pointer-input handlers (PressGestureHandler, CoroutineInputHandler) run on it.
 package unnamed;
 
 public interface GestureScope {
