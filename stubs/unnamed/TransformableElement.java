@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TransformableElement extends ModifierChain {
-    public TransformableElement(dt0 state, Object canPan) {
+    public TransformableElement(TransformableState state, Object canPan) {
         super("transform", state);
     }
 }

@@ -449,7 +449,7 @@ public abstract class FileViewerKt {
                             }
                         }
                         composer.V(181623015);
-                        NoticeCard.message("This file is empty", "There's nothing in it yet.", null, x35.a(), null, composer, 54, 20);
+                        NoticeCard.message("This file is empty", "There's nothing in it yet.", null, DescriptionIcon.get(), null, composer, 54, 20);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -468,7 +468,7 @@ public abstract class FileViewerKt {
                     NoticeCard.message("Can't show this file here",
                             TextUtils.concat("It's ", DiffUtils.formatSize(((BinaryFile) file).size),
                                     " and isn't text or an image. Mention it in a prompt to ask Claude about it."), null,
-                            x35.a(), null, composer, 6, 20);
+                            DescriptionIcon.get(), null, composer, 6, 20);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -551,10 +551,10 @@ public abstract class FileViewerKt {
             Object gestureState = composer.K();
             if (gestureState == empty) {
                 TransformLambda callback = new TransformLambda(latestTransform, (byte) 3);
-                gestureState = new dt0(callback);
+                gestureState = new TransformableState(callback);
                 composer.f0(gestureState);
             }
-            dt0 transformState = (dt0) gestureState;
+            TransformableState transformState = (TransformableState) gestureState;
             rd1 fullWidth = SizeModifiers.fullWidth;
             nq2 clipped = ClipToBoundsModifier.clipToBounds(fullWidth);
             GestureLambda gestureFilter = new GestureLambda((byte) 11);

@@ -28,7 +28,7 @@ public final class ItemRows extends RowBody {
                 "files.entry." + entry.getName());
         String detail = entry.getFolder() ? "Folder" : DiffUtils.formatSize(entry.getSize()) + (entry.getChange() != null ? " \u00b7 changed" : "");
         LayoutTreeNode.emit(composer, RowPolicy.INSTANCE, target, () -> {
-            IconView.icon(entry.getFolder() ? new IconImage("Rounded.Folder") : x35.a(), null, null, colors.mutedText, composer, 0, 0);
+            IconView.icon(entry.getFolder() ? new IconImage("Rounded.Folder") : DescriptionIcon.get(), null, null, colors.mutedText, composer, 0, 0);
             Texts.text(DiffUtils.displayName(entry.getName()), null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     0, 0, 0);
             NoticeCard.hint(detail, null, colors.mutedText, 1, composer, 0, 0);

@@ -1,0 +1,16 @@
+// Stands for Material's icon Rounded.Description, built once (a placeholder VectorIcon).
+package unnamed;
+
+public final class DescriptionIcon {
+    private static hz1 icon;
+
+    private DescriptionIcon() {
+    }
+
+    public static hz1 get() {
+        if (icon == null) {
+            icon = new VectorIcon("Rounded.Description", 1);
+        }
+        return icon;
+    }
+}
