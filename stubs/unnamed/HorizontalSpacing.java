@@ -1,5 +1,5 @@
 // Stands for Compose foundation's Arrangement.Horizontal; SpacedArrangement is the one made.
 package unnamed;
 
-public interface HorizontalSpacing extends mi {
+public interface HorizontalSpacing {
 }

@@ -1,5 +1,5 @@
 // Stands for Compose foundation's Arrangement.Vertical; SpacedArrangement is the one made.
 package unnamed;
 
-public interface VerticalSpacing extends ni {
+public interface VerticalSpacing {
 }

@@ -619,7 +619,7 @@ public abstract class FileViewerKt {
             kq2 base = kq2.a;
             nq2 headerModifier = PaddingModifiers.only(SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 0.0F, 16.0F, 8.0F, 2);
             ProtoKey start = cq2.i0;
-            ni top = po3.b;
+            VerticalSpacing top = po3.b;
             de0 columnPolicy = be0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             f83 locals = composer.l();
@@ -642,7 +642,7 @@ public abstract class FileViewerKt {
             tc setModifier = yn1.a0;
             hh5.b(setModifier, composer, columnModifier);
             up rowAlignment = cq2.g0;
-            mi startArrangement = po3.a;
+            HorizontalSpacing startArrangement = po3.a;
             np3 titleRowPolicy = mp3.a(startArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             f83 rowLocals = composer.l();
