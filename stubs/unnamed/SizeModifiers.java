@@ -3,7 +3,7 @@ package unnamed;
 
 public class SizeModifiers {
     /** Modifier.fillMaxWidth() as the one element the files reuse. */
-    public static final rd1 fullWidth = new rd1("fillMaxWidth", 1.0F);
+    public static final ModifierChain fullWidth = new ModifierChain("fillMaxWidth", 1.0F);
 
     /** Modifier.fillMaxSize(). */
     public static final FillModifier fillMaxSize = FillModifier.INSTANCE;

@@ -304,7 +304,7 @@ public abstract class FileViewerKt {
         DiffLineRowRestart restart;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             LineType hunk = LineType.Hunk;
-            ss1 shape = Theme.shape;
+            OutlineShape shape = Theme.shape;
             kq2 base = kq2.a;
             String suffix = "";
             if (type == hunk) {
@@ -555,7 +555,7 @@ public abstract class FileViewerKt {
                 composer.f0(gestureState);
             }
             TransformableState transformState = (TransformableState) gestureState;
-            rd1 fullWidth = SizeModifiers.fullWidth;
+            ModifierChain fullWidth = SizeModifiers.fullWidth;
             nq2 clipped = ClipToBoundsModifier.clipToBounds(fullWidth);
             GestureLambda gestureFilter = new GestureLambda((byte) 11);
             nq2 boxModifier = TestTags.testTag(clipped.c(new TransformableElement(transformState, gestureFilter)), "file.image");
@@ -903,7 +903,7 @@ public abstract class FileViewerKt {
         // The same test as in ActionButton, over three slots (0x93 against 0x92).
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
-            rd1 fullWidth = SizeModifiers.fullWidth;
+            ModifierChain fullWidth = SizeModifiers.fullWidth;
             f53 contentPadding = new f53(16.0F, 8.0F, 16.0F, 8.0F);
             SpacedBy spacing = new SpacedBy(6.0F, new Checks((byte) 1));
             // The list content is rebuilt when item, colors, actions or onBack differs. 4, 32 and

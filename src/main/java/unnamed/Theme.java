@@ -5,7 +5,7 @@ import java.util.Map;
 /** A project's design: scheme style, seed colour, light and dark colour roles, fonts, corner radius and spacing. */
 public class Theme {
     /** Compose UI's RectangleShape under the name FileViewerKt reads it by. */
-    public static final ss1 shape = new ss1("rectangle");
+    public static final OutlineShape shape = new OutlineShape("rectangle");
 
     public final StatusKind kind;
     public final String seed;
