@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class TextFieldValue {
-    public ud text;
+    public AnnotatedString text;
     public long selection;
 }

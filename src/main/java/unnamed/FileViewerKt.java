@@ -499,13 +499,13 @@ public abstract class FileViewerKt {
                 byte[] bytes = image.bytes;
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 if (bitmap != null) {
-                    cached = new t8(bitmap);
+                    cached = new ImageBitmap(bitmap);
                 } else {
                     cached = null;
                 }
                 composer.f0(cached);
             }
-            t8 imageBitmap = (t8) cached;
+            ImageBitmap imageBitmap = (ImageBitmap) cached;
             if (imageBitmap == null) {
                 composer.V(-625122586);
                 NoticeCard.message("Can't show this image",
@@ -954,9 +954,9 @@ public abstract class FileViewerKt {
      * Returns up to count characters after the selection end, cut at the end of the text. For
      * example, end 10 and count 5 on a 12-character text give characters 10 to 12.
      */
-    public static final ud textAfterSelection(TextFieldValue value, int count) {
-        ud text = value.text;
-        ud fullText = value.text;
+    public static final AnnotatedString textAfterSelection(TextFieldValue value, int count) {
+        AnnotatedString text = value.text;
+        AnnotatedString fullText = value.text;
         long selection = value.selection;
         int from = SelectionFormat.end(selection);
         int selectionEnd = SelectionFormat.end(selection);
@@ -964,7 +964,7 @@ public abstract class FileViewerKt {
         // as with end 10 and count Integer.MAX_VALUE.
         int to = selectionEnd + count;
         // An overflowing sum falls back to the end of the text
-        return text.subSequence(from, Math.min(((count ^ to) & (selectionEnd ^ to)) < 0 ? fullText.W.length() : to, fullText.W.length()));
+        return text.subSequence(from, Math.min(((count ^ to) & (selectionEnd ^ to)) < 0 ? fullText.text.length() : to, fullText.text.length()));
     }
 
     /**
@@ -1297,8 +1297,8 @@ public abstract class FileViewerKt {
         }
     }
 
-    public static final ud selectedText(TextFieldValue value) {
-        ud text = value.text;
+    public static final AnnotatedString selectedText(TextFieldValue value) {
+        AnnotatedString text = value.text;
         long selection = value.selection;
         return text.subSequence(SelectionFormat.start(selection), SelectionFormat.end(selection));
     }
@@ -1307,8 +1307,8 @@ public abstract class FileViewerKt {
      * Returns up to count characters before the selection start. Start 5 and count 8 give from =
      * -3, which is clamped to 0, so characters 0 to 5 are returned.
      */
-    public static final ud textBeforeSelection(TextFieldValue value, int count) {
-        ud text = value.text;
+    public static final AnnotatedString textBeforeSelection(TextFieldValue value, int count) {
+        AnnotatedString text = value.text;
         long selection = value.selection;
         int selectionStart = SelectionFormat.start(selection);
         // The subtraction overflowed exactly when both from's sign and count's sign differ from
