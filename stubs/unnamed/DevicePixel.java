@@ -2,6 +2,8 @@
 // rememberState remembers the state made by its factory (the one a factory lambda gives, see StateLambda).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DevicePixel {
     private DevicePixel() {
     }
@@ -10,12 +12,12 @@ public final class DevicePixel {
         return SnapshotStates.mutableStateOf(value);
     }
 
-    public static ot2 rememberState(rl1 factory, Composer composer) {
+    public static ValueState rememberState(Function0<Object> factory, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == SentinelValue.EMPTY) {
             remembered = mutableState(factory.invoke());
             composer.updateRememberedValue(remembered);
         }
-        return (ot2) remembered;
+        return (ValueState) remembered;
     }
 }

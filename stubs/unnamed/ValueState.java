@@ -1,7 +1,7 @@
 // Stands for the Compose runtime's MutableState under another of the files' spellings (see State).
 package unnamed;
 
-public class ValueState extends ot2 {
+public class ValueState extends MutableState implements o54 {
     ValueState(androidx.compose.runtime.State<?> real) {
         super(real);
     }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
 import unnamed.kotlin.Triple;
 
 public abstract class FileViewerKt {
@@ -535,7 +536,7 @@ public abstract class FileViewerKt {
                 offsetState = DevicePixel.mutableState(new iz2(0L));
                 composer.f0(offsetState);
             }
-            o54 offset = (ot2) offsetState;
+            o54 offset = (ValueState) offsetState;
             Object onTransform = composer.K();
             if (onTransform == empty) {
                 onTransform = new ComposeLambda(scale, offset, (byte) 6);
@@ -547,7 +548,7 @@ public abstract class FileViewerKt {
                 stateFactory = new StateLambda(transform, (byte) 1);
                 composer.f0(stateFactory);
             }
-            ot2 latestTransform = DevicePixel.rememberState((rl1) stateFactory, composer);
+            ValueState latestTransform = DevicePixel.rememberState((Function0<Object>) stateFactory, composer);
             Object gestureState = composer.K();
             if (gestureState == empty) {
                 TransformLambda callback = new TransformLambda(latestTransform, (byte) 3);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Tag 1, the image preview's transform as its state's factory gives it (first); tag 3, the feedback sheet's typing: the
  * text goes into its form (first, the form's state).
  */
-public final class StateLambda implements rl1, Completion {
+public final class StateLambda implements Function0<Object>, Completion {
     private final Object first;
     private final Object second;
     private final byte tag;

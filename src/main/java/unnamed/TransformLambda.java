@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /** A transform gesture's callback (tag 3): hands zoom, pan and rotation to the latest transform the state holds. */
 public final class TransformLambda implements Function3<Object, Object, Object, Object> {
-    private final ot2 latest;
+    private final ValueState latest;
 
-    public TransformLambda(ot2 latest, byte tag) {
+    public TransformLambda(ValueState latest, byte tag) {
         this.latest = latest;
     }
 
