@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * kind and feel may be null and are compared null-safely. equals and hashCode dereference name,
  * audience, idea and references directly.
  */
-public final class Answers implements DraftInfo, ae {
+public final class Answers implements DraftInfo {
    public final String name;
    public final String kind;
    public final String audience;
@@ -49,18 +49,6 @@ public final class Answers implements DraftInfo, ae {
    /** The features the chosen kind of app usually has (suggestions); null with no kind. */
    public final AppListing listing() {
       return kind == null ? null : AppListing.forKind(kind);
-   }
-
-   /** computeCompleteness under the brief card's name. */
-   @Override
-   public final float e() {
-      return computeCompleteness();
-   }
-
-   /** toMarkdown under the brief card's name. */
-   @Override
-   public final String a() {
-      return toMarkdown();
    }
 
    /**

@@ -475,7 +475,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 return in4.a;
             }
             case 11: {
-                ae entries = (ae) this.second;
+                Answers entries = (Answers) this.second;
                 AppColors colors = (AppColors) this.first;
                 ee0 cacheSize = (ee0) receiver;
                 tm1 composer13 = (tm1) composer;
@@ -503,15 +503,15 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     tb2 saver = new tb2(1.0f, true);
                     tg4 titleStyle = ((vl4) composer13.j(xl4.a)).i;
                     zf4.b("Your brief", saver, colors.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer13, 6, 0, 131064);
-                    // The cast truncates instead of rounding. For example, e() = 0.55 gives 2.75,
+                    // The cast truncates instead of rounding. For example, computeCompleteness() = 0.55 gives 2.75,
                     // shown as "2 of 5 answered".
-                    String statusText3 = (int) (entries.e() * 5.0f) + " of 5 answered";
+                    String statusText3 = (int) (entries.computeCompleteness() * 5.0f) + " of 5 answered";
                     NoticeCard.caption(statusText3, null, 0L, 0, composer13, 0, 14);
                     // Matches the single Y above. The title and count sit inside that group, and
                     // NoticeParts.progressBar, the preview and the info text come after it.
                     composer13.p(true);
-                    NoticeParts.progressBar(entries.e(), null, 0L, 0L, composer13, 0, 14);
-                    String preview = entries.a();
+                    NoticeParts.progressBar(entries.computeCompleteness(), null, 0L, 0L, composer13, 0, 14);
+                    String preview = entries.toMarkdown();
                     nq2 nq24 = PaddingModifiers.padding(kq23, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     String info = "Saved as brief.md. Claude fills in the rest when it plans.";
                     long color3 = colors.c;
