@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class AddAPhotoIcon {
-    private static hz1 icon;
+    private static IconImage icon;
 
     private AddAPhotoIcon() {
     }
 
-    public static hz1 get() {
+    public static IconImage get() {
         if (icon == null) {
             icon = new VectorIcon("Rounded.AddAPhoto", 1);
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CodeIcon {
-    public static hz1 cached;
+    public static IconImage cached;
 
     private CodeIcon() {
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class DescriptionIcon {
-    private static hz1 icon;
+    private static IconImage icon;
 
     private DescriptionIcon() {
     }
 
-    public static hz1 get() {
+    public static IconImage get() {
         if (icon == null) {
             icon = new VectorIcon("Rounded.Description", 1);
         }

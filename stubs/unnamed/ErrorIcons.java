@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ErrorIcons {
-    private static final hz1 ICON = new VectorIcon("Rounded.ErrorOutline", 1);
+    private static final IconImage ICON = new VectorIcon("Rounded.ErrorOutline", 1);
 
     private ErrorIcons() {
     }
 
-    public static hz1 icon() {
+    public static IconImage icon() {
         return ICON;
     }
 }

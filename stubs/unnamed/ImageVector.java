@@ -2,7 +2,7 @@
 // icon builder makes, is one.
 package unnamed;
 
-public class ImageVector extends hz1 {
+public class ImageVector extends IconImage {
     ImageVector(String name) {
         super(name);
     }

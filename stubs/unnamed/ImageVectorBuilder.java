@@ -27,7 +27,7 @@ public class ImageVectorBuilder {
     }
 
     /** build() under the short name some files use. */
-    public hz1 b() {
+    public IconImage b() {
         return build();
     }
 }

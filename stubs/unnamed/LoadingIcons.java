@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class LoadingIcons {
-    private static final hz1 ICON = new VectorIcon("Rounded.HourglassTop", 1);
+    private static final IconImage ICON = new VectorIcon("Rounded.HourglassTop", 1);
 
     private LoadingIcons() {
     }
 
-    public static hz1 icon() {
+    public static IconImage icon() {
         return ICON;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class hh5 {
-    public static hz1 c;
+    public static IconImage c;
 
     private hh5() {
     }

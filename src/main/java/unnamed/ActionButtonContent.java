@@ -2,12 +2,12 @@ package unnamed;
 
 /** An action row's content: its icon with its description and test tag, in its tint. */
 public final class ActionButtonContent implements ComposeFunction3 {
-    private final hz1 icon;
+    private final IconImage icon;
     private final long tint;
     private final String contentDescription;
     private final String testTag;
 
-    public ActionButtonContent(hz1 icon, long tint, String contentDescription, String testTag) {
+    public ActionButtonContent(IconImage icon, long tint, String contentDescription, String testTag) {
         this.icon = icon;
         this.tint = tint;
         this.contentDescription = contentDescription;

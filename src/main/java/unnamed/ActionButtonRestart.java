@@ -2,7 +2,7 @@ package unnamed;
 
 /** Runs FileViewerKt.ActionButton again when its scope restarts, with the same arguments. */
 public final class ActionButtonRestart implements ComposeContent {
-    private final hz1 icon;
+    private final IconImage icon;
     private final String contentDescription;
     private final String testTag;
     private final String label;
@@ -10,7 +10,7 @@ public final class ActionButtonRestart implements ComposeContent {
     private final Action1 onClick;
     private final int changed;
 
-    public ActionButtonRestart(hz1 icon, String contentDescription, String testTag, String label, long tint, Action1 onClick, int changed) {
+    public ActionButtonRestart(IconImage icon, String contentDescription, String testTag, String label, long tint, Action1 onClick, int changed) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.testTag = testTag;

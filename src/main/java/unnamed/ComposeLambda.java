@@ -298,7 +298,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     // second must be a LoadError for this kind. Any other ActionState throws
                     // ClassCastException here. Kind 9 has the same rule.
                     String detail = ((LoadError) errorDetail).a;
-                    NoticeCard.emptyNotice("Can't open this folder", detail, null, yk5.a(), k16.c(1596340705, filesRetryAction, composer6), composer6, 24582, 4);
+                    NoticeCard.emptyNotice("Can't open this folder", detail, null, ErrorIcons.icon(), k16.c(1596340705, filesRetryAction, composer6), composer6, 24582, 4);
                 } else {
                     composer6.Q();
                 }
@@ -322,13 +322,13 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         String detail2 = "Add screenshots of apps you like or photos of your shop. Mention one in a prompt and Claude looks at it.";
                         z95 watcher = k16.c(-1734657290, new EmptyStateAction(refLambda, (byte) 0), composer8);
                         String detail3 = "No references yet";
-                        NoticeCard.emptyNotice(detail3, detail2, null, il5.b(), (ComposableBlock) watcher, composer8, 24630, 4);
+                        NoticeCard.emptyNotice(detail3, detail2, null, AddPhotoAlternateIcon.get(), (ComposableBlock) watcher, composer8, 24630, 4);
                         composer8.p(false);
                     } else {
                         composer8.V(1334861853);
-                        hz1 a2 = hh5.c;
+                        IconImage a2 = hh5.c;
                         // The icon is built on the first call that finds hh5.c null, then stored
-                        // there, so later calls reuse the same hz1 without rebuilding the paths.
+                        // there, so later calls reuse the same IconImage without rebuilding the paths.
                         if (a2 == null) {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.FolderOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int color = Color2.a;
@@ -363,7 +363,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                             pathBuilder.k(22.0f, 6.9f, 21.1f, 6.0f, 20.0f, 6.0f);
                             pathBuilder.i();
                             ImageVectorBuilder.a(imageVectorBuilder2, (ArrayList) pathBuilder.W, solidBrush2);
-                            hz1 a11 = imageVectorBuilder2.b();
+                            IconImage a11 = imageVectorBuilder2.b();
                             hh5.c = a11;
                             a2 = a11;
                         }
@@ -454,7 +454,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     EmptyStateAction emptyStateAction = new EmptyStateAction(onTapApp, (byte) 3);
                     String errorMessage = "Can't see your apps";
                     String detail6 = ((LoadError) errorDetail2).a;
-                    NoticeCard.emptyNotice(errorMessage, detail6, null, yk5.a(), k16.c(1339091426, emptyStateAction, composer11), composer11, 24582, 4);
+                    NoticeCard.emptyNotice(errorMessage, detail6, null, ErrorIcons.icon(), k16.c(1339091426, emptyStateAction, composer11), composer11, 24582, 4);
                 } else {
                     composer11.Q();
                 }
@@ -562,7 +562,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                             composer14.f0(border);
                             K6 = border;
                         }
-                        rq5 s = rq5.b();
+                        RoundedIcon s = RoundedIcon.add();
                         NoticeCard.show(48, 16, (ActionCallback) K6, composer14, s, null, label, append, false);
                     }
                 } else {
@@ -619,7 +619,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         component12 = onTapped2;
                     }
                     ActionCallback action = (ActionCallback) component12;
-                    rq5 hint2 = b26.b();
+                    RoundedIcon hint2 = ContentCopyIcon.get();
 
                     NoticeCard.show(54, 40, action, composer15, hint2, null, statusMessage, testTag, false);
                     composer15.p(true);
@@ -816,7 +816,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         hh5.b(removeNode, composer18, localMap4);
                         Helpers.setCompositeKeyHash(i338, composer18, setResolvedGlyph, composer18);
                         hh5.b(drawEntry, composer18, width4);
-                        hz1 a12 = ArrowUpwardIcon.cached;
+                        IconImage a12 = ArrowUpwardIcon.cached;
                         // Built once and stored in ArrowUpwardIcon.cached, like the folder icon above.
                         if (a12 == null) {
                             ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -840,7 +840,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                             pathBuilder3.F(1.0f, -0.45f, 1.0f, -1.0f);
                             pathBuilder3.i();
                             ImageVectorBuilder.a(imageVectorBuilder3, (ArrayList) pathBuilder3.W, solidBrush3);
-                            hz1 a23 = imageVectorBuilder3.b();
+                            IconImage a23 = imageVectorBuilder3.b();
                             ArrowUpwardIcon.cached = a23;
                             a12 = a23;
                         }

@@ -17,7 +17,7 @@ public abstract class FileViewerKt {
      * Lays out a full-width row that takes label and onClick. Icon, tint, contentDescription and
      * testTag go only to the row's content.
      */
-    public static final void ActionButton(hz1 icon, String contentDescription, String testTag, String label, long tint, Action1 onClick, tm1 composer, int changed) {
+    public static final void ActionButton(IconImage icon, String contentDescription, String testTag, String label, long tint, Action1 onClick, tm1 composer, int changed) {
         composer.W(-1220572775);
         // Each argument gets a 3-bit slot, starting at bit 1 in declaration order: icon at bits
         // 1-3, contentDescription at 4-6, and so on up to onClick at 16-18. A slot holds 4, 32,
@@ -157,7 +157,7 @@ public abstract class FileViewerKt {
                 composer.p(false);
             } else if (diff instanceof LoadError) {
                 composer.V(143154843);
-                NoticeCard.message("Can't show this change", ((LoadError) diff).message, null, yk5.a(),
+                NoticeCard.message("Can't show this change", ((LoadError) diff).message, null, ErrorIcons.icon(),
                         k16.c(212753281, new ErrorActionContent(actions, (byte) 1), composer), composer, 24582, 4);
                 composer.p(false);
             } else {
@@ -418,7 +418,7 @@ public abstract class FileViewerKt {
                 composer.p(false);
             } else if (content instanceof LoadError) {
                 composer.V(144396763);
-                NoticeCard.message("Can't open this file", ((LoadError) content).message, null, yk5.a(),
+                NoticeCard.message("Can't open this file", ((LoadError) content).message, null, ErrorIcons.icon(),
                         k16.c(918899041, new ErrorActionContent(actions, (byte) 2), composer), composer, 24582, 4);
                 composer.p(false);
             } else {
@@ -511,7 +511,7 @@ public abstract class FileViewerKt {
                 composer.V(-625122586);
                 NoticeCard.message("Can't show this image",
                         "The phone can't read this kind of image. Mention it in a prompt and Claude still can.", null,
-                        il5.b(), null, composer, 54, 20);
+                        AddPhotoAlternateIcon.get(), null, composer, 54, 20);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -779,7 +779,7 @@ public abstract class FileViewerKt {
                 }
                 Action1 onOpen = (Action1) open;
                 // The code icon is built once and cached
-                hz1 codeIcon = CodeIcon.cached;
+                IconImage codeIcon = CodeIcon.cached;
                 if (codeIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidBrush fill = new SolidBrush(Color2.black);
