@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
 public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, ComposableContent, SignupBar, z95, ComposableLambda {
+        Function4<Object, Object, Object, Object, Object>, ComposableContent, SignupBar, ComposableLambda {
     private final ComposableLambdaImpl real;
 
     public ComposableBlock(int key, boolean tracked, Object body) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ListScope extends BoxScope implements bd2, StepState {
+public final class ListScope extends BoxScope implements StepState {
     final List<Object> keys = new ArrayList<>();
     final List<Function3<Object, Object, Object, Object>> items = new ArrayList<>();
 

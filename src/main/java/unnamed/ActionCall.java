@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A files-tab action on its view model (tag 26: back). */
-public final class ActionCall implements oc1 {
+public final class ActionCall implements Action1 {
     private final ViewerActions actions;
     private final byte tag;
 

@@ -158,7 +158,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
     private final Object renderBackground(Object receiver, Object composer, Object i) {
         AppColors colors = (AppColors) this.second;
         wo4 wm = (wo4) this.first;
-        bd2 boxScope = (bd2) receiver;
+        StepState boxScope = (StepState) receiver;
         tm1 composer2 = (tm1) composer;
         int i2 = (Integer) i;
         boxScope.getClass();
@@ -188,7 +188,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             case 1: {
                 InstalledAppInfo component1 = (InstalledAppInfo) this.second;
                 AppState component2 = (AppState) this.first;
-                bd2 component = (bd2) receiver;
+                StepState component = (StepState) receiver;
                 tm1 composer3 = (tm1) composer;
                 int i5 = (Integer) i;
                 component.getClass();
@@ -263,7 +263,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             case 3: {
                 Completion itemKey = (Completion) this.second;
                 ListItemState paneManager = (ListItemState) this.first;
-                ee0 state = (ee0) receiver;
+                ColumnScope state = (ColumnScope) receiver;
                 tm1 composer5 = (tm1) composer;
                 int i14 = (Integer) i;
                 if (composer5.N(i14 & 1, (i14 & 0x11) != 16)) {
@@ -288,8 +288,8 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             }
             case 4: {
                 ActionState errorDetail = (ActionState) this.second;
-                oc1 reloadAction = (oc1) this.first;
-                bd2 component6 = (bd2) receiver;
+                Action1 reloadAction = (Action1) this.first;
+                StepState component6 = (StepState) receiver;
                 tm1 composer6 = (tm1) composer;
                 int i19 = (Integer) i;
                 component6.getClass();
@@ -307,7 +307,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             case 5: {
                 hd1 folder = (hd1) this.second;
                 ActionCallback navigate = (ActionCallback) this.first;
-                bd2 component7 = (bd2) receiver;
+                StepState component7 = (StepState) receiver;
                 tm1 composer8 = (tm1) composer;
                 int i21 = (Integer) i;
                 component7.getClass();
@@ -320,7 +320,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         composer8.V(1334446825);
                         final ActionCallback refLambda = navigate;
                         String detail2 = "Add screenshots of apps you like or photos of your shop. Mention one in a prompt and Claude looks at it.";
-                        z95 watcher = k16.c(-1734657290, new EmptyStateAction(refLambda, (byte) 0), composer8);
+                        ComposableBlock watcher = k16.c(-1734657290, new EmptyStateAction(refLambda, (byte) 0), composer8);
                         String detail3 = "No references yet";
                         NoticeCard.emptyNotice(detail3, detail2, null, AddPhotoAlternateIcon.get(), (ComposableBlock) watcher, composer8, 24630, 4);
                         composer8.p(false);
@@ -395,7 +395,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             case 7: {
                 InstalledAppInfo selectedApp = (InstalledAppInfo) this.second;
                 AppColors colors = (AppColors) this.first;
-                ee0 box2 = (ee0) receiver;
+                ColumnScope box2 = (ColumnScope) receiver;
                 tm1 composer9 = (tm1) composer;
                 int i25 = (Integer) i;
                 box2.getClass();
@@ -423,7 +423,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             case 8: {
                 ActionState actionState = (ActionState) this.first;
                 Completion cameraX = (Completion) this.second;
-                bd2 component10 = (bd2) receiver;
+                StepState component10 = (StepState) receiver;
                 tm1 composer10 = (tm1) composer;
                 int i28 = (Integer) i;
                 component10.getClass();
@@ -436,7 +436,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     String headlineText = "Your apps";
 
                     NewAppButton newAppButton = new NewAppButton(cameraX, hasApps);
-                    z95 searchFocused = k16.c(1050694408, newAppButton, composer10);
+                    ComposableBlock searchFocused = k16.c(1050694408, newAppButton, composer10);
                     NoticeParts.titleRow(headlineText, null, searchFocused, composer10, 390, 2);
                 } else {
                     composer10.Q();
@@ -446,7 +446,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             case 9: {
                 ActionState errorDetail2 = (ActionState) this.second;
                 ActionCallback onTapApp = (ActionCallback) this.first;
-                bd2 component11 = (bd2) receiver;
+                StepState component11 = (StepState) receiver;
                 tm1 composer11 = (tm1) composer;
                 int i31 = (Integer) i;
                 component11.getClass();
@@ -463,7 +463,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             case 10: {
                 String versions = (String) this.first;
                 Completion cameraX = (Completion) this.second;
-                bd2 exif = (bd2) receiver;
+                StepState exif = (StepState) receiver;
                 tm1 composer12 = (tm1) composer;
                 int i34 = (Integer) i;
                 exif.getClass();
@@ -477,7 +477,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             case 11: {
                 Answers entries = (Answers) this.second;
                 AppColors colors = (AppColors) this.first;
-                ee0 cacheSize = (ee0) receiver;
+                ColumnScope cacheSize = (ColumnScope) receiver;
                 tm1 composer13 = (tm1) composer;
                 int i37 = (Integer) i;
                 cacheSize.getClass();
@@ -573,7 +573,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             case 13: {
                 ih dependencies = (ih) this.second;
                 String command2 = (String) this.first;
-                bd2 box3 = (bd2) receiver;
+                StepState box3 = (StepState) receiver;
                 tm1 composer15 = (tm1) composer;
                 int i49 = (Integer) i;
                 box3.getClass();
@@ -604,7 +604,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     f53 shape2 = new f53(f2, f2, f2, f2);
                     long color4 = ((AppColors) composer15.j(bh4.c)).f;
                     CodeBoxContent codeBoxContent = new CodeBoxContent(command2, (byte) 1);
-                    z95 watcher2 = k16.c(-1251214825, codeBoxContent, composer15);
+                    ComposableBlock watcher2 = k16.c(-1251214825, codeBoxContent, composer15);
                     nq2 nq26 = SizeModifiers.fillMaxWidth(kq24, 1.0f);
                     NoticeCard.card(nq26, null, null, 0L, color4, shape2, (ComposableBlock) watcher2, composer15, 1769478, 14);
                     String statusMessage = "Copy command";
@@ -631,7 +631,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             case 14: {
                 String command3 = (String) this.second;
                 String prompt2 = (String) this.first;
-                bd2 box4 = (bd2) receiver;
+                StepState box4 = (StepState) receiver;
                 tm1 composer16 = (tm1) composer;
                 int i52 = (Integer) i;
                 box4.getClass();
@@ -733,7 +733,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
             default: {
                 ModelSummary timeFormat = (ModelSummary) this.second;
                 AppColors colors2 = (AppColors) this.first;
-                ee0 column = (ee0) receiver;
+                ColumnScope column = (ColumnScope) receiver;
                 tm1 composer18 = (tm1) composer;
                 int i119 = (Integer) i;
                 column.getClass();

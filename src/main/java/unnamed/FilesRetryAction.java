@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** An empty state's action (tag 0): Retry, which runs the reload. */
 public final class FilesRetryAction implements Function2<Object, Object, Object> {
-    private final oc1 reload;
+    private final Action1 reload;
 
-    public FilesRetryAction(oc1 reload, byte tag) {
+    public FilesRetryAction(Action1 reload, byte tag) {
         this.reload = reload;
     }
 

@@ -8,7 +8,7 @@ public final class NoticeParts {
     private NoticeParts() {
     }
 
-    public static void titleRow(String title, UiModifier modifier, z95 trailing, Composer composer, int changed, int defaults) {
+    public static void titleRow(String title, UiModifier modifier, ComposableBlock trailing, Composer composer, int changed, int defaults) {
         RowPolicy row = RowLayouts.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
         LayoutTreeNode.emit(composer, row, modifier == null ? Modifier.INSTANCE : modifier, () -> {
             NoticeCard.sectionTitle(title, null, null, composer, 0, 6);

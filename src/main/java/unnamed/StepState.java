@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The receiver of a step's content: a lazy list's item scope (as bd2; the list's ListScope here). */
+/** The receiver of a step's content: a lazy list's item scope (LazyItemScope; the list's ListScope here). */
 public interface StepState {
 }
