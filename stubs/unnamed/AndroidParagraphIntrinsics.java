@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class AndroidParagraphIntrinsics {
-    public final ci1 fontFamilyResolver = new ci1();
-    public qd3 resolvedTypefaces;
+    public final FontFamilyResolverImpl fontFamilyResolver = new FontFamilyResolverImpl();
+    public TypefaceDirtyTrackerLinkedList resolvedTypefaces;
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class FontSpanStyle {
-    public bi1 fontFamily;
-    public bj1 fontWeight;
-    public xi1 fontStyle;
-    public yi1 fontSynthesis;
+    public FontFamily fontFamily;
+    public SpanFontWeight fontWeight;
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
 }

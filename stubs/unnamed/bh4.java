@@ -4,7 +4,7 @@ package unnamed;
 
 public final class bh4 {
     public static final o11 c = new o11(LocalAppColors.local);
-    public static final fi1 e = new fi1("monospace");
+    public static final FontFamily e = new FontFamily("monospace");
 
     private bh4() {
     }

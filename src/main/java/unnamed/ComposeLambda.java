@@ -101,7 +101,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
 
     /**
      * Used by kind 17. It applies a Typeface span over [start, end) of second. first must be a TypefaceSpanStep
-     * whose intrinsics is an AndroidParagraphIntrinsics that holds the font loader and the qd3 chain.
+     * whose intrinsics is an AndroidParagraphIntrinsics that holds the font loader and the TypefaceDirtyTrackerLinkedList chain.
      */
     private final Object applyTypefaceSpan(Object span, Object start, Object end) {
         TypefaceSpanStep style = (TypefaceSpanStep) this.first;
@@ -109,37 +109,37 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         FontSpanStyle span2 = (FontSpanStyle) span;
         int start2 = (Integer) start;
         int end2 = (Integer) end;
-        bi1 width = span2.fontFamily;
-        bj1 weight = span2.fontWeight;
-        // A span with no weight falls back to bj1.Z rather than passing null to the loader.
+        FontFamily width = span2.fontFamily;
+        SpanFontWeight weight = span2.fontWeight;
+        // A span with no weight falls back to SpanFontWeight.NORMAL rather than passing null to the loader.
         if (weight == null) {
-            weight = bj1.Z;
+            weight = SpanFontWeight.NORMAL;
         }
 
-        xi1 slant = span2.fontStyle;
+        FontStyle slant = span2.fontStyle;
         // A missing slant passes 0.
-        int slantSpan = slant != null ? slant.a : 0;
-        yi1 slant2 = span2.fontSynthesis;
+        int slantSpan = slant != null ? slant.value : 0;
+        FontSynthesis slant2 = span2.fontSynthesis;
         // A missing fontSynthesis passes 0xFFFF, not 0. The two defaults differ, so don't merge these lines.
-        int stretchSpan = slant2 != null ? slant2.a : 0xFFFF;
+        int stretchSpan = slant2 != null ? slant2.value : 0xFFFF;
         AndroidParagraphIntrinsics pool = (AndroidParagraphIntrinsics) style.intrinsics;
-        ci1 platformFontLoader = (ci1) pool.fontFamilyResolver;
+        FontFamilyResolverImpl platformFontLoader = (FontFamilyResolverImpl) pool.fontFamilyResolver;
 
-        tl4 composeTypeface = platformFontLoader.b(width, weight, slantSpan, stretchSpan);
+        TypefaceResult composeTypeface = platformFontLoader.resolve(width, weight, slantSpan, stretchSpan);
         Typeface nativeTypeface;
-        if (composeTypeface instanceof sl4) {
-            Object cachedTypeface = ((sl4) composeTypeface).V;
+        if (composeTypeface instanceof ImmutableTypefaceResult) {
+            Object cachedTypeface = ((ImmutableTypefaceResult) composeTypeface).typeface;
             Typeface tf = (Typeface) cachedTypeface;
-            // Forces a NullPointerException if the sl4 carries no Typeface, instead of creating a
+            // Forces a NullPointerException if the ImmutableTypefaceResult carries no Typeface, instead of creating a
             // span with a null face.
             cachedTypeface.getClass();
             nativeTypeface = tf;
         } else {
-            // The current pool.resolvedTypefaces is handed to the new qd3 before pool.resolvedTypefaces is replaced. Every
-            // result that is not an sl4 therefore adds one qd3 in front of the previous ones.
-            qd3 res = new qd3(composeTypeface, pool.resolvedTypefaces);
+            // The current pool.resolvedTypefaces is handed to the new TypefaceDirtyTrackerLinkedList before pool.resolvedTypefaces is replaced. Every
+            // result that is not an ImmutableTypefaceResult therefore adds one TypefaceDirtyTrackerLinkedList in front of the previous ones.
+            TypefaceDirtyTrackerLinkedList res = new TypefaceDirtyTrackerLinkedList(composeTypeface, pool.resolvedTypefaces);
             pool.resolvedTypefaces = res;
-            Object obj = res.Y;
+            Object obj = res.typeface;
             Typeface tf = (Typeface) obj;
             obj.getClass();
             nativeTypeface = tf;
@@ -515,7 +515,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     nq2 nq24 = PaddingModifiers.padding(kq23, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     String info = "Saved as brief.md. Claude fills in the rest when it plans.";
                     long color3 = colors.c;
-                    fi1 messageModifier = bh4.e;
+                    FontFamily messageModifier = bh4.e;
                     long fontSize = te5.e(12);
                     te5.a(fontSize);
                     float completedStepsContent2 = 0.85f;

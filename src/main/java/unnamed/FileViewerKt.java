@@ -928,7 +928,7 @@ public abstract class FileViewerKt {
     }
 
     public static final TextStyleHolder codeStyle() {
-        fi1 fontFamily = LocalAppColors.codeFont;
+        FontFamily fontFamily = LocalAppColors.codeFont;
         long fontSize = te5.d(12.5);
         te5.a(fontSize);
         // The code font is 12.5 and its line height 18, each scaled by 0.85, giving 10.625 and

@@ -11,5 +11,5 @@ public final class LocalAppColors {
     /** The accent weight a caption is copied with (read in TextStyle.copy's font-weight slot; see Colors.ACCENT). */
     public static final Object accent = Colors.ACCENT;
     /** The font code and diffs are shown in. */
-    public static final fi1 codeFont = new fi1("monospace");
+    public static final FontFamily codeFont = new FontFamily("monospace");
 }
