@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalDensity {
-    public static final o11 key = new o11(() -> pu0.DEFAULT);
+    public static final LocalKey key = new LocalKey(() -> ScreenDensity.DEFAULT);
 
     private LocalDensity() {
     }

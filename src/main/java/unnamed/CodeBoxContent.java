@@ -12,7 +12,7 @@ public final class CodeBoxContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Texts.text(command, null, 0L, 0L, null, bh4.e, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        Texts.text(command, null, 0L, 0L, null, LocalAppColors.codeFont, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

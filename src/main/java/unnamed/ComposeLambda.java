@@ -244,7 +244,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     // paired either way.
                     if (interactionSource.a.length() == 0) {
                         composer4.V(1588466271);
-                        tg4 hintStyle = ((vl4) composer4.j(xl4.a)).k;
+                        MaterialTextStyle hintStyle = ((MaterialTypography) composer4.j(LocalMaterialTypography.key)).labelLarge;
 
                         zf4.b("Tell Claude what to change…", null, colors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer4, 6, 0, 131066);
                     } else {
@@ -401,9 +401,9 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 box2.getClass();
                 if (composer9.N(i25 & 1, (i25 & 0x11) != 16)) {
                     String statusIcon = selectedApp.b;
-                    vl4 typography = (vl4) composer9.j(xl4.a);
+                    MaterialTypography typography = (MaterialTypography) composer9.j(LocalMaterialTypography.key);
 
-                    tg4 status = typography.i;
+                    MaterialTextStyle status = typography.titleMedium;
                     zf4.b(statusIcon, null, colors.c, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, status, composer9, 0, 24576, 114682);
 
                     String statusText2 = selectedApp.e;
@@ -501,7 +501,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     hh5.a(composer13);
                     hh5.b(yn1.a0, composer13, nq23);
                     tb2 saver = new tb2(1.0f, true);
-                    tg4 titleStyle = ((vl4) composer13.j(xl4.a)).i;
+                    MaterialTextStyle titleStyle = ((MaterialTypography) composer13.j(LocalMaterialTypography.key)).titleMedium;
                     zf4.b("Your brief", saver, colors.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer13, 6, 0, 131064);
                     // The cast truncates instead of rounding. For example, computeCompleteness() = 0.55 gives 2.75,
                     // shown as "2 of 5 answered".
@@ -515,7 +515,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     nq2 nq24 = PaddingModifiers.padding(kq23, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     String info = "Saved as brief.md. Claude fills in the rest when it plans.";
                     long color3 = colors.c;
-                    FontFamily messageModifier = bh4.e;
+                    FontFamily messageModifier = LocalAppColors.codeFont;
                     long fontSize = te5.e(12);
                     te5.a(fontSize);
                     float completedStepsContent2 = 0.85f;
@@ -602,7 +602,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     NoticeCard.caption(alert2, null, 0L, 0, composer15, 6, 14);
                     float f2 = 10.0f;
                     f53 shape2 = new f53(f2, f2, f2, f2);
-                    long color4 = ((AppColors) composer15.j(bh4.c)).f;
+                    long color4 = ((AppColors) composer15.j(LocalAppColors.local)).f;
                     CodeBoxContent codeBoxContent = new CodeBoxContent(command2, (byte) 1);
                     ComposableBlock watcher2 = k16.c(-1251214825, codeBoxContent, composer15);
                     nq2 nq26 = SizeModifiers.fillMaxWidth(kq24, 1.0f);
@@ -656,12 +656,12 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     hh5.b(yn1.d0, composer16, num3);
                     hh5.a(composer16);
                     hh5.b(yn1.a0, composer16, nq27);
-                    o11 typographyLocal = xl4.a;
-                    tg4 status2 = ((vl4) composer16.j(typographyLocal)).f;
-                    o11 colorsLocal = bh4.c;
+                    LocalKey typographyLocal = LocalMaterialTypography.key;
+                    MaterialTextStyle status2 = ((MaterialTypography) composer16.j(typographyLocal)).bodyLarge;
+                    LocalKey colorsLocal = LocalAppColors.local;
                     long color5 = ((AppColors) composer16.j(colorsLocal)).c;
                     zf4.b(command3, null, color5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status2, composer16, 0, 0, 131066);
-                    tg4 style2 = ((vl4) composer16.j(typographyLocal)).k;
+                    MaterialTextStyle style2 = ((MaterialTypography) composer16.j(typographyLocal)).labelLarge;
 
                     long focusedIndex = ((AppColors) composer16.j(colorsLocal)).d;
                     zf4.b(prompt2, null, focusedIndex, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer16, 0, 0, 131066);
@@ -696,8 +696,8 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     // throwing.
                     float scaleFactor = Math.min(w, maxHeight / bitmap2.getHeight());
                     kq2 kq26 = kq2.a;
-                    pu0 density3 = (pu0) composer17.j(LocalDensity.key);
-                    nq2 nq28 = SizeModifiers.size(kq26, density3.z0(bitmap2.getWidth() * scaleFactor), density3.z0(bitmap2.getHeight() * scaleFactor));
+                    ScreenDensity density3 = (ScreenDensity) composer17.j(LocalDensity.key);
+                    nq2 nq28 = SizeModifiers.size(kq26, density3.toDp(bitmap2.getWidth() * scaleFactor), density3.toDp(bitmap2.getHeight() * scaleFactor));
                     ym2 measurePolicy2 = gr.c(cq2.W, false);
                     int i112 = Long.hashCode(composer17.T);
                     f83 f5 = composer17.l();
@@ -778,8 +778,8 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     hh5.b(drawEntry, composer18, width3);
                     String versionName2 = timeFormat.a;
                     String modelId = timeFormat.b;
-                    o11 typographyLocal = xl4.a;
-                    tg4 status3 = ((vl4) composer18.j(typographyLocal)).i;
+                    LocalKey typographyLocal = LocalMaterialTypography.key;
+                    MaterialTextStyle status3 = ((MaterialTypography) composer18.j(typographyLocal)).titleMedium;
                     long status4 = colors2.c;
                     zf4.b(versionName2, null, status4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status3, composer18, 0, 0, 131066);
                     int i300 = timeFormat.c;
@@ -846,7 +846,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         }
                         IconView.icon(a12, null, SizeModifiers.size(kq27, 14.0f), colors2.i, composer18, 432, 0);
                         String rawText = "Moved up from ".concat(ModelLabels.c(replacedFrom, ModelLabels.a));
-                        tg4 text2 = ((vl4) composer18.j(typographyLocal)).n;
+                        MaterialTextStyle text2 = ((MaterialTypography) composer18.j(typographyLocal)).labelMedium;
                         long upgradeLabel2 = colors2.i;
 
                         zf4.b(rawText, null, upgradeLabel2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, text2, composer18, 0, 0, 131066);

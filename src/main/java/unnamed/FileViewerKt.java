@@ -689,7 +689,7 @@ public abstract class FileViewerKt {
             // name. Anything else shows just the display name.
             String title = item.path().length() == 0 ? "Files"
                     : item instanceof DiffItem ? "What changed in ".concat(DiffUtils.displayName(((DiffItem) item).path)) : DiffUtils.displayName(item.path());
-            TextStyleHolder titleStyle = ((vl4) composer.j(xl4.a)).h;
+            TextStyleHolder titleStyle = ((MaterialTypography) composer.j(LocalMaterialTypography.key)).titleLarge;
             zf4.b(title, null, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             String path = item.path();
             // The root ("") and "references" get fixed texts; any other path is shown as is.
