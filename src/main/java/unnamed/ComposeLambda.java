@@ -305,17 +305,17 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 return in4.a;
             }
             case 5: {
-                hd1 folder = (hd1) this.second;
+                FilesFolder folder = (FilesFolder) this.second;
                 ActionCallback navigate = (ActionCallback) this.first;
                 StepState component7 = (StepState) receiver;
                 tm1 composer8 = (tm1) composer;
                 int i21 = (Integer) i;
                 component7.getClass();
                 if (composer8.N(i21 & 1, (i21 & 0x11) != 16)) {
-                    // Only the folder whose a matches "references" gets the empty state with a
+                    // Only the folder whose folderPath matches "references" gets the empty state with a
                     // navigate action. Every other folder gets the plain empty text and a null
                     // action.
-                    boolean equal = q42.f(folder.a, "references");
+                    boolean equal = q42.f(folder.folderPath, "references");
                     if (equal) {
                         composer8.V(1334446825);
                         final ActionCallback refLambda = navigate;
@@ -571,7 +571,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 return in4.a;
             }
             case 13: {
-                ih dependencies = (ih) this.second;
+                TextClipboard dependencies = (TextClipboard) this.second;
                 String command2 = (String) this.first;
                 StepState box3 = (StepState) receiver;
                 tm1 composer15 = (tm1) composer;
@@ -579,7 +579,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 box3.getClass();
                 if (composer15.N(i49 & 1, (i49 & 0x11) != 16)) {
                     float n = 6.0f;
-                    SpacedArrangement pi = new SpacedArrangement(n, new li((byte) 1));
+                    SpacedArrangement pi = new SpacedArrangement(n, new Logger((byte) 1));
                     de0 m = be0.a(pi, cq2.i0, composer15, 6);
                     int i26 = Long.hashCode(composer15.T);
                     f83 f = composer15.l();
@@ -637,7 +637,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 box4.getClass();
                 if (composer16.N(i52 & 1, (i52 & 0x11) != 16)) {
                     float n2 = 6.0f;
-                    SpacedArrangement pi2 = new SpacedArrangement(n2, new li((byte) 1));
+                    SpacedArrangement pi2 = new SpacedArrangement(n2, new Logger((byte) 1));
                     de0 m2 = be0.a(pi2, cq2.i0, composer16, 6);
                     int i38 = Long.hashCode(composer16.T);
                     f83 f4 = composer16.l();
@@ -801,7 +801,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         composer18.p(false);
                     } else {
                         composer18.V(1009912510);
-                        SpacedArrangement pi3 = new SpacedArrangement(4.0f, new li((byte) 1));
+                        SpacedArrangement pi3 = new SpacedArrangement(4.0f, new Logger((byte) 1));
                         np3 rowPolicy3 = mp3.a(pi3, key, composer18, 54);
                         int i338 = Long.hashCode(composer18.T);
                         f83 localMap4 = composer18.l();

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Copy command (tag 0): the set-up command goes on the clipboard. */
 public final class CopyCommandAction implements ActionCallback {
-    private final ih clipboard;
+    private final TextClipboard clipboard;
     private final String command;
 
-    public CopyCommandAction(ih clipboard, String command, byte tag) {
+    public CopyCommandAction(TextClipboard clipboard, String command, byte tag) {
         this.clipboard = clipboard;
         this.command = command;
     }

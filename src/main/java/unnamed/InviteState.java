@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The onboarding's set-up step as its first step's action uses it: the page's address is copied (ih) for the computer. */
-public interface InviteState extends ih {
+/** The onboarding's set-up step as its first step's action uses it: the page's address is copied (TextClipboard) for the computer. */
+public interface InviteState extends TextClipboard {
 }

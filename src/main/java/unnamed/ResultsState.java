@@ -6,7 +6,7 @@ import java.util.List;
  * A folder's listing as StateTask reads it (see FolderItem): a message on top, the entries the last session
  * changed, and the folder's entries as they load.
  */
-public abstract class ResultsState extends hd1 {
+public abstract class ResultsState extends FilesFolder {
     public final String message;
     public final List items;
     public final LoadState results;
