@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface Modifier extends UiModifier {
-    BaseModifier INSTANCE = (BaseModifier) kq2.a;
+    BaseModifier INSTANCE = new BaseModifier();
 }

@@ -165,7 +165,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, i2
         // = 16 gives false, while 17 and 0 give true. The same test guards most kinds below.
         if (composer2.N(i2 & 1, (i2 & 0x11) != 16)) {
-            nq2 fillModifier = SizeModifiers.fillMaxWidth(kq2.a, 1f);
+            nq2 fillModifier = SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1f);
             long colorOnSurface = colors.k;
             NoticeCard.card(fillModifier, null, null, Black.f, colorOnSurface, null, k16.c(2043769312, new BackgroundCardContent(wm, (byte) 14), composer2), composer2, 1575942, 38);
         } else {
@@ -224,7 +224,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     ym2 measurePolicy = gr.c(cq2.W, false);
                     int i9 = Long.hashCode(composer4.T);
                     f83 localMap = composer4.l();
-                    kq2 kq22 = kq2.a;
+                    BaseModifier kq22 = Modifier.INSTANCE;
                     nq2 materialized = t16.c(composer4, kq22);
                     UiNodeApi.companion.getClass();
                     composer4.Y();
@@ -485,7 +485,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     np3 rowPolicy = mp3.a(po3.a, cq2.g0, composer13, 48);
                     int i39 = Long.hashCode(composer13.T);
                     f83 localMap = composer13.l();
-                    kq2 kq23 = kq2.a;
+                    BaseModifier kq23 = Modifier.INSTANCE;
                     nq2 nq23 = t16.c(composer13, kq23);
                     UiNodeApi.companion.getClass();
                     composer13.Y();
@@ -583,7 +583,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     de0 m = be0.a(pi, cq2.i0, composer15, 6);
                     int i26 = Long.hashCode(composer15.T);
                     f83 f = composer15.l();
-                    kq2 kq24 = kq2.a;
+                    BaseModifier kq24 = Modifier.INSTANCE;
                     nq2 nq25 = t16.c(composer15, kq24);
                     String alert2 = "Prefer Terminal on a Mac? This sets up the bridge only:";
                     UiNodeApi.companion.getClass();
@@ -641,7 +641,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     de0 m2 = be0.a(pi2, cq2.i0, composer16, 6);
                     int i38 = Long.hashCode(composer16.T);
                     f83 f4 = composer16.l();
-                    kq2 kq25 = kq2.a;
+                    BaseModifier kq25 = Modifier.INSTANCE;
                     nq2 nq27 = t16.c(composer16, kq25);
                     UiNodeApi.companion.getClass();
                     composer16.Y();
@@ -695,7 +695,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     // division means a zero-sized bitmap gives Infinity or NaN here rather than
                     // throwing.
                     float scaleFactor = Math.min(w, maxHeight / bitmap2.getHeight());
-                    kq2 kq26 = kq2.a;
+                    BaseModifier kq26 = Modifier.INSTANCE;
                     ScreenDensity density3 = (ScreenDensity) composer17.j(LocalDensity.key);
                     nq2 nq28 = SizeModifiers.size(kq26, density3.toDp(bitmap2.getWidth() * scaleFactor), density3.toDp(bitmap2.getHeight() * scaleFactor));
                     ym2 measurePolicy2 = gr.c(cq2.W, false);
@@ -742,7 +742,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     np3 rowPolicy2 = mp3.a(po3.a, key, composer18, 48);
                     int i179 = Long.hashCode(composer18.T);
                     f83 localMap2 = composer18.l();
-                    kq2 kq27 = kq2.a;
+                    BaseModifier kq27 = Modifier.INSTANCE;
                     nq2 nq210 = t16.c(composer18, kq27);
                     UiNodeApi.companion.getClass();
                     composer18.Y();

@@ -31,7 +31,7 @@ public abstract class FileViewerKt {
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The shifts move label from bits 10-12 to 4-6 and onClick from bits 16-18 to 7-9.
             // Those are the second and third slots, matching row's label and onClick parameters.
-            NoticeCard.row(SizeModifiers.fillMaxWidth(kq2.a, 1.0F), label, onClick, 0L, 0L, new f53(12.0F, 10.0F, 12.0F, 10.0F),
+            NoticeCard.row(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), label, onClick, 0L, 0L, new f53(12.0F, 10.0F, 12.0F, 10.0F),
                     k16.c(-105884340, new ActionButtonContent(icon, tint, contentDescription, testTag), composer), composer,
                     dirty >> 9 & 0x380 | (dirty >> 6 & 0x70 | 0x1b0006), 24);
         } else {
@@ -153,7 +153,7 @@ public abstract class FileViewerKt {
             ActionState diff = item.diff;
             if (q42.f(diff, Loading.INSTANCE)) {
                 composer.V(143152112);
-                NoticeCard.hint("Asking your computer…", PaddingModifiers.all(kq2.a, 16.0F), 0L, 0, composer, 54, 12);
+                NoticeCard.hint("Asking your computer…", PaddingModifiers.all(Modifier.INSTANCE, 16.0F), 0L, 0, composer, 54, 12);
                 composer.p(false);
             } else if (diff instanceof LoadError) {
                 composer.V(143154843);
@@ -306,7 +306,7 @@ public abstract class FileViewerKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             LineType hunk = LineType.Hunk;
             OutlineShape shape = Theme.shape;
-            kq2 base = kq2.a;
+            BaseModifier base = Modifier.INSTANCE;
             String suffix = "";
             if (type == hunk) {
                 composer.V(1542306492);
@@ -414,7 +414,7 @@ public abstract class FileViewerKt {
             String path = item.path;
             if (q42.f(content, Loading.INSTANCE)) {
                 composer.V(144394032);
-                NoticeCard.hint("Asking your computer…", PaddingModifiers.all(kq2.a, 16.0F), 0L, 0, composer, 54, 12);
+                NoticeCard.hint("Asking your computer…", PaddingModifiers.all(Modifier.INSTANCE, 16.0F), 0L, 0, composer, 54, 12);
                 composer.p(false);
             } else if (content instanceof LoadError) {
                 composer.V(144396763);
@@ -617,7 +617,7 @@ public abstract class FileViewerKt {
         // The same test as in ActionButton, over four slots (0x493 against 0x492).
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
-            kq2 base = kq2.a;
+            BaseModifier base = Modifier.INSTANCE;
             nq2 headerModifier = PaddingModifiers.only(SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 0.0F, 16.0F, 8.0F, 2);
             ProtoKey start = cq2.i0;
             VerticalSpacing top = po3.b;
