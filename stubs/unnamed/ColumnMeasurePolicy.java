@@ -2,7 +2,7 @@
 // made).
 package unnamed;
 
-public abstract class ColumnMeasurePolicy extends de0 {
+public abstract class ColumnMeasurePolicy {
     ColumnMeasurePolicy() {
     }
 }

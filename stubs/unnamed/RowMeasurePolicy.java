@@ -1,7 +1,7 @@
 // Stands for Compose UI's MeasurePolicy of a Row under another of the files' spellings (see RowPolicy, the one made).
 package unnamed;
 
-public abstract class RowMeasurePolicy extends np3 {
+public abstract class RowMeasurePolicy {
     RowMeasurePolicy() {
     }
 }

@@ -221,7 +221,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 // 19 keeps bits 0, 1 and 4. For example, i7 = 16 with h false becomes 18, which
                 // fails the test. With h true it becomes 20, 20 & 19 = 16, and the test passes.
                 if (composer4.N(i7 & 1, (i7 & 19) != 18)) {
-                    ym2 measurePolicy = gr.c(cq2.W, false);
+                    BoxMeasurePolicy measurePolicy = BoxPolicies.box(Alignments.CENTER, false);
                     int i9 = Long.hashCode(composer4.T);
                     f83 localMap = composer4.l();
                     BaseModifier kq22 = Modifier.INSTANCE;
@@ -482,7 +482,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 int i37 = (Integer) i;
                 cacheSize.getClass();
                 if (composer13.N(i37 & 1, (i37 & 0x11) != 16)) {
-                    np3 rowPolicy = mp3.a(po3.a, cq2.g0, composer13, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer13, 48);
                     int i39 = Long.hashCode(composer13.T);
                     f83 localMap = composer13.l();
                     BaseModifier kq23 = Modifier.INSTANCE;
@@ -580,7 +580,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 if (composer15.N(i49 & 1, (i49 & 0x11) != 16)) {
                     float n = 6.0f;
                     SpacedArrangement pi = new SpacedArrangement(n, new Logger((byte) 1));
-                    de0 m = be0.a(pi, cq2.i0, composer15, 6);
+                    ColumnMeasurePolicy m = ColumnPolicies.columnPolicy(pi, Alignments.START, composer15, 6);
                     int i26 = Long.hashCode(composer15.T);
                     f83 f = composer15.l();
                     BaseModifier kq24 = Modifier.INSTANCE;
@@ -638,7 +638,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 if (composer16.N(i52 & 1, (i52 & 0x11) != 16)) {
                     float n2 = 6.0f;
                     SpacedArrangement pi2 = new SpacedArrangement(n2, new Logger((byte) 1));
-                    de0 m2 = be0.a(pi2, cq2.i0, composer16, 6);
+                    ColumnMeasurePolicy m2 = ColumnPolicies.columnPolicy(pi2, Alignments.START, composer16, 6);
                     int i38 = Long.hashCode(composer16.T);
                     f83 f4 = composer16.l();
                     BaseModifier kq25 = Modifier.INSTANCE;
@@ -698,7 +698,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     BaseModifier kq26 = Modifier.INSTANCE;
                     ScreenDensity density3 = (ScreenDensity) composer17.j(LocalDensity.key);
                     nq2 nq28 = SizeModifiers.size(kq26, density3.toDp(bitmap2.getWidth() * scaleFactor), density3.toDp(bitmap2.getHeight() * scaleFactor));
-                    ym2 measurePolicy2 = gr.c(cq2.W, false);
+                    BoxMeasurePolicy measurePolicy2 = BoxPolicies.box(Alignments.CENTER, false);
                     int i112 = Long.hashCode(composer17.T);
                     f83 f5 = composer17.l();
                     nq2 nq29 = t16.c(composer17, nq28);
@@ -738,8 +738,8 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 int i119 = (Integer) i;
                 column.getClass();
                 if (composer18.N(i119 & 1, (i119 & 0x11) != 16)) {
-                    up key = cq2.g0;
-                    np3 rowPolicy2 = mp3.a(po3.a, key, composer18, 48);
+                    VerticalAlignment key = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(Arrangements.START, key, composer18, 48);
                     int i179 = Long.hashCode(composer18.T);
                     f83 localMap2 = composer18.l();
                     BaseModifier kq27 = Modifier.INSTANCE;
@@ -762,7 +762,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     tc drawEntry = yn1.a0;
                     hh5.b(drawEntry, composer18, nq210);
                     tb2 width2 = new tb2(1.0f, true);
-                    de0 columnPolicy = be0.a(po3.b, cq2.i0, composer18, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer18, 0);
                     int i230 = Long.hashCode(composer18.T);
                     f83 localMap3 = composer18.l();
                     nq2 width3 = t16.c(composer18, width2);
@@ -802,7 +802,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     } else {
                         composer18.V(1009912510);
                         SpacedArrangement pi3 = new SpacedArrangement(4.0f, new Logger((byte) 1));
-                        np3 rowPolicy3 = mp3.a(pi3, key, composer18, 54);
+                        RowMeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(pi3, key, composer18, 54);
                         int i338 = Long.hashCode(composer18.T);
                         f83 localMap4 = composer18.l();
                         nq2 width4 = t16.c(composer18, kq27);

@@ -69,7 +69,7 @@ public abstract class FileViewerKt {
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
         // 0x2493 against 9362 (0x2492) is the same test as in ActionButton, over five slots.
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
-            de0 columnPolicy = be0.a(po3.b, cq2.i0, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             f83 locals = composer.l();
             nq2 columnModifier = t16.c(composer, modifier);
@@ -356,7 +356,7 @@ public abstract class FileViewerKt {
             long foreground = ((Color2) palette.second).value;
             String sign = (String) palette.third;
             nq2 rowModifier = PaddingModifiers.only(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), background, shape), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            np3 rowPolicy = mp3.a(po3.a, cq2.f0, composer, 0);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             f83 locals = composer.l();
             nq2 materialized = t16.c(composer, rowModifier);
@@ -560,7 +560,7 @@ public abstract class FileViewerKt {
             nq2 clipped = ClipToBoundsModifier.clipToBounds(fullWidth);
             GestureLambda gestureFilter = new GestureLambda((byte) 11);
             nq2 boxModifier = TestTags.testTag(clipped.c(new TransformableElement(transformState, gestureFilter)), "file.image");
-            ym2 boxPolicy = gr.c(cq2.a0, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
             f83 locals = composer.l();
             nq2 materialized = t16.c(composer, boxModifier);
@@ -597,7 +597,7 @@ public abstract class FileViewerKt {
      * Shows a back button, the title and subtitle, then the buttons for the item type.
      */
     public static final void ItemHeader(ViewerItem item, ViewerActions actions, Completion onMention, Action1 onBack, tm1 composer, int changed) {
-        up centerVertically = cq2.f0;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.W(1069893903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -619,9 +619,9 @@ public abstract class FileViewerKt {
             ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
             BaseModifier base = Modifier.INSTANCE;
             nq2 headerModifier = PaddingModifiers.only(SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 0.0F, 16.0F, 8.0F, 2);
-            ProtoKey start = cq2.i0;
-            VerticalSpacing top = po3.b;
-            de0 columnPolicy = be0.a(top, start, composer, 0);
+            HorizontalAlignment start = Alignments.START;
+            VerticalSpacing top = Arrangements.TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             f83 locals = composer.l();
             nq2 columnModifier = t16.c(composer, headerModifier);
@@ -642,9 +642,9 @@ public abstract class FileViewerKt {
             hh5.a(composer);
             tc setModifier = yn1.a0;
             hh5.b(setModifier, composer, columnModifier);
-            up rowAlignment = cq2.g0;
-            HorizontalSpacing startArrangement = po3.a;
-            np3 titleRowPolicy = mp3.a(startArrangement, rowAlignment, composer, 48);
+            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+            HorizontalSpacing startArrangement = Arrangements.START;
+            RowMeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(startArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             f83 rowLocals = composer.l();
             nq2 rowModifier = t16.c(composer, base);
@@ -671,7 +671,7 @@ public abstract class FileViewerKt {
             IconButtonKt.IconButton((Action1) back, TestTags.testTag(base, "files.back"), false, null, null, k16.c(1963039639, new IconContent(colors, (byte) 6), composer), composer,
                     1572912, 60);
             tb2 weight = new tb2(1.0F, true);
-            de0 titlePolicy = be0.a(top, start, composer, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             f83 titleLocals = composer.l();
             nq2 titleModifier = t16.c(composer, weight);
@@ -704,7 +704,7 @@ public abstract class FileViewerKt {
             nq2 buttonsModifier = PaddingModifiers.only(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             if (item instanceof FileItem) {
                 composer.V(393646532);
-                np3 buttonsPolicy = mp3.a(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
+                RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.T);
                 f83 buttonsLocals = composer.l();
                 nq2 buttonsMaterialized = t16.c(composer, buttonsModifier);
@@ -750,7 +750,7 @@ public abstract class FileViewerKt {
                 composer.p(false);
             } else if (item instanceof DiffItem) {
                 composer.V(393658189);
-                np3 buttonsPolicy = mp3.a(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
+                RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.T);
                 f83 buttonsLocals = composer.l();
                 nq2 buttonsMaterialized = t16.c(composer, buttonsModifier);
@@ -848,7 +848,7 @@ public abstract class FileViewerKt {
                         composer.p(false);
                     } else {
                         composer.V(393674447);
-                        np3 addPolicy = mp3.a(startArrangement, centerVertically, composer, 0);
+                        RowMeasurePolicy addPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 0);
                         int addKeyHash = Long.hashCode(composer.T);
                         f83 addLocals = composer.l();
                         nq2 addMaterialized = t16.c(composer, buttonsModifier);
