@@ -106,8 +106,8 @@ public class PaddingModifiers {
     }
 
     /** PaddingValues with every side at its default of 0. */
-    public static f53 values(int defaults) {
-        return new f53(0.0F, 0.0F, 0.0F, 0.0F);
+    public static FixedContentPadding values(int defaults) {
+        return new FixedContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
     /** padding(start, top, end, bottom) under ChecksUi's name, with its defaults. */

@@ -49,10 +49,10 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         ((Integer) i).getClass();
         composer2.V(759876635);
         Object otp = composer2.K();
-        pq3 pq3 = th0.a;
-        // options2 is built from options only when K returns the th0.a marker. Otherwise the
+        Empty empty = SentinelValue.EMPTY;
+        // options2 is built from options only when K returns the SentinelValue.EMPTY marker. Otherwise the
         // stored o54 is reused, even if options has since changed.
-        if (otp == pq3) {
+        if (otp == empty) {
             otp = DerivedStates.derivedStateOf(options);
             composer2.f0(otp);
         }
@@ -60,7 +60,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         Object K5 = composer2.K();
         // The bd starts from the iz2 options2 held when this branch first runs. Later values of
         // options2 never reach this constructor.
-        if (K5 == pq3) {
+        if (K5 == empty) {
             iz2 oldOptions = (iz2) options2.getValue();
             long j = oldOptions.a;
             fl4 spec = OffsetAnimations.vectorConverter;
@@ -74,7 +74,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         Object K6 = composer2.K();
         // K6 is rebuilt when composer2.h(animatable) is true, as well as on the first pass.
         // Dropping that check keeps an AnimatedOffsetEffect that refers to an older bd.
-        if (animatableChanged || K6 == pq3) {
+        if (animatableChanged || K6 == empty) {
             K6 = new AnimatedOffsetEffect(options2, animatable, null, (byte) 7);
             composer2.f0(K6);
         }
@@ -84,7 +84,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         Object K7 = composer2.K();
         // Keyed on animatable.c through composer2.f, not on animatable itself. A new jd means a
         // new AnimatedOffsetValue even when the bd is the same.
-        if (stateChanged || K7 == pq3) {
+        if (stateChanged || K7 == empty) {
             AnimatedOffsetValue offsetValue = new AnimatedOffsetValue(jd, (byte) 2);
             composer2.f0(offsetValue);
             K7 = offsetValue;
@@ -167,7 +167,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         if (composer2.N(i2 & 1, (i2 & 0x11) != 16)) {
             nq2 fillModifier = SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1f);
             long colorOnSurface = colors.k;
-            NoticeCard.card(fillModifier, null, null, Black.f, colorOnSurface, null, k16.c(2043769312, new BackgroundCardContent(wm, (byte) 14), composer2), composer2, 1575942, 38);
+            NoticeCard.card(fillModifier, null, null, Black.f, colorOnSurface, null, ComposableLambdas.remember(2043769312, new BackgroundCardContent(wm, (byte) 14), composer2), composer2, 1575942, 38);
         } else {
             composer2.Q();
         }
@@ -225,20 +225,20 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     int i9 = Long.hashCode(composer4.T);
                     f83 localMap = composer4.l();
                     BaseModifier kq22 = Modifier.INSTANCE;
-                    nq2 materialized = t16.c(composer4, kq22);
+                    nq2 materialized = ModifierMaterializer.materialize(composer4, kq22);
                     UiNodeApi.companion.getClass();
                     composer4.Y();
                     if (composer4.S) {
-                        composer4.k(db2.N0);
+                        composer4.k(LayoutTreeNode.CONSTRUCTOR);
                     } else {
                         composer4.i0();
                     }
-                    hh5.b(yn1.c0, composer4, measurePolicy);
-                    hh5.b(yn1.b0, composer4, localMap);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer4, measurePolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer4, localMap);
                     Integer i11 = i9;
-                    hh5.b(yn1.d0, composer4, i11);
-                    hh5.a(composer4);
-                    hh5.b(yn1.a0, composer4, materialized);
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer4, i11);
+                    NodeUpdater.finishKeyHash(composer4);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer4, materialized);
                     // The hint appears only when interactionSource.a is empty. Both branches open
                     // V with their own key and share the single p(false) below, so the calls stay
                     // paired either way.
@@ -268,8 +268,8 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                 int i14 = (Integer) i;
                 if (composer5.N(i14 & 1, (i14 & 0x11) != 16)) {
                     Object K18 = composer5.K();
-                    pq3 pq3 = th0.a;
-                    if (K18 == pq3) {
+                    Empty empty = SentinelValue.EMPTY;
+                    if (K18 == empty) {
                         PaneColumn mutableList = new PaneColumn();
                         composer5.f0(mutableList);
                         K18 = mutableList;
@@ -298,7 +298,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     // second must be a LoadError for this kind. Any other ActionState throws
                     // ClassCastException here. Kind 9 has the same rule.
                     String detail = ((LoadError) errorDetail).a;
-                    NoticeCard.emptyNotice("Can't open this folder", detail, null, ErrorIcons.icon(), k16.c(1596340705, filesRetryAction, composer6), composer6, 24582, 4);
+                    NoticeCard.emptyNotice("Can't open this folder", detail, null, ErrorIcons.icon(), ComposableLambdas.remember(1596340705, filesRetryAction, composer6), composer6, 24582, 4);
                 } else {
                     composer6.Q();
                 }
@@ -320,14 +320,14 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         composer8.V(1334446825);
                         final ActionCallback refLambda = navigate;
                         String detail2 = "Add screenshots of apps you like or photos of your shop. Mention one in a prompt and Claude looks at it.";
-                        ComposableBlock watcher = k16.c(-1734657290, new EmptyStateAction(refLambda, (byte) 0), composer8);
+                        ComposableBlock watcher = ComposableLambdas.remember(-1734657290, new EmptyStateAction(refLambda, (byte) 0), composer8);
                         String detail3 = "No references yet";
                         NoticeCard.emptyNotice(detail3, detail2, null, AddPhotoAlternateIcon.get(), (ComposableBlock) watcher, composer8, 24630, 4);
                         composer8.p(false);
                     } else {
                         composer8.V(1334861853);
-                        IconImage a2 = hh5.c;
-                        // The icon is built on the first call that finds hh5.c null, then stored
+                        IconImage a2 = FolderOffIcon.cached;
+                        // The icon is built on the first call that finds FolderOffIcon.cached null, then stored
                         // there, so later calls reuse the same IconImage without rebuilding the paths.
                         if (a2 == null) {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.FolderOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -364,7 +364,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                             pathBuilder.i();
                             ImageVectorBuilder.a(imageVectorBuilder2, (ArrayList) pathBuilder.W, solidBrush2);
                             IconImage a11 = imageVectorBuilder2.b();
-                            hh5.c = a11;
+                            FolderOffIcon.cached = a11;
                             a2 = a11;
                         }
                         String detail4 = "This folder is empty on your computer.";
@@ -436,7 +436,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     String headlineText = "Your apps";
 
                     NewAppButton newAppButton = new NewAppButton(cameraX, hasApps);
-                    ComposableBlock searchFocused = k16.c(1050694408, newAppButton, composer10);
+                    ComposableBlock searchFocused = ComposableLambdas.remember(1050694408, newAppButton, composer10);
                     NoticeParts.titleRow(headlineText, null, searchFocused, composer10, 390, 2);
                 } else {
                     composer10.Q();
@@ -454,7 +454,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     EmptyStateAction emptyStateAction = new EmptyStateAction(onTapApp, (byte) 3);
                     String errorMessage = "Can't see your apps";
                     String detail6 = ((LoadError) errorDetail2).a;
-                    NoticeCard.emptyNotice(errorMessage, detail6, null, ErrorIcons.icon(), k16.c(1339091426, emptyStateAction, composer11), composer11, 24582, 4);
+                    NoticeCard.emptyNotice(errorMessage, detail6, null, ErrorIcons.icon(), ComposableLambdas.remember(1339091426, emptyStateAction, composer11), composer11, 24582, 4);
                 } else {
                     composer11.Q();
                 }
@@ -486,21 +486,21 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     int i39 = Long.hashCode(composer13.T);
                     f83 localMap = composer13.l();
                     BaseModifier kq23 = Modifier.INSTANCE;
-                    nq2 nq23 = t16.c(composer13, kq23);
+                    nq2 nq23 = ModifierMaterializer.materialize(composer13, kq23);
                     UiNodeApi.companion.getClass();
                     composer13.Y();
                     if (composer13.S) {
-                        composer13.k(db2.N0);
+                        composer13.k(LayoutTreeNode.CONSTRUCTOR);
                     } else {
                         composer13.i0();
                     }
-                    hh5.b(yn1.c0, composer13, rowPolicy);
-                    hh5.b(yn1.b0, composer13, localMap);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer13, rowPolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer13, localMap);
                     Integer num = i39;
-                    hh5.b(yn1.d0, composer13, num);
-                    hh5.a(composer13);
-                    hh5.b(yn1.a0, composer13, nq23);
-                    tb2 saver = new tb2(1.0f, true);
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer13, num);
+                    NodeUpdater.finishKeyHash(composer13);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer13, nq23);
+                    WeightModifier saver = new WeightModifier(1.0f, true);
                     MaterialTextStyle titleStyle = ((MaterialTypography) composer13.j(LocalMaterialTypography.key)).titleMedium;
                     zf4.b("Your brief", saver, colors.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer13, 6, 0, 131064);
                     // The cast truncates instead of rounding. For example, computeCompleteness() = 0.55 gives 2.75,
@@ -557,7 +557,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         // true.
                         boolean changed = composer14.h(onNewAppObserved2) | composer14.h(entry);
                         Object K6 = composer14.K();
-                        if (changed || K6 == th0.a) {
+                        if (changed || K6 == SentinelValue.EMPTY) {
                             SuggestionChipTap border = new SuggestionChipTap(onNewAppObserved2, entry, (byte) 18);
                             composer14.f0(border);
                             K6 = border;
@@ -584,27 +584,27 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     int i26 = Long.hashCode(composer15.T);
                     f83 f = composer15.l();
                     BaseModifier kq24 = Modifier.INSTANCE;
-                    nq2 nq25 = t16.c(composer15, kq24);
+                    nq2 nq25 = ModifierMaterializer.materialize(composer15, kq24);
                     String alert2 = "Prefer Terminal on a Mac? This sets up the bridge only:";
                     UiNodeApi.companion.getClass();
                     composer15.Y();
                     if (composer15.S) {
-                        composer15.k(db2.N0);
+                        composer15.k(LayoutTreeNode.CONSTRUCTOR);
                     } else {
                         composer15.i0();
                     }
-                    hh5.b(yn1.c0, composer15, m);
-                    hh5.b(yn1.b0, composer15, f);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer15, m);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer15, f);
                     Integer num2 = i26;
-                    hh5.b(yn1.d0, composer15, num2);
-                    hh5.a(composer15);
-                    hh5.b(yn1.a0, composer15, nq25);
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer15, num2);
+                    NodeUpdater.finishKeyHash(composer15);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer15, nq25);
                     NoticeCard.caption(alert2, null, 0L, 0, composer15, 6, 14);
                     float f2 = 10.0f;
-                    f53 shape2 = new f53(f2, f2, f2, f2);
+                    FixedContentPadding shape2 = new FixedContentPadding(f2, f2, f2, f2);
                     long color4 = ((AppColors) composer15.j(LocalAppColors.local)).f;
                     CodeBoxContent codeBoxContent = new CodeBoxContent(command2, (byte) 1);
-                    ComposableBlock watcher2 = k16.c(-1251214825, codeBoxContent, composer15);
+                    ComposableBlock watcher2 = ComposableLambdas.remember(-1251214825, codeBoxContent, composer15);
                     nq2 nq26 = SizeModifiers.fillMaxWidth(kq24, 1.0f);
                     NoticeCard.card(nq26, null, null, 0L, color4, shape2, (ComposableBlock) watcher2, composer15, 1769478, 14);
                     String statusMessage = "Copy command";
@@ -613,7 +613,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     // goes through h while command2 goes through f.
                     boolean changed = composer15.h(dependencies) | composer15.f(command2);
                     Object component12 = composer15.K();
-                    if (changed || component12 == th0.a) {
+                    if (changed || component12 == SentinelValue.EMPTY) {
                         CopyCommandAction onTapped2 = new CopyCommandAction(dependencies, command2, (byte) 0);
                         composer15.f0(onTapped2);
                         component12 = onTapped2;
@@ -642,20 +642,20 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     int i38 = Long.hashCode(composer16.T);
                     f83 f4 = composer16.l();
                     BaseModifier kq25 = Modifier.INSTANCE;
-                    nq2 nq27 = t16.c(composer16, kq25);
+                    nq2 nq27 = ModifierMaterializer.materialize(composer16, kq25);
                     UiNodeApi.companion.getClass();
                     composer16.Y();
                     if (composer16.S) {
-                        composer16.k(db2.N0);
+                        composer16.k(LayoutTreeNode.CONSTRUCTOR);
                     } else {
                         composer16.i0();
                     }
-                    hh5.b(yn1.c0, composer16, m2);
-                    hh5.b(yn1.b0, composer16, f4);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer16, m2);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer16, f4);
                     Integer num3 = i38;
-                    hh5.b(yn1.d0, composer16, num3);
-                    hh5.a(composer16);
-                    hh5.b(yn1.a0, composer16, nq27);
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer16, num3);
+                    NodeUpdater.finishKeyHash(composer16);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer16, nq27);
                     LocalKey typographyLocal = LocalMaterialTypography.key;
                     MaterialTextStyle status2 = ((MaterialTypography) composer16.j(typographyLocal)).bodyLarge;
                     LocalKey colorsLocal = LocalAppColors.local;
@@ -701,20 +701,20 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     BoxMeasurePolicy measurePolicy2 = BoxPolicies.box(Alignments.CENTER, false);
                     int i112 = Long.hashCode(composer17.T);
                     f83 f5 = composer17.l();
-                    nq2 nq29 = t16.c(composer17, nq28);
+                    nq2 nq29 = ModifierMaterializer.materialize(composer17, nq28);
                     UiNodeApi.companion.getClass();
                     composer17.Y();
                     if (composer17.S) {
-                        composer17.k(db2.N0);
+                        composer17.k(LayoutTreeNode.CONSTRUCTOR);
                     } else {
                         composer17.i0();
                     }
-                    hh5.b(yn1.c0, composer17, measurePolicy2);
-                    hh5.b(yn1.b0, composer17, f5);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer17, measurePolicy2);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer17, f5);
                     Integer num4 = i112;
-                    hh5.b(yn1.d0, composer17, num4);
-                    hh5.a(composer17);
-                    hh5.b(yn1.a0, composer17, nq29);
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer17, num4);
+                    NodeUpdater.finishKeyHash(composer17);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer17, nq29);
                     textAlign.e(scaleFactor, composer17, 0);
                     composer17.p(true);
                 } else {
@@ -743,39 +743,39 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     int i179 = Long.hashCode(composer18.T);
                     f83 localMap2 = composer18.l();
                     BaseModifier kq27 = Modifier.INSTANCE;
-                    nq2 nq210 = t16.c(composer18, kq27);
+                    nq2 nq210 = ModifierMaterializer.materialize(composer18, kq27);
                     UiNodeApi.companion.getClass();
                     composer18.Y();
                     if (composer18.S) {
-                        composer18.k(db2.N0);
+                        composer18.k(LayoutTreeNode.CONSTRUCTOR);
                     } else {
                         composer18.i0();
                     }
-                    tc updateNode = yn1.c0;
-                    hh5.b(updateNode, composer18, rowPolicy2);
-                    tc removeNode = yn1.b0;
-                    hh5.b(removeNode, composer18, localMap2);
+                    NodeSetter updateNode = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(updateNode, composer18, rowPolicy2);
+                    NodeSetter removeNode = NodeSetters.SET_LOCALS;
+                    NodeUpdater.set(removeNode, composer18, localMap2);
                     Integer num5 = i179;
-                    tc setResolvedGlyph = yn1.d0;
-                    hh5.b(setResolvedGlyph, composer18, num5);
-                    hh5.a(composer18);
-                    tc drawEntry = yn1.a0;
-                    hh5.b(drawEntry, composer18, nq210);
-                    tb2 width2 = new tb2(1.0f, true);
+                    NodeSetter setResolvedGlyph = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(setResolvedGlyph, composer18, num5);
+                    NodeUpdater.finishKeyHash(composer18);
+                    NodeSetter drawEntry = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(drawEntry, composer18, nq210);
+                    WeightModifier width2 = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer18, 0);
                     int i230 = Long.hashCode(composer18.T);
                     f83 localMap3 = composer18.l();
-                    nq2 width3 = t16.c(composer18, width2);
+                    nq2 width3 = ModifierMaterializer.materialize(composer18, width2);
                     composer18.Y();
                     if (composer18.S) {
-                        composer18.k(db2.N0);
+                        composer18.k(LayoutTreeNode.CONSTRUCTOR);
                     } else {
                         composer18.i0();
                     }
-                    hh5.b(updateNode, composer18, columnPolicy);
-                    hh5.b(removeNode, composer18, localMap3);
+                    NodeUpdater.set(updateNode, composer18, columnPolicy);
+                    NodeUpdater.set(removeNode, composer18, localMap3);
                     Helpers.setCompositeKeyHash(i230, composer18, setResolvedGlyph, composer18);
-                    hh5.b(drawEntry, composer18, width3);
+                    NodeUpdater.set(drawEntry, composer18, width3);
                     String versionName2 = timeFormat.a;
                     String modelId = timeFormat.b;
                     LocalKey typographyLocal = LocalMaterialTypography.key;
@@ -805,17 +805,17 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         RowMeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(pi3, key, composer18, 54);
                         int i338 = Long.hashCode(composer18.T);
                         f83 localMap4 = composer18.l();
-                        nq2 width4 = t16.c(composer18, kq27);
+                        nq2 width4 = ModifierMaterializer.materialize(composer18, kq27);
                         composer18.Y();
                         if (composer18.S) {
-                            composer18.k(db2.N0);
+                            composer18.k(LayoutTreeNode.CONSTRUCTOR);
                         } else {
                             composer18.i0();
                         }
-                        hh5.b(updateNode, composer18, rowPolicy3);
-                        hh5.b(removeNode, composer18, localMap4);
+                        NodeUpdater.set(updateNode, composer18, rowPolicy3);
+                        NodeUpdater.set(removeNode, composer18, localMap4);
                         Helpers.setCompositeKeyHash(i338, composer18, setResolvedGlyph, composer18);
-                        hh5.b(drawEntry, composer18, width4);
+                        NodeUpdater.set(drawEntry, composer18, width4);
                         IconImage a12 = ArrowUpwardIcon.cached;
                         // Built once and stored in ArrowUpwardIcon.cached, like the folder icon above.
                         if (a12 == null) {

@@ -31,8 +31,8 @@ public abstract class FileViewerKt {
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The shifts move label from bits 10-12 to 4-6 and onClick from bits 16-18 to 7-9.
             // Those are the second and third slots, matching row's label and onClick parameters.
-            NoticeCard.row(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), label, onClick, 0L, 0L, new f53(12.0F, 10.0F, 12.0F, 10.0F),
-                    k16.c(-105884340, new ActionButtonContent(icon, tint, contentDescription, testTag), composer), composer,
+            NoticeCard.row(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), label, onClick, 0L, 0L, new FixedContentPadding(12.0F, 10.0F, 12.0F, 10.0F),
+                    ComposableLambdas.remember(-105884340, new ActionButtonContent(icon, tint, contentDescription, testTag), composer), composer,
                     dirty >> 9 & 0x380 | (dirty >> 6 & 0x70 | 0x1b0006), 24);
         } else {
             composer.Q();
@@ -72,18 +72,18 @@ public abstract class FileViewerKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             f83 locals = composer.l();
-            nq2 columnModifier = t16.c(composer, modifier);
+            nq2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.Y();
             if (composer.S) {
-                composer.k(db2.N0);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.i0();
             }
-            hh5.b(yn1.c0, composer, columnPolicy);
-            hh5.b(yn1.b0, composer, locals);
-            hh5.b(yn1.d0, composer, Integer.valueOf(keyHash));
-            hh5.a(composer);
-            hh5.b(yn1.a0, composer, columnModifier);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             // flags & 0x1ffe passes the slots of item, actions, onMention and onBack (bits 1-12)
             // unchanged. ItemHeader takes these four in the same order.
             ItemHeader(item, actions, onMention, onBack, composer, flags & 0x1ffe);
@@ -158,7 +158,7 @@ public abstract class FileViewerKt {
             } else if (diff instanceof LoadError) {
                 composer.V(143154843);
                 NoticeCard.message("Can't show this change", ((LoadError) diff).message, null, ErrorIcons.icon(),
-                        k16.c(212753281, new ErrorActionContent(actions, (byte) 1), composer), composer, 24582, 4);
+                        ComposableLambdas.remember(212753281, new ErrorActionContent(actions, (byte) 1), composer), composer, 24582, 4);
                 composer.p(false);
             } else {
                 if (!(diff instanceof LoadedScreens)) {
@@ -266,13 +266,13 @@ public abstract class FileViewerKt {
                                 commonIndent = 0;
                             }
                             nq2 listModifier = TestTags.testTag(SizeModifiers.fullWidth, "diff.lines");
-                            f53 contentPadding = PaddingModifiers.values(1);
+                            FixedContentPadding contentPadding = PaddingModifiers.values(1);
                             // The list content is rebuilt only when a count, colors, diff or the
-                            // common indent changed, or when the slot still holds th0.a.
+                            // common indent changed, or when the slot still holds SentinelValue.EMPTY.
                             boolean invalid = composer.d(addedCount) | composer.f(colors) | composer.d(removedCount) | composer.h(diff)
                                     | composer.d(commonIndent);
                             Object content = composer.K();
-                            if (invalid || content == th0.a) {
+                            if (invalid || content == SentinelValue.EMPTY) {
                                 DiffLinesContent linesContent = new DiffLinesContent(diff, addedCount, colors, removedCount, commonIndent);
                                 composer.f0(linesContent);
                                 content = linesContent;
@@ -359,18 +359,18 @@ public abstract class FileViewerKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             f83 locals = composer.l();
-            nq2 materialized = t16.c(composer, rowModifier);
+            nq2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.Y();
             if (composer.S) {
-                composer.k(db2.N0);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.i0();
             }
-            hh5.b(yn1.c0, composer, rowPolicy);
-            hh5.b(yn1.b0, composer, locals);
-            hh5.b(yn1.d0, composer, Integer.valueOf(keyHash));
-            hh5.a(composer);
-            hh5.b(yn1.a0, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // New line number, else the old one, else nothing
             Object number = "";
             Integer lineNumber = line.newNumber;
@@ -419,7 +419,7 @@ public abstract class FileViewerKt {
             } else if (content instanceof LoadError) {
                 composer.V(144396763);
                 NoticeCard.message("Can't open this file", ((LoadError) content).message, null, ErrorIcons.icon(),
-                        k16.c(918899041, new ErrorActionContent(actions, (byte) 2), composer), composer, 24582, 4);
+                        ComposableLambdas.remember(918899041, new ErrorActionContent(actions, (byte) 2), composer), composer, 24582, 4);
                 composer.p(false);
             } else {
                 if (!(content instanceof LoadedScreens)) {
@@ -491,7 +491,7 @@ public abstract class FileViewerKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             boolean imageChanged = composer.f(image);
             Object cached = composer.K();
-            pq3 empty = th0.a;
+            Empty empty = SentinelValue.EMPTY;
             // Decoding runs only when image's check passes or nothing is stored yet.
             // BitmapFactory.decodeByteArray returns null for bytes it can't decode. That null is
             // stored too, and since null is not the same object as empty, it isn't taken as
@@ -563,18 +563,18 @@ public abstract class FileViewerKt {
             BoxMeasurePolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
             f83 locals = composer.l();
-            nq2 materialized = t16.c(composer, boxModifier);
+            nq2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.Y();
             if (composer.S) {
-                composer.k(db2.N0);
+                composer.k(LayoutTreeNode.CONSTRUCTOR);
             } else {
                 composer.i0();
             }
-            hh5.b(yn1.c0, composer, boxPolicy);
-            hh5.b(yn1.b0, composer, locals);
-            hh5.b(yn1.d0, composer, Integer.valueOf(keyHash));
-            hh5.a(composer);
-            hh5.b(yn1.a0, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The offset packs x in the high and y in the low 32 bits
             AppImages.image(imageBitmap, DiffUtils.displayName(path),
                     GraphicsLayerModifier.graphicsLayer(PaddingModifiers.all(fullWidth, 16.0F), scale.h(), scale.h(), 0.0F,
@@ -624,67 +624,67 @@ public abstract class FileViewerKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             f83 locals = composer.l();
-            nq2 columnModifier = t16.c(composer, headerModifier);
+            nq2 columnModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.Y();
             boolean inserting = composer.S;
-            vq1 nodeFactory = db2.N0;
+            vq1 nodeFactory = LayoutTreeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            tc setPolicy = yn1.c0;
-            hh5.b(setPolicy, composer, columnPolicy);
-            tc setLocals = yn1.b0;
-            hh5.b(setLocals, composer, locals);
-            tc setKeyHash = yn1.d0;
-            hh5.b(setKeyHash, composer, Integer.valueOf(keyHash));
-            hh5.a(composer);
-            tc setModifier = yn1.a0;
-            hh5.b(setModifier, composer, columnModifier);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            NodeUpdater.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
             HorizontalSpacing startArrangement = Arrangements.START;
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(startArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             f83 rowLocals = composer.l();
-            nq2 rowModifier = t16.c(composer, base);
+            nq2 rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            hh5.b(setPolicy, composer, titleRowPolicy);
-            hh5.b(setLocals, composer, rowLocals);
+            NodeUpdater.set(setPolicy, composer, titleRowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             TextUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            hh5.b(setModifier, composer, rowModifier);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             int actionsFlags = dirty & 0x70;
             // Actions' slot reads 32 when its check returned true. With bit 0x40 set, h decides
             // instead. Either way the back callback is then rebuilt with the current actions.
             int backInvalid = actionsFlags != 32 && ((dirty & 0x40) == 0 || !composer.h(actions)) ? 0 : 1;
             Object back = composer.K();
-            pq3 empty = th0.a;
+            Empty empty = SentinelValue.EMPTY;
             if (backInvalid != 0 || back == empty) {
                 back = new ActionCall(actions, (byte) 26);
                 composer.f0(back);
             }
-            IconButtonKt.IconButton((Action1) back, TestTags.testTag(base, "files.back"), false, null, null, k16.c(1963039639, new IconContent(colors, (byte) 6), composer), composer,
+            IconButtonKt.IconButton((Action1) back, TestTags.testTag(base, "files.back"), false, null, null, ComposableLambdas.remember(1963039639, new IconContent(colors, (byte) 6), composer), composer,
                     1572912, 60);
-            tb2 weight = new tb2(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             f83 titleLocals = composer.l();
-            nq2 titleModifier = t16.c(composer, weight);
+            nq2 titleModifier = ModifierMaterializer.materialize(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            hh5.b(setPolicy, composer, titlePolicy);
-            hh5.b(setLocals, composer, titleLocals);
+            NodeUpdater.set(setPolicy, composer, titlePolicy);
+            NodeUpdater.set(setLocals, composer, titleLocals);
             TextUtils.applyKeyHash(titleKeyHash, composer, setKeyHash, composer);
-            hh5.b(setModifier, composer, titleModifier);
+            NodeUpdater.set(setModifier, composer, titleModifier);
             // An empty path shows "Files". A DiffItem shows "What changed in " plus the display
             // name. Anything else shows just the display name.
             String title = item.path().length() == 0 ? "Files"
@@ -707,17 +707,17 @@ public abstract class FileViewerKt {
                 RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.T);
                 f83 buttonsLocals = composer.l();
-                nq2 buttonsMaterialized = t16.c(composer, buttonsModifier);
+                nq2 buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                hh5.b(setPolicy, composer, buttonsPolicy);
-                hh5.b(setLocals, composer, buttonsLocals);
+                NodeUpdater.set(setPolicy, composer, buttonsPolicy);
+                NodeUpdater.set(setLocals, composer, buttonsLocals);
                 TextUtils.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-                hh5.b(setModifier, composer, buttonsMaterialized);
+                NodeUpdater.set(setModifier, composer, buttonsMaterialized);
                 // onMention's slot (bits 7-9) reads 256 when its check returned true. The mention
                 // callback is rebuilt when either onMention or item differs.
                 int mentionChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -753,17 +753,17 @@ public abstract class FileViewerKt {
                 RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.T);
                 f83 buttonsLocals = composer.l();
-                nq2 buttonsMaterialized = t16.c(composer, buttonsModifier);
+                nq2 buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                hh5.b(setPolicy, composer, buttonsPolicy);
-                hh5.b(setLocals, composer, buttonsLocals);
+                NodeUpdater.set(setPolicy, composer, buttonsPolicy);
+                NodeUpdater.set(setLocals, composer, buttonsLocals);
                 TextUtils.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
-                hh5.b(setModifier, composer, buttonsMaterialized);
+                NodeUpdater.set(setModifier, composer, buttonsMaterialized);
                 int actionsChanged;
                 if (actionsFlags != 32 && ((dirty & 0x40) == 0 || !composer.h(actions))) {
                     actionsChanged = 0;
@@ -851,17 +851,17 @@ public abstract class FileViewerKt {
                         RowMeasurePolicy addPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 0);
                         int addKeyHash = Long.hashCode(composer.T);
                         f83 addLocals = composer.l();
-                        nq2 addMaterialized = t16.c(composer, buttonsModifier);
+                        nq2 addMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        hh5.b(setPolicy, composer, addPolicy);
-                        hh5.b(setLocals, composer, addLocals);
+                        NodeUpdater.set(setPolicy, composer, addPolicy);
+                        NodeUpdater.set(setLocals, composer, addLocals);
                         TextUtils.applyKeyHash(addKeyHash, composer, setKeyHash, composer);
-                        hh5.b(setModifier, composer, addMaterialized);
+                        NodeUpdater.set(setModifier, composer, addMaterialized);
                         // While folder.sending is true, the label reads "Sending…" and false is
                         // passed as the last argument.
                         String label = sending ? "Sending…" : "Add a photo";
@@ -905,14 +905,14 @@ public abstract class FileViewerKt {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
             ModifierChain fullWidth = SizeModifiers.fullWidth;
-            f53 contentPadding = new f53(16.0F, 8.0F, 16.0F, 8.0F);
+            FixedContentPadding contentPadding = new FixedContentPadding(16.0F, 8.0F, 16.0F, 8.0F);
             SpacedBy spacing = new SpacedBy(6.0F, new Checks((byte) 1));
             // The list content is rebuilt when item, colors, actions or onBack differs. 4, 32 and
             // 256 are the true values of their slots.
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(item)) | composer.f(colors)
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(actions)) | (dirty & 0x380) == 256;
             Object content = composer.K();
-            if (invalid || content == th0.a) {
+            if (invalid || content == SentinelValue.EMPTY) {
                 StateTask listContent = new StateTask(item, colors, actions, onBack, (byte) 5);
                 composer.f0(listContent);
                 content = listContent;
@@ -981,7 +981,7 @@ public abstract class FileViewerKt {
             // path matters because its extension picks the rules.
             boolean invalid = (dirty & 0xe) == 4 | composer.f(file);
             Object cached = composer.K();
-            pq3 empty = th0.a;
+            Empty empty = SentinelValue.EMPTY;
             if (invalid || cached == empty) {
                 // Locale.ROOT makes an upper-case extension such as "KT" match "kt" whatever the
                 // device language. Unlisted extensions fall back to PLAIN.
@@ -1281,7 +1281,7 @@ public abstract class FileViewerKt {
             // = 44.
             float gutterWidth = String.valueOf(lines.size()).length() * 8 + 12;
             nq2 listModifier = TestTags.testTag(SizeModifiers.fullWidth, "file.code");
-            f53 contentPadding = PaddingModifiers.values(1);
+            FixedContentPadding contentPadding = PaddingModifiers.values(1);
             boolean contentInvalid = composer.h(file) | composer.c(gutterWidth) | composer.f(colors) | composer.h(lineSpans);
             Object content = composer.K();
             if (contentInvalid || content == empty) {
