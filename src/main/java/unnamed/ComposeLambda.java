@@ -7,6 +7,7 @@ import android.text.Spannable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import unnamed.kotlin.Pair;
 
 /**
  * One ComposeFunction3 that holds two captured values and picks its body by kind. Each kind casts
@@ -859,7 +860,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     // the Y for rowPolicy2, which the final p(true) closes.
                     composer18.p(true);
                     // Pick label and badge colors by model family
-                    k53 labelColors;
+                    Pair labelColors;
                     // Checked in the order haiku, then sonnet. An id for which n74.s is true for
                     // both gets the haiku colors, and any other id gets g and h.
                     if (n74.s(modelId, "haiku", false)) {
@@ -867,22 +868,22 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         Black labelColor2 = new Black(modelIcon);
                         long i381 = colors2.l;
                         Black badgeColor = new Black(i381);
-                        labelColors = new k53(labelColor2, badgeColor);
+                        labelColors = new Pair(labelColor2, badgeColor);
                     } else if (n74.s(modelId, "sonnet", false)) {
                         long recommendedLabel = colors2.i;
                         Black labelColor = new Black(recommendedLabel);
                         long i36 = colors2.j;
                         Black badgeColor2 = new Black(i36);
-                        labelColors = new k53(labelColor, badgeColor2);
+                        labelColors = new Pair(labelColor, badgeColor2);
                     } else {
                         long olderLabel2 = colors2.g;
                         Black black2 = new Black(olderLabel2);
                         long i343 = colors2.h;
                         Black badgeColor3 = new Black(i343);
-                        labelColors = new k53(black2, badgeColor3);
+                        labelColors = new Pair(black2, badgeColor3);
                     }
-                    long refNums = ((Black) labelColors.V).a;
-                    long labelSpan = ((Black) labelColors.W).a;
+                    long refNums = ((Black) labelColors.first).a;
+                    long labelSpan = ((Black) labelColors.second).a;
                     NoticeCard.show(ModelLabels.c(modelId, ModelLabels.a), refNums, labelSpan, null, false, composer18, 0, 24);
                     composer18.p(true);
                 } else {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
+import unnamed.kotlin.Pair;
 import unnamed.kotlin.Triple;
 
 public abstract class FileViewerKt {
@@ -1088,18 +1089,18 @@ public abstract class FileViewerKt {
                 boolean inBlockComment = false;
                 while (iterator.hasNext()) {
                     String line = (String) iterator.next();
-                    k53 blockComment = rules.blockComment;
+                    Pair blockComment = rules.blockComment;
                     ArrayList spans = new ArrayList<>();
                     boolean hashDirectives = rules.hashDirectives;
                     TokenKind keyword = TokenKind.Keyword;
-                    k53 result;
+                    Pair result;
                     // With hashDirectives on, a line whose n74.Y form starts with "#" becomes one
                     // Keyword span. Its result also sets the open block comment to false, so such
                     // a line ends any comment carried over from the line before.
                     if (hashDirectives && StringsKt2.startsWith(n74.Y(line).toString(), "#", false)) {
                         List whole = CollectionUtils.listOf(new TokenSpan(0, line.length(), keyword));
                         Boolean open = Boolean.FALSE;
-                        result = new k53(whole, open);
+                        result = new Pair(whole, open);
                     } else {
                         TokenKind comment = TokenKind.Comment;
                         scan: {
@@ -1111,17 +1112,17 @@ public abstract class FileViewerKt {
                             if (inBlockComment) {
                                 int closeAt;
                                 if (blockComment != null) {
-                                    closeAt = n74.z(line, (String) blockComment.W, 0, false, 6);
+                                    closeAt = n74.z(line, (String) blockComment.second, 0, false, 6);
                                 } else {
                                     closeAt = -1;
                                 }
                                 if (closeAt < 0) {
                                     List whole = CollectionUtils.listOf(new TokenSpan(0, line.length(), comment));
                                     Boolean open = Boolean.TRUE;
-                                    result = new k53(whole, open);
+                                    result = new Pair(whole, open);
                                     break scan;
                                 }
-                                index = closeAt + ((String) blockComment.W).length();
+                                index = closeAt + ((String) blockComment.second).length();
                                 inBlockComment = false;
                                 spans.add(new TokenSpan(0, index, comment));
                             } else {
@@ -1138,8 +1139,8 @@ public abstract class FileViewerKt {
                                     index = line.length();
                                 } else {
                                     if (blockComment != null) {
-                                        Object closeMarker = blockComment.W;
-                                        String openMarker = (String) blockComment.V;
+                                        Object closeMarker = blockComment.second;
+                                        String openMarker = (String) blockComment.first;
                                         if (StringsKt2.startsWithAt(index, line, openMarker, false)) {
                                             String close = (String) closeMarker;
                                             int closeAt = n74.z(line, close, openMarker.length() + index, false, 4);
@@ -1265,13 +1266,13 @@ public abstract class FileViewerKt {
                                 }
                             }
                             // The open state of this line's last block comment reaches the next
-                            // line through result.W.
+                            // line through result.second.
                             Boolean open = inBlockComment;
-                            result = new k53(spans, open);
+                            result = new Pair(spans, open);
                         }
                     }
-                    inBlockComment = (Boolean) result.W;
-                    highlighted.add((List) result.V);
+                    inBlockComment = (Boolean) result.second;
+                    highlighted.add((List) result.first);
                 }
                 composer.f0(highlighted);
                 cached = highlighted;

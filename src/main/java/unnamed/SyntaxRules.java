@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import unnamed.kotlin.Pair;
 
 /**
  * How the files tab highlights a file by its kind: its line and block comments, the characters that quote a
@@ -9,7 +10,7 @@ import java.util.Set;
  * span (C directives, Markdown headings), and its keywords.
  */
 public enum SyntaxRules {
-    CODE("//", new k53("/*", "*/"), "\"'`", true, true, false, true, CollectionUtils.setOf(new String[]{
+    CODE("//", new Pair("/*", "*/"), "\"'`", true, true, false, true, CollectionUtils.setOf(new String[]{
             "abstract", "as", "async", "await", "break", "case", "catch", "class", "const", "continue", "data", "def", "default", "do", "else",
             "enum", "export", "extends", "false", "final", "finally", "fn", "for", "from", "fun", "func", "function", "if", "impl", "implements",
             "import", "in", "interface", "is", "let", "match", "mut", "new", "null", "object", "open", "override", "package", "private",
@@ -19,13 +20,13 @@ public enum SyntaxRules {
             "and", "case", "class", "def", "do", "done", "echo", "elif", "else", "esac", "export", "false", "fi", "for", "from", "function", "if",
             "import", "in", "lambda", "local", "not", "or", "pass", "return", "then", "true", "while", "with", "yield", "None", "True", "False"})),
     MARKDOWN(null, null, "`", false, false, false, true, Collections.emptySet()),
-    MARKUP(null, new k53("<!--", "-->"), "\"'", false, false, true, false, Collections.emptySet()),
+    MARKUP(null, new Pair("<!--", "-->"), "\"'", false, false, true, false, Collections.emptySet()),
     JSON(null, null, "\"", true, false, false, false, CollectionUtils.setOf(new String[]{"true", "false", "null"})),
     PLAIN(null, null, "", false, false, false, false, Collections.emptySet());
 
     public final String lineComment;
-    /** The block comment's opening and closing markers (V and W), or null. */
-    public final k53 blockComment;
+    /** The block comment's opening and closing markers (first and second), or null. */
+    public final Pair blockComment;
     public final String quotes;
     public final boolean numbers;
     public final boolean annotations;
@@ -33,7 +34,7 @@ public enum SyntaxRules {
     public final boolean hashDirectives;
     public final Set<String> keywords;
 
-    SyntaxRules(String lineComment, k53 blockComment, String quotes, boolean numbers, boolean annotations, boolean tags, boolean hashDirectives,
+    SyntaxRules(String lineComment, Pair blockComment, String quotes, boolean numbers, boolean annotations, boolean tags, boolean hashDirectives,
             Set<String> keywords) {
         this.lineComment = lineComment;
         this.blockComment = blockComment;
