@@ -247,7 +247,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         composer4.V(1588466271);
                         MaterialTextStyle hintStyle = ((MaterialTypography) composer4.j(LocalMaterialTypography.key)).labelLarge;
 
-                        zf4.b("Tell Claude what to change…", null, colors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer4, 6, 0, 131066);
+                        Texts.text("Tell Claude what to change…", null, colors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer4, 6, 0, 131066);
                     } else {
                         composer4.V(1588559488);
                     }
@@ -405,7 +405,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     MaterialTypography typography = (MaterialTypography) composer9.j(LocalMaterialTypography.key);
 
                     MaterialTextStyle status = typography.titleMedium;
-                    zf4.b(statusIcon, null, colors.c, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, status, composer9, 0, 24576, 114682);
+                    Texts.text(statusIcon, null, colors.c, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, status, composer9, 0, 24576, 114682);
 
                     String statusText2 = selectedApp.e;
                     // A null e gives a null part instead of the string "vnull". For example, "1.2"
@@ -503,7 +503,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer13, nq23);
                     WeightModifier saver = new WeightModifier(1.0f, true);
                     MaterialTextStyle titleStyle = ((MaterialTypography) composer13.j(LocalMaterialTypography.key)).titleMedium;
-                    zf4.b("Your brief", saver, colors.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer13, 6, 0, 131064);
+                    Texts.text("Your brief", saver, colors.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer13, 6, 0, 131064);
                     // The cast truncates instead of rounding. For example, computeCompleteness() = 0.55 gives 2.75,
                     // shown as "2 of 5 answered".
                     String statusText3 = (int) (entries.computeCompleteness() * 5.0f) + " of 5 answered";
@@ -528,7 +528,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     te5.a(lineHeight);
                     float scaledLineHeight = wg4.c(lineHeight) * completedStepsContent2;
                     long lineSpacing12 = te5.f(scaledLineHeight, lineHeight & 0xff00000000L);
-                    zf4.b(preview, nq24, color3, fontSizeValue2, null, messageModifier, 0L, null, lineSpacing12, 0, false, 0, 0, null, composer13, 48, 0, 259944);
+                    Texts.text(preview, nq24, color3, fontSizeValue2, null, messageModifier, 0L, null, lineSpacing12, 0, false, 0, 0, null, composer13, 48, 0, 259944);
                     NoticeCard.caption(info, null, 0L, 0, composer13, 6, 14);
                 } else {
                     composer13.Q();
@@ -661,11 +661,11 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     MaterialTextStyle status2 = ((MaterialTypography) composer16.j(typographyLocal)).bodyLarge;
                     LocalKey colorsLocal = LocalAppColors.local;
                     long color5 = ((AppColors) composer16.j(colorsLocal)).c;
-                    zf4.b(command3, null, color5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status2, composer16, 0, 0, 131066);
+                    Texts.text(command3, null, color5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status2, composer16, 0, 0, 131066);
                     MaterialTextStyle style2 = ((MaterialTypography) composer16.j(typographyLocal)).labelLarge;
 
                     long focusedIndex = ((AppColors) composer16.j(colorsLocal)).d;
-                    zf4.b(prompt2, null, focusedIndex, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer16, 0, 0, 131066);
+                    Texts.text(prompt2, null, focusedIndex, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer16, 0, 0, 131066);
                     composer16.p(true);
                 } else {
                     composer16.Q();
@@ -782,7 +782,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                     LocalKey typographyLocal = LocalMaterialTypography.key;
                     MaterialTextStyle status3 = ((MaterialTypography) composer18.j(typographyLocal)).titleMedium;
                     long status4 = colors2.c;
-                    zf4.b(versionName2, null, status4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status3, composer18, 0, 0, 131066);
+                    Texts.text(versionName2, null, status4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status3, composer18, 0, 0, 131066);
                     int i300 = timeFormat.c;
                     // Only exactly 1 drops the s, giving "1 task", "0 tasks" and "3 tasks".
                     String s2 = i300 == 1 ? "" : "s";
@@ -850,7 +850,7 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
                         MaterialTextStyle text2 = ((MaterialTypography) composer18.j(typographyLocal)).labelMedium;
                         long upgradeLabel2 = colors2.i;
 
-                        zf4.b(rawText, null, upgradeLabel2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, text2, composer18, 0, 0, 131066);
+                        Texts.text(rawText, null, upgradeLabel2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, text2, composer18, 0, 0, 131066);
                         composer18.p(true);
                         // p(true) closes the row opened for rowPolicy3, then p(false) closes
                         // V(1009912510). Reversing the two breaks that pairing.

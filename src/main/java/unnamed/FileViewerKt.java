@@ -380,12 +380,12 @@ public abstract class FileViewerKt {
             }
             // The number column is 40 wide and the sign column 14, so the text starts at the same
             // place on every row.
-            zf4.b(String.valueOf(number), PaddingModifiers.only(SizeModifiers.width(base, 40.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), foreground, 0L, null, null,
+            Texts.text(String.valueOf(number), PaddingModifiers.only(SizeModifiers.width(base, 40.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11), foreground, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, TextStyleHolder.copy(codeStyle(), 0L, 0L, null, null, 0L, 0L, null, 16744447), composer, 48, 0, 131064);
-            zf4.b(sign, SizeModifiers.width(base, 14.0F), foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle(), composer, 48, 0, 131064);
+            Texts.text(sign, SizeModifiers.width(base, 14.0F), foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle(), composer, 48, 0, 131064);
             String text = line.text;
             TextStyleHolder style = codeStyle();
-            zf4.b(text, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            Texts.text(text, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.Q();
@@ -691,7 +691,7 @@ public abstract class FileViewerKt {
             String title = item.path().length() == 0 ? "Files"
                     : item instanceof DiffItem ? "What changed in ".concat(DiffUtils.displayName(((DiffItem) item).path)) : DiffUtils.displayName(item.path());
             TextStyleHolder titleStyle = ((MaterialTypography) composer.j(LocalMaterialTypography.key)).titleLarge;
-            zf4.b(title, null, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            Texts.text(title, null, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             String path = item.path();
             // The root ("") and "references" get fixed texts; any other path is shown as is.
             NoticeCard.hint(q42.f(path, "") ? "Everything in this app's folder on your computer"
