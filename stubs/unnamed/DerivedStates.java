@@ -6,7 +6,7 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static o54 derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+    public static ReadOnlyState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
         androidx.compose.runtime.State<?> real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
         return real::getValue;
     }

@@ -1,7 +1,7 @@
 // Stands for the Compose runtime's MutableState under another of the files' spellings (see State).
 package unnamed;
 
-public class ValueState extends MutableState implements o54 {
+public class ValueState extends MutableState implements ReadOnlyState {
     ValueState(androidx.compose.runtime.State<?> real) {
         super(real);
     }

@@ -14,7 +14,7 @@ import unnamed.kotlin.Pair;
  * first and second to its own types, so pairing a kind with values of other types throws
  * ClassCastException inside invoke.
  */
-public final class ComposeLambda implements ComposeFunction3, ql1 {
+public final class ComposeLambda implements ComposeFunction3 {
     public final Object second;
     public final Object first;
     public final byte kind;
@@ -52,12 +52,12 @@ public final class ComposeLambda implements ComposeFunction3, ql1 {
         Object otp = composer2.K();
         Empty empty = SentinelValue.EMPTY;
         // options2 is built from options only when K returns the SentinelValue.EMPTY marker. Otherwise the
-        // stored o54 is reused, even if options has since changed.
+        // stored ReadOnlyState is reused, even if options has since changed.
         if (otp == empty) {
             otp = DerivedStates.derivedStateOf(options);
             composer2.f0(otp);
         }
-        o54 options2 = (o54) otp;
+        ReadOnlyState options2 = (ReadOnlyState) otp;
         Object K5 = composer2.K();
         // The bd starts from the iz2 options2 held when this branch first runs. Later values of
         // options2 never reach this constructor.

@@ -537,13 +537,13 @@ public abstract class FileViewerKt {
                 offsetState = DevicePixel.mutableState(new iz2(0L));
                 composer.f0(offsetState);
             }
-            o54 offset = (ValueState) offsetState;
+            ReadOnlyState offset = (ValueState) offsetState;
             Object onTransform = composer.K();
             if (onTransform == empty) {
                 onTransform = new ComposeLambda(scale, offset, (byte) 6);
                 composer.f0(onTransform);
             }
-            ql1 transform = (ql1) onTransform;
+            ComposeFunction3 transform = (ComposeFunction3) onTransform;
             Object stateFactory = composer.K();
             if (stateFactory == empty) {
                 stateFactory = new StateLambda(transform, (byte) 1);
