@@ -39,7 +39,7 @@ public final class ComposeLambda implements ComposeFunction3 {
     }
 
     /**
-     * Used by kind 16. first must be an ActionCallback whose value is read as an iz2, and second a
+     * Used by kind 16. first must be an ActionCallback whose value is read as a BoxedOffset, and second a
      * Completion that turns the final ActionCallback into an nq2.
      */
     private final Object buildModifier(Object receiver, Object composer, Object i) {
@@ -59,14 +59,14 @@ public final class ComposeLambda implements ComposeFunction3 {
         }
         ReadOnlyState options2 = (ReadOnlyState) otp;
         Object K5 = composer2.K();
-        // The bd starts from the iz2 options2 held when this branch first runs. Later values of
+        // The bd starts from the BoxedOffset options2 held when this branch first runs. Later values of
         // options2 never reach this constructor.
         if (K5 == empty) {
-            iz2 oldOptions = (iz2) options2.getValue();
-            long j = oldOptions.a;
+            BoxedOffset oldOptions = (BoxedOffset) options2.getValue();
+            long j = oldOptions.packedValue;
             fl4 spec = OffsetAnimations.vectorConverter;
             long threshold = OffsetAnimations.visibilityThreshold;
-            iz2 visibilityThreshold = new iz2(threshold);
+            BoxedOffset visibilityThreshold = new BoxedOffset(threshold);
             K5 = new bd(oldOptions, spec, visibilityThreshold, 8);
             composer2.f0(K5);
         }
@@ -379,18 +379,18 @@ public final class ComposeLambda implements ComposeFunction3 {
                 return in4.a;
             }
             case 6: {
-                j63 draggableState = (j63) this.second;
+                MutableFloatState draggableState = (MutableFloatState) this.second;
                 DeviceState scale = (DeviceState) this.first;
                 float floatValue = ((Float) receiver).floatValue();
-                iz2 floatValue2 = (iz2) composer;
+                BoxedOffset floatValue2 = (BoxedOffset) composer;
                 ((Float) i).getClass();
                 // The new value is coerceIn of the current value times floatValue, bounded by 1.0f
                 // and 6.0f. The reset below uses exact float equality with 1.0f, so it fires only
                 // when this call leaves exactly 1.0f.
-                draggableState.i(kotlin.ranges.RangesKt.coerceIn(draggableState.h() * floatValue, 1.0f, 6.0f));
+                draggableState.setFloatValue(kotlin.ranges.RangesKt.coerceIn(draggableState.getFloatValue() * floatValue, 1.0f, 6.0f));
                 // Reset the pan offset when zoomed all the way out
-                long spatial = draggableState.h() == 1.0f ? 0L : iz2.f(((iz2) scale.getValue()).a, floatValue2.a);
-                scale.setValue(new iz2(spatial));
+                long spatial = draggableState.getFloatValue() == 1.0f ? 0L : BoxedOffset.plus(((BoxedOffset) scale.getValue()).packedValue, floatValue2.packedValue);
+                scale.setValue(new BoxedOffset(spatial));
                 return in4.a;
             }
             case 7: {

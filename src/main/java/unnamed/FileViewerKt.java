@@ -528,13 +528,13 @@ public abstract class FileViewerKt {
             if (scaleState == empty) {
                 // Scale starts at 1 and offset at zero. Both are created once and shared by the
                 // transform callbacks built below.
-                scaleState = new j63(1.0F);
+                scaleState = new MutableFloatState(1.0F);
                 composer.f0(scaleState);
             }
-            j63 scale = (j63) scaleState;
+            MutableFloatState scale = (MutableFloatState) scaleState;
             Object offsetState = composer.K();
             if (offsetState == empty) {
-                offsetState = DevicePixel.mutableState(new iz2(0L));
+                offsetState = DevicePixel.mutableState(new BoxedOffset(0L));
                 composer.f0(offsetState);
             }
             ReadOnlyState offset = (ValueState) offsetState;
@@ -578,9 +578,9 @@ public abstract class FileViewerKt {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The offset packs x in the high and y in the low 32 bits
             AppImages.image(imageBitmap, DiffUtils.displayName(path),
-                    GraphicsLayerModifier.graphicsLayer(PaddingModifiers.all(fullWidth, 16.0F), scale.h(), scale.h(), 0.0F,
-                    Float.intBitsToFloat((int) (((iz2) offset.getValue()).a >> 32)),
-                    Float.intBitsToFloat((int) (((iz2) offset.getValue()).a & 0xffffffffL)), 0.0F, 0L, null, false, 0L, 0L,
+                    GraphicsLayerModifier.graphicsLayer(PaddingModifiers.all(fullWidth, 16.0F), scale.getFloatValue(), scale.getFloatValue(), 0.0F,
+                    Float.intBitsToFloat((int) (((BoxedOffset) offset.getValue()).packedValue >> 32)),
+                    Float.intBitsToFloat((int) (((BoxedOffset) offset.getValue()).packedValue & 0xffffffffL)), 0.0F, 0L, null, false, 0L, 0L,
                     1048548), null, null, 1.0F, composer, 24576, 232);
             composer.p(true);
         } else {
