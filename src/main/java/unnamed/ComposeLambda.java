@@ -861,15 +861,15 @@ public final class ComposeLambda implements ComposeFunction3 {
                     composer18.p(true);
                     // Pick label and badge colors by model family
                     Pair labelColors;
-                    // Checked in the order haiku, then sonnet. An id for which n74.s is true for
+                    // Checked in the order haiku, then sonnet. An id for which KotlinText.contains is true for
                     // both gets the haiku colors, and any other id gets g and h.
-                    if (n74.s(modelId, "haiku", false)) {
+                    if (KotlinText.contains(modelId, "haiku", false)) {
                         long modelIcon = colors2.k;
                         Black labelColor2 = new Black(modelIcon);
                         long i381 = colors2.l;
                         Black badgeColor = new Black(i381);
                         labelColors = new Pair(labelColor2, badgeColor);
-                    } else if (n74.s(modelId, "sonnet", false)) {
+                    } else if (KotlinText.contains(modelId, "sonnet", false)) {
                         long recommendedLabel = colors2.i;
                         Black labelColor = new Black(recommendedLabel);
                         long i36 = colors2.j;

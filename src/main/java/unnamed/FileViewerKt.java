@@ -216,7 +216,7 @@ public abstract class FileViewerKt {
                             ArrayList textLines = new ArrayList<>();
                             for (Object element : lines) {
                                 DiffLine candidate = (DiffLine) element;
-                                if (candidate.type != LineType.Hunk && !n74.B(candidate.text)) {
+                                if (candidate.type != LineType.Hunk && !KotlinText.isBlank(candidate.text)) {
                                     textLines.add(element);
                                 }
                             }
@@ -312,9 +312,9 @@ public abstract class FileViewerKt {
             if (type == hunk) {
                 composer.V(1542306492);
                 String header = line.text;
-                // When n74.B holds for the header, the suffix stays empty and the row reads just
+                // When KotlinText.isBlank holds for the header, the suffix stays empty and the row reads just
                 // "···". A header "foo()" gives "··· · foo()".
-                boolean blank = n74.B(header);
+                boolean blank = KotlinText.isBlank(header);
                 String joined = null;
                 if (blank) {
                     header = null;
@@ -986,7 +986,7 @@ public abstract class FileViewerKt {
             if (invalid || cached == empty) {
                 // Locale.ROOT makes an upper-case extension such as "KT" match "kt" whatever the
                 // device language. Unlisted extensions fall back to PLAIN.
-                String extension = n74.P(path, '.').toLowerCase(Locale.ROOT);
+                String extension = KotlinText.substringAfterLast(path, '.').toLowerCase(Locale.ROOT);
                 SyntaxRules rules;
                 switch (extension) {
                     case "gradle":
@@ -1094,10 +1094,10 @@ public abstract class FileViewerKt {
                     boolean hashDirectives = rules.hashDirectives;
                     TokenKind keyword = TokenKind.Keyword;
                     Pair result;
-                    // With hashDirectives on, a line whose n74.Y form starts with "#" becomes one
+                    // With hashDirectives on, a line whose KotlinText.trim form starts with "#" becomes one
                     // Keyword span. Its result also sets the open block comment to false, so such
                     // a line ends any comment carried over from the line before.
-                    if (hashDirectives && StringsKt2.startsWith(n74.Y(line).toString(), "#", false)) {
+                    if (hashDirectives && StringsKt2.startsWith(KotlinText.trim(line).toString(), "#", false)) {
                         List whole = CollectionUtils.listOf(new TokenSpan(0, line.length(), keyword));
                         Boolean open = Boolean.FALSE;
                         result = new Pair(whole, open);
@@ -1112,7 +1112,7 @@ public abstract class FileViewerKt {
                             if (inBlockComment) {
                                 int closeAt;
                                 if (blockComment != null) {
-                                    closeAt = n74.z(line, (String) blockComment.second, 0, false, 6);
+                                    closeAt = KotlinText.indexOf(line, (String) blockComment.second, 0, false, 6);
                                 } else {
                                     closeAt = -1;
                                 }
@@ -1143,7 +1143,7 @@ public abstract class FileViewerKt {
                                         String openMarker = (String) blockComment.first;
                                         if (StringsKt2.startsWithAt(index, line, openMarker, false)) {
                                             String close = (String) closeMarker;
-                                            int closeAt = n74.z(line, close, openMarker.length() + index, false, 4);
+                                            int closeAt = KotlinText.indexOf(line, close, openMarker.length() + index, false, 4);
                                             int commentEnd;
                                             if (closeAt < 0) {
                                                 commentEnd = line.length();
@@ -1162,7 +1162,7 @@ public abstract class FileViewerKt {
                                     }
                                     int end;
                                     token: {
-                                        if (n74.t(rules.quotes, current)) {
+                                        if (KotlinText.contains(rules.quotes, current)) {
                                             int quoteEnd;
                                             // Scans to the matching quote, jumping two characters
                                             // after a backslash so an escaped quote doesn't end
@@ -1222,7 +1222,7 @@ public abstract class FileViewerKt {
                                                         nameEnd = nameStart;
                                                     }
                                                     for (; nameEnd < line.length() && (Character.isLetterOrDigit(line.charAt(nameEnd))
-                                                            || n74.t(".:-_", line.charAt(nameEnd))); nameEnd++) {}
+                                                            || KotlinText.contains(".:-_", line.charAt(nameEnd))); nameEnd++) {}
                                                     if (nameEnd > nameStart) {
                                                         spans.add(new TokenSpan(index, nameEnd, TokenKind.Tag));
                                                     }
