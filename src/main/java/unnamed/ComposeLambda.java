@@ -517,17 +517,17 @@ public final class ComposeLambda implements ComposeFunction3 {
                     String info = "Saved as brief.md. Claude fills in the rest when it plans.";
                     long color3 = colors.c;
                     FontFamily messageModifier = LocalAppColors.codeFont;
-                    long fontSize = te5.e(12);
-                    te5.a(fontSize);
+                    long fontSize = TextUnits.sp(12);
+                    ColorKt.requireSpecified(fontSize);
                     float completedStepsContent2 = 0.85f;
                     // The preview is drawn at 85% of the 12 and 17 sizes. For example, 12 × 0.85 =
                     // 10.2 and 17 × 0.85 = 14.45.
-                    float f = wg4.c(fontSize) * completedStepsContent2;
-                    long fontSizeValue2 = te5.f(f, fontSize & 0xff00000000L);
-                    long lineHeight = te5.e(17);
-                    te5.a(lineHeight);
-                    float scaledLineHeight = wg4.c(lineHeight) * completedStepsContent2;
-                    long lineSpacing12 = te5.f(scaledLineHeight, lineHeight & 0xff00000000L);
+                    float f = TextUnits.value(fontSize) * completedStepsContent2;
+                    long fontSizeValue2 = UnitPacking.pack(f, fontSize & 0xff00000000L);
+                    long lineHeight = TextUnits.sp(17);
+                    ColorKt.requireSpecified(lineHeight);
+                    float scaledLineHeight = TextUnits.value(lineHeight) * completedStepsContent2;
+                    long lineSpacing12 = UnitPacking.pack(scaledLineHeight, lineHeight & 0xff00000000L);
                     Texts.text(preview, nq24, color3, fontSizeValue2, null, messageModifier, 0L, null, lineSpacing12, 0, false, 0, 0, null, composer13, 48, 0, 259944);
                     NoticeCard.caption(info, null, 0L, 0, composer13, 6, 14);
                 } else {

@@ -930,15 +930,15 @@ public abstract class FileViewerKt {
 
     public static final TextStyleHolder codeStyle() {
         FontFamily fontFamily = LocalAppColors.codeFont;
-        long fontSize = te5.d(12.5);
-        te5.a(fontSize);
+        long fontSize = TextUnits.sp(12.5);
+        ColorKt.requireSpecified(fontSize);
         // The code font is 12.5 and its line height 18, each scaled by 0.85, giving 10.625 and
         // 15.3. The mask keeps bits 32-39 of the original value and passes them along with the
         // scaled number.
-        long scaledFontSize = te5.f(wg4.c(fontSize) * 0.85F, fontSize & 0xff00000000L);
-        long lineHeight = te5.e(18);
-        te5.a(lineHeight);
-        long scaledLineHeight = te5.f(wg4.c(lineHeight) * 0.85F, 0xff00000000L & lineHeight);
+        long scaledFontSize = UnitPacking.pack(TextUnits.value(fontSize) * 0.85F, fontSize & 0xff00000000L);
+        long lineHeight = TextUnits.sp(18);
+        ColorKt.requireSpecified(lineHeight);
+        long scaledLineHeight = UnitPacking.pack(TextUnits.value(lineHeight) * 0.85F, 0xff00000000L & lineHeight);
         return new TextStyleHolder(0L, scaledFontSize, null, fontFamily, 0L, 0, scaledLineHeight, 16646109);
     }
 
