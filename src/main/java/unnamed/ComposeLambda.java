@@ -580,8 +580,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                 box3.getClass();
                 if (composer15.N(i49 & 1, (i49 & 0x11) != 16)) {
                     float n = 6.0f;
-                    SpacedArrangement pi = new SpacedArrangement(n, new Logger((byte) 1));
-                    ColumnMeasurePolicy m = ColumnPolicies.columnPolicy(pi, Alignments.START, composer15, 6);
+                    SpacedArrangement arrangement = new SpacedArrangement(n, new Logger((byte) 1));
+                    ColumnMeasurePolicy m = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer15, 6);
                     int i26 = Long.hashCode(composer15.T);
                     f83 f = composer15.l();
                     BaseModifier kq24 = Modifier.INSTANCE;
@@ -638,8 +638,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                 box4.getClass();
                 if (composer16.N(i52 & 1, (i52 & 0x11) != 16)) {
                     float n2 = 6.0f;
-                    SpacedArrangement pi2 = new SpacedArrangement(n2, new Logger((byte) 1));
-                    ColumnMeasurePolicy m2 = ColumnPolicies.columnPolicy(pi2, Alignments.START, composer16, 6);
+                    SpacedArrangement arrangement2 = new SpacedArrangement(n2, new Logger((byte) 1));
+                    ColumnMeasurePolicy m2 = ColumnPolicies.columnPolicy(arrangement2, Alignments.START, composer16, 6);
                     int i38 = Long.hashCode(composer16.T);
                     f83 f4 = composer16.l();
                     BaseModifier kq25 = Modifier.INSTANCE;
@@ -802,8 +802,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                         composer18.p(false);
                     } else {
                         composer18.V(1009912510);
-                        SpacedArrangement pi3 = new SpacedArrangement(4.0f, new Logger((byte) 1));
-                        RowMeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(pi3, key, composer18, 54);
+                        SpacedArrangement arrangement3 = new SpacedArrangement(4.0f, new Logger((byte) 1));
+                        RowMeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(arrangement3, key, composer18, 54);
                         int i338 = Long.hashCode(composer18.T);
                         f83 localMap4 = composer18.l();
                         nq2 width4 = ModifierMaterializer.materialize(composer18, kq27);
