@@ -1,5 +1,5 @@
 // Stands for Compose UI's LayoutNode.Constructor as ThemeInstallStatusContent types it (LayoutNode.factory): the
-// node constructor handed to createNode; every node constructor (vq1, NodeFactory, NodeConstructor) is one.
+// node constructor handed to createNode; every node constructor (NodeFactory, NodeConstructor) is one.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

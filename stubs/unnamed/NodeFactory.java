@@ -2,7 +2,7 @@
 // NodeConstructor is the same under another name, and the one made.
 package unnamed;
 
-public class NodeFactory extends vq1 {
+public class NodeFactory extends LayoutNodeFactory {
     NodeFactory() {
     }
 

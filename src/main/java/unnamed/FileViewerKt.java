@@ -628,7 +628,7 @@ public abstract class FileViewerKt {
             nq2 columnModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.Y();
             boolean inserting = composer.S;
-            vq1 nodeFactory = LayoutTreeNode.CONSTRUCTOR;
+            LayoutNodeFactory nodeFactory = LayoutTreeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
