@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class OffsetAnimations {
-    public static final fl4 vectorConverter = new fl4("Offset.VectorConverter");
+    public static final TwoWayConverter vectorConverter = new TwoWayConverter("Offset.VectorConverter");
     public static final long visibilityThreshold = (((long) Float.floatToRawIntBits(0.5f)) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 
     private OffsetAnimations() {

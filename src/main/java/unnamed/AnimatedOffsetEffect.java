@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** An animated offset's effect (tag 7): the animatable takes the target's current value (no frames run in the stand-in). */
 public final class AnimatedOffsetEffect implements Function2<Object, Object, Object> {
     private final ReadOnlyState target;
-    private final bd animatable;
+    private final Animatable animatable;
 
-    public AnimatedOffsetEffect(ReadOnlyState target, bd animatable, Object continuation, byte tag) {
+    public AnimatedOffsetEffect(ReadOnlyState target, Animatable animatable, Object continuation, byte tag) {
         this.target = target;
         this.animatable = animatable;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 /** An animated offset's current value as the offset modifier reads it (tag 2). */
 public final class AnimatedOffsetValue implements ActionCallback {
-    private final jd state;
+    private final AnimationState state;
 
-    public AnimatedOffsetValue(jd state, byte tag) {
+    public AnimatedOffsetValue(AnimationState state, byte tag) {
         this.state = state;
     }
 
     @Override
     public Object invoke() {
-        return state.a.getValue();
+        return state.valueState.getValue();
     }
 }

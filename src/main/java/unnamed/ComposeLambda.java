@@ -59,34 +59,34 @@ public final class ComposeLambda implements ComposeFunction3 {
         }
         ReadOnlyState options2 = (ReadOnlyState) otp;
         Object K5 = composer2.K();
-        // The bd starts from the BoxedOffset options2 held when this branch first runs. Later values of
+        // The Animatable starts from the BoxedOffset options2 held when this branch first runs. Later values of
         // options2 never reach this constructor.
         if (K5 == empty) {
             BoxedOffset oldOptions = (BoxedOffset) options2.getValue();
             long j = oldOptions.packedValue;
-            fl4 spec = OffsetAnimations.vectorConverter;
+            TwoWayConverter spec = OffsetAnimations.vectorConverter;
             long threshold = OffsetAnimations.visibilityThreshold;
             BoxedOffset visibilityThreshold = new BoxedOffset(threshold);
-            K5 = new bd(oldOptions, spec, visibilityThreshold, 8);
+            K5 = new Animatable(oldOptions, spec, visibilityThreshold, 8);
             composer2.f0(K5);
         }
-        bd animatable = (bd) K5;
+        Animatable animatable = (Animatable) K5;
         boolean animatableChanged = composer2.h(animatable);
         Object K6 = composer2.K();
         // K6 is rebuilt when composer2.h(animatable) is true, as well as on the first pass.
-        // Dropping that check keeps an AnimatedOffsetEffect that refers to an older bd.
+        // Dropping that check keeps an AnimatedOffsetEffect that refers to an older Animatable.
         if (animatableChanged || K6 == empty) {
             K6 = new AnimatedOffsetEffect(options2, animatable, null, (byte) 7);
             composer2.f0(K6);
         }
         SideEffects.launchedEffect((ComposeContent) K6, composer2, in4.a);
-        jd jd = animatable.c;
-        boolean stateChanged = composer2.f(jd);
+        AnimationState animationState = animatable.internalState;
+        boolean stateChanged = composer2.f(animationState);
         Object K7 = composer2.K();
-        // Keyed on animatable.c through composer2.f, not on animatable itself. A new jd means a
-        // new AnimatedOffsetValue even when the bd is the same.
+        // Keyed on animatable.internalState through composer2.f, not on animatable itself. A new AnimationState means a
+        // new AnimatedOffsetValue even when the Animatable is the same.
         if (stateChanged || K7 == empty) {
-            AnimatedOffsetValue offsetValue = new AnimatedOffsetValue(jd, (byte) 2);
+            AnimatedOffsetValue offsetValue = new AnimatedOffsetValue(animationState, (byte) 2);
             composer2.f0(offsetValue);
             K7 = offsetValue;
         }

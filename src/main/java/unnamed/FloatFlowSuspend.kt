@@ -23,7 +23,7 @@ internal class FloatFlowSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         flow: AnimatableHolder,
         amount: Float,
-        labelState: id,
+        labelState: AnimationSpec,
         completion: Continuation<*>?,
     ) : super(2, completion as Continuation<Any?>?) {
         kind = 0
@@ -47,7 +47,7 @@ internal class FloatFlowSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         if (kind == 0.toByte()) {
-            FloatFlowSuspend(flow as AnimatableHolder, amount, source as id, completion)
+            FloatFlowSuspend(flow as AnimatableHolder, amount, source as AnimationSpec, completion)
         } else {
             // The receiver is the scope that the loop later checks for activity.
             FloatFlowSuspend(source as FrameTimeState, completion).also { it.flow = value }
@@ -64,10 +64,10 @@ internal class FloatFlowSuspend : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             // Set before the call, so a resumption after suspending finishes at once.
             resumed = true
-            return if (bd.a(
-                    (flow as AnimatableHolder).animatable as bd,
+            return if (Animatable.animateTo(
+                    (flow as AnimatableHolder).animatable as Animatable,
                     amount,
-                    source as id,
+                    source as AnimationSpec,
                     null,
                     this,
                     12,
