@@ -316,7 +316,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     // Only the folder whose folderPath matches "references" gets the empty state with a
                     // navigate action. Every other folder gets the plain empty text and a null
                     // action.
-                    boolean equal = q42.f(folder.folderPath, "references");
+                    boolean equal = Intrinsics.areEqual(folder.folderPath, "references");
                     if (equal) {
                         composer8.V(1334446825);
                         final ActionCallback refLambda = navigate;

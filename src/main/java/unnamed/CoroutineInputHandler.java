@@ -18,7 +18,7 @@ public final class CoroutineInputHandler implements PointerInputEventHandler {
     public Object invoke(GestureScope scope, SuspendContinuation continuation) {
         switch (kind) {
             case 0: {
-                Object result = q42.j(new GestureBlock(scope, (GestureState) target, (GestureCallback) argument, null), continuation);
+                Object result = ObjectUtils.runScoped(new GestureBlock(scope, (GestureState) target, (GestureCallback) argument, null), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : in4.a;
             }
             default: {

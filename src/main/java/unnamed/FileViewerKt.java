@@ -152,7 +152,7 @@ public abstract class FileViewerKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
             ActionState diff = item.diff;
-            if (q42.f(diff, Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(diff, Loading.INSTANCE)) {
                 composer.V(143152112);
                 NoticeCard.hint("Asking your computer…", PaddingModifiers.all(Modifier.INSTANCE, 16.0F), 0L, 0, composer, 54, 12);
                 composer.p(false);
@@ -413,7 +413,7 @@ public abstract class FileViewerKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ActionState content = item.content;
             String path = item.path;
-            if (q42.f(content, Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(content, Loading.INSTANCE)) {
                 composer.V(144394032);
                 NoticeCard.hint("Asking your computer…", PaddingModifiers.all(Modifier.INSTANCE, 16.0F), 0L, 0, composer, 54, 12);
                 composer.p(false);
@@ -694,8 +694,8 @@ public abstract class FileViewerKt {
             Texts.text(title, null, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             String path = item.path();
             // The root ("") and "references" get fixed texts; any other path is shown as is.
-            NoticeCard.hint(q42.f(path, "") ? "Everything in this app's folder on your computer"
-                    : q42.f(path, "references") ? "Photos and screenshots Claude can look at" : item.path(), null, 0L, 1, composer,
+            NoticeCard.hint(Intrinsics.areEqual(path, "") ? "Everything in this app's folder on your computer"
+                    : Intrinsics.areEqual(path, "references") ? "Photos and screenshots Claude can look at" : item.path(), null, 0L, 1, composer,
                     3072, 6);
             // Each composer.Y() here is matched by a later composer.p(true). These two match the
             // title column and the title row, innermost first. The header column's match is the
@@ -835,7 +835,7 @@ public abstract class FileViewerKt {
                 // The add-photo button appears only in "references". There it is hidden once
                 // entries have loaded as an empty list, and stays visible while loading, on error,
                 // or with entries.
-                if (q42.f(folder.path, "references")) {
+                if (Intrinsics.areEqual(folder.path, "references")) {
                     ActionState entries = folder.entries;
                     LoadedScreens loaded;
                     if (entries instanceof LoadedScreens) {
