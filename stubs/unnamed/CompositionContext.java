@@ -24,7 +24,7 @@ public abstract class CompositionContext {
 
     public abstract f83 getCompositionLocalScope();
 
-    public abstract bn0 getEffectCoroutineContext();
+    public abstract KotlinCoroutineContext getEffectCoroutineContext();
 
     public abstract boolean getStackTraceEnabled();
 

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class PointerEventBlock implements Function2<Object, Object, Object> {
-    public PointerEventBlock(bn0 context, Object target, InteractionSource source, Object completion, byte tag) {
+    public PointerEventBlock(KotlinCoroutineContext context, Object target, InteractionSource source, Object completion, byte tag) {
     }
 
     @Override

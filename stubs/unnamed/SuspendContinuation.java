@@ -1,10 +1,10 @@
 // Stands for Kotlin's Continuation as the pointer-input handlers take it: coroutineContext() is getContext
-// as the files' CoroutineContext (bn0), or null when it is another kind.
+// as the files' KotlinCoroutineContext, or null when it is another kind.
 package unnamed;
 
 public interface SuspendContinuation extends kotlin.coroutines.Continuation<Object> {
-    default bn0 coroutineContext() {
+    default KotlinCoroutineContext coroutineContext() {
         kotlin.coroutines.CoroutineContext context = getContext();
-        return context instanceof bn0 ? (bn0) context : null;
+        return context instanceof KotlinCoroutineContext ? (KotlinCoroutineContext) context : null;
     }
 }

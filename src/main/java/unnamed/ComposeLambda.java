@@ -181,9 +181,9 @@ public final class ComposeLambda implements ComposeFunction3 {
             case 0: {
                 Completion cameraX = (Completion) this.second;
                 Throwable error = (Throwable) receiver;
-                // receiver must be a Throwable or null, and i must be a bn0 or null, or the casts
+                // receiver must be a Throwable or null, and i must be a KotlinCoroutineContext or null, or the casts
                 // throw.
-                UndeliveredElements.callUndeliveredElement(cameraX, this.first, (bn0) i);
+                UndeliveredElements.callUndeliveredElement(cameraX, this.first, (KotlinCoroutineContext) i);
                 return in4.a;
             }
             case 1: {

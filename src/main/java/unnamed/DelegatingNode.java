@@ -65,7 +65,7 @@ public final class DelegatingNode extends CompositionContext {
     }
 
     @Override
-    public bn0 getEffectCoroutineContext() {
+    public KotlinCoroutineContext getEffectCoroutineContext() {
         return this.node.b.getEffectCoroutineContext();
     }
 
