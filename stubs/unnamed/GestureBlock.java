@@ -10,6 +10,6 @@ public final class GestureBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return in4.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class PointerEventBlock implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object eventScope, Object continuation) {
-        return in4.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             K6 = new AnimatedOffsetEffect(options2, animatable, null, (byte) 7);
             composer2.f0(K6);
         }
-        SideEffects.launchedEffect((ComposeContent) K6, composer2, in4.a);
+        SideEffects.launchedEffect((ComposeContent) K6, composer2, UnitValue.INSTANCE);
         AnimationState animationState = animatable.internalState;
         boolean stateChanged = composer2.f(animationState);
         Object K7 = composer2.K();
@@ -149,7 +149,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at start or end is not covered by
         // this span.
         text.setSpan(span3, start2, end2, 33);
-        return in4.a;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -172,7 +172,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         } else {
             composer2.Q();
         }
-        return in4.a;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 // receiver must be a Throwable or null, and i must be a KotlinCoroutineContext or null, or the casts
                 // throw.
                 UndeliveredElements.callUndeliveredElement(cameraX, this.first, (KotlinCoroutineContext) i);
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 InstalledAppInfo component1 = (InstalledAppInfo) this.second;
@@ -198,7 +198,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer3.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 int i6;
@@ -259,7 +259,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer4.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Completion itemKey = (Completion) this.second;
@@ -285,7 +285,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer5.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 ActionState errorDetail = (ActionState) this.second;
@@ -303,7 +303,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer6.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 FilesFolder folder = (FilesFolder) this.second;
@@ -376,7 +376,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer8.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 MutableFloatState draggableState = (MutableFloatState) this.second;
@@ -391,7 +391,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 // Reset the pan offset when zoomed all the way out
                 long spatial = draggableState.getFloatValue() == 1.0f ? 0L : BoxedOffset.plus(((BoxedOffset) scale.getValue()).packedValue, floatValue2.packedValue);
                 scale.setValue(new BoxedOffset(spatial));
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 InstalledAppInfo selectedApp = (InstalledAppInfo) this.second;
@@ -419,7 +419,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer9.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 ActionState actionState = (ActionState) this.first;
@@ -442,7 +442,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer10.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 ActionState errorDetail2 = (ActionState) this.second;
@@ -459,7 +459,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer11.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 String versions = (String) this.first;
@@ -473,7 +473,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer12.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Answers entries = (Answers) this.second;
@@ -533,7 +533,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer13.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 ArrayList categories = (ArrayList) this.second;
@@ -569,7 +569,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer14.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 TextClipboard dependencies = (TextClipboard) this.second;
@@ -627,7 +627,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer15.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 String command3 = (String) this.second;
@@ -670,7 +670,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer16.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 BitmapHolder pendingScreenshot = (BitmapHolder) this.second;
@@ -721,7 +721,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer17.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
             case 16:
                 return buildModifier(receiver, composer, i);
@@ -889,7 +889,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 } else {
                     composer18.Q();
                 }
-                return in4.a;
+                return UnitValue.INSTANCE;
             }
         }
     }

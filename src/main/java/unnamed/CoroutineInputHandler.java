@@ -19,7 +19,7 @@ public final class CoroutineInputHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0: {
                 Object result = ObjectUtils.runScoped(new GestureBlock(scope, (GestureState) target, (GestureCallback) argument, null), continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : in4.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
             }
             default: {
                 InteractionSource source = ((PointerInputNode) target).interactionSource;
@@ -28,9 +28,9 @@ public final class CoroutineInputHandler implements PointerInputEventHandler {
                 PointerEventBlock block = new PointerEventBlock(context, pathBuilder, source, null, (byte) 2);
                 Object result = ((PointerInputScope) scope).awaitPointerEventScope(block, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = in4.a;
+                    result = UnitValue.INSTANCE;
                 }
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : in4.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ public final class HelpTextLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(final Object object, final Object composer, final Object $changed) {
         byte kind1 = kind;
-        in4 unit = in4.a;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean yes = true;
         boolean no = false;
         switch (kind1) {

@@ -26,7 +26,7 @@ public final class SwitchedLambda implements ComposeContent {
         int changed1 = changed;
         Object third = this.third;
         Object fourth = this.fourth;
-        in4 unit;
+        UnitValue unit;
         switch (kind1) {
             case 0: {
                 AppContainer appContainer = (AppContainer) first;
@@ -36,7 +36,7 @@ public final class SwitchedLambda implements ComposeContent {
                 tm1 composer1 = (tm1) composer;
                 AppRoot.showNewApp(appContainer, session, changed, completion, actionCallback,
                         composer1, ComposeKt.updateChangedFlags(73));
-                unit = in4.a;
+                unit = UnitValue.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class SwitchedLambda implements ComposeContent {
                 tm1 composer1 = (tm1) composer;
                 SignupBarKt.Show(sheetState, signupBar, barAction, signupBar2,
                         composer1, ComposeKt.updateChangedFlags(changed1 | 1));
-                unit = in4.a;
+                unit = UnitValue.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class SwitchedLambda implements ComposeContent {
                 tm1 composer1 = (tm1) composer;
                 ChecksUi.ShowActionButton(appState, installHandler, actionCallback, modifier,
                         composer1, ComposeKt.updateChangedFlags(changed1 | 1));
-                unit = in4.a;
+                unit = UnitValue.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -66,7 +66,7 @@ public final class SwitchedLambda implements ComposeContent {
                 tm1 composer1 = (tm1) composer;
                 signupBar.Layout(second, third, fourth,
                         composer1, ComposeKt.updateChangedFlags(changed1) | 1);
-                unit = in4.a;
+                unit = UnitValue.INSTANCE;
                 return unit;
             }
             case 4: {
@@ -77,7 +77,7 @@ public final class SwitchedLambda implements ComposeContent {
                 tm1 composer1 = (tm1) composer;
                 FileViewerKt.ItemHeader(itemInfo, itemSource, completion, actionCallback,
                         composer1, ComposeKt.updateChangedFlags(changed1 | 1));
-                unit = in4.a;
+                unit = UnitValue.INSTANCE;
                 return unit;
             }
             case 5: {
@@ -87,7 +87,7 @@ public final class SwitchedLambda implements ComposeContent {
                 tm1 composer1 = (tm1) composer;
                 ToggleKt.Toggle(boolean1, second, toggleState, completion,
                         composer1, ComposeKt.updateChangedFlags(changed1 | 1));
-                unit = in4.a;
+                unit = UnitValue.INSTANCE;
                 return unit;
             }
             default: {
@@ -98,7 +98,7 @@ public final class SwitchedLambda implements ComposeContent {
                 tm1 composer1 = (tm1) composer;
                 ScreenReviewPanelKt.ReviewContent(noteState, noteEditor, actionCallback, modifier,
                         composer1, ComposeKt.updateChangedFlags(changed1 | 1));
-                unit = in4.a;
+                unit = UnitValue.INSTANCE;
                 return unit;
             }
         }
