@@ -16,7 +16,7 @@ public class ChatState extends ModelEntry {
     /** A null choice is the bridge's own pick ("auto", default effort). */
     public ChatState(String text, List attachments, ModelChoice modelChoice, List models, List efforts, boolean running, String limitMessage) {
         super(text == null ? "" : text, models, efforts);
-        this.text = a;
+        this.text = prompt;
         this.attachments = attachments;
         this.modelChoice = modelChoice != null ? modelChoice : new ModelChoice("auto", null);
         this.running = running;

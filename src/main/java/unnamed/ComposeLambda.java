@@ -202,7 +202,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             }
             case 2: {
                 int i6;
-                uh0 interactionSource = (uh0) this.second;
+                TypedPrompt promptBar = (TypedPrompt) this.second;
                 AppColors colors = (AppColors) this.first;
                 ComposeContent content = (ComposeContent) receiver;
                 tm1 composer4 = (tm1) composer;
@@ -240,10 +240,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer4, i11);
                     NodeUpdater.finishKeyHash(composer4);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer4, materialized);
-                    // The hint appears only when interactionSource.a is empty. Both branches open
+                    // The hint appears only when promptBar.prompt is empty. Both branches open
                     // V with their own key and share the single p(false) below, so the calls stay
                     // paired either way.
-                    if (interactionSource.a.length() == 0) {
+                    if (promptBar.prompt.length() == 0) {
                         composer4.V(1588466271);
                         MaterialTextStyle hintStyle = ((MaterialTypography) composer4.j(LocalMaterialTypography.key)).labelLarge;
 

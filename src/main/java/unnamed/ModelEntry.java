@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The models and efforts the bridge offers, as the picker lists them, with the prompt typed (ChatState is the one made). */
-public abstract class ModelEntry extends uh0 {
+public abstract class ModelEntry extends TypedPrompt {
     public final List models;
     public final List efforts;
 
