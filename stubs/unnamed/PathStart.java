@@ -34,10 +34,10 @@ public final class PathStart extends SpacedArrangement {
         return prefix + count + middle + total;
     }
 
-    /** PathBuilder().moveTo(x, y): a new icon path (see vo3) starting at x, y. */
-    public static vo3 f(float x, float y) {
-        vo3 path = new vo3((byte) 26);
-        path.B(x, y);
+    /** PathBuilder().moveTo(x, y): a new icon path (see SvgPathBuilder) starting at x, y. */
+    public static SvgPathBuilder f(float x, float y) {
+        SvgPathBuilder path = new SvgPathBuilder((byte) 26);
+        path.moveTo(x, y);
         return path;
     }
 

@@ -23,7 +23,7 @@ public final class CoroutineInputHandler implements PointerInputEventHandler {
             }
             default: {
                 InteractionSource source = ((PointerInputNode) target).interactionSource;
-                vo3 pathBuilder = (vo3) argument;
+                SvgPathBuilder pathBuilder = (SvgPathBuilder) argument;
                 KotlinCoroutineContext context = continuation.coroutineContext();
                 PointerEventBlock block = new PointerEventBlock(context, pathBuilder, source, null, (byte) 2);
                 Object result = ((PointerInputScope) scope).awaitPointerEventScope(block, continuation);
