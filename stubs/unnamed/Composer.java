@@ -56,13 +56,13 @@ public class Composer {
         startReusableNode();
     }
 
-    public final mj3 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        mj3 restart = new mj3();
+        RecomposeScopeImpl restart = new RecomposeScopeImpl();
         scope.updateScope((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, changed) -> {
             restart.restart(of(c), changed);
             return Unit.INSTANCE;
@@ -197,15 +197,15 @@ public class Composer {
         return real.consume(local.real);
     }
 
-    public final f83 currentCompositionLocalMap() {
-        return new f83(real.getCurrentCompositionLocalMap());
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap(real.getCurrentCompositionLocalMap());
     }
 
-    public final f83 currentLocalMap() {
+    public final PersistentCompositionLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final f83 currentLocals() {
+    public final PersistentCompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 

@@ -22,7 +22,7 @@ public abstract class CompositionContext {
 
     public abstract Composition getComposition();
 
-    public abstract f83 getCompositionLocalScope();
+    public abstract PersistentCompositionLocalMap getCompositionLocalScope();
 
     public abstract KotlinCoroutineContext getEffectCoroutineContext();
 
@@ -38,7 +38,7 @@ public abstract class CompositionContext {
 
     public abstract void registerComposer(tm1 composer);
 
-    public abstract void reportPausedScope(mj3 scope);
+    public abstract void reportPausedScope(RecomposeScopeImpl scope);
 
     public abstract void reportRemovedComposition(ControlledComposition composition);
 

@@ -10,7 +10,7 @@ public class RestartScope {
     public Function2 restartBlock;
     public Function2 updateScope;
     public Function2 updater;
-    /** The block under the short name mj3 users set. */
+    /** The block under the short name RecomposeScopeImpl users set. */
     public Function2 d;
 
     RestartScope() {

@@ -78,7 +78,7 @@ public class tm1 extends ComposerHandle {
         return startRestartGroup(key);
     }
 
-    public final mj3 r() {
+    public final RecomposeScopeImpl r() {
         return endRestartGroup();
     }
 
@@ -98,7 +98,7 @@ public class tm1 extends ComposerHandle {
         startReusableNode();
     }
 
-    public final f83 l() {
+    public final PersistentCompositionLocalMap l() {
         return currentCompositionLocalMap();
     }
 }

@@ -224,7 +224,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 if (composer4.N(i7 & 1, (i7 & 19) != 18)) {
                     BoxMeasurePolicy measurePolicy = BoxPolicies.box(Alignments.CENTER, false);
                     int i9 = Long.hashCode(composer4.T);
-                    f83 localMap = composer4.l();
+                    PersistentCompositionLocalMap localMap = composer4.l();
                     BaseModifier kq22 = Modifier.INSTANCE;
                     nq2 materialized = ModifierMaterializer.materialize(composer4, kq22);
                     UiNodeApi.companion.getClass();
@@ -485,7 +485,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 if (composer13.N(i37 & 1, (i37 & 0x11) != 16)) {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer13, 48);
                     int i39 = Long.hashCode(composer13.T);
-                    f83 localMap = composer13.l();
+                    PersistentCompositionLocalMap localMap = composer13.l();
                     BaseModifier kq23 = Modifier.INSTANCE;
                     nq2 nq23 = ModifierMaterializer.materialize(composer13, kq23);
                     UiNodeApi.companion.getClass();
@@ -583,7 +583,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     SpacedArrangement arrangement = new SpacedArrangement(n, new Logger((byte) 1));
                     ColumnMeasurePolicy m = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer15, 6);
                     int i26 = Long.hashCode(composer15.T);
-                    f83 f = composer15.l();
+                    PersistentCompositionLocalMap f = composer15.l();
                     BaseModifier kq24 = Modifier.INSTANCE;
                     nq2 nq25 = ModifierMaterializer.materialize(composer15, kq24);
                     String alert2 = "Prefer Terminal on a Mac? This sets up the bridge only:";
@@ -641,7 +641,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     SpacedArrangement arrangement2 = new SpacedArrangement(n2, new Logger((byte) 1));
                     ColumnMeasurePolicy m2 = ColumnPolicies.columnPolicy(arrangement2, Alignments.START, composer16, 6);
                     int i38 = Long.hashCode(composer16.T);
-                    f83 f4 = composer16.l();
+                    PersistentCompositionLocalMap f4 = composer16.l();
                     BaseModifier kq25 = Modifier.INSTANCE;
                     nq2 nq27 = ModifierMaterializer.materialize(composer16, kq25);
                     UiNodeApi.companion.getClass();
@@ -701,7 +701,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     nq2 nq28 = SizeModifiers.size(kq26, density3.toDp(bitmap2.getWidth() * scaleFactor), density3.toDp(bitmap2.getHeight() * scaleFactor));
                     BoxMeasurePolicy measurePolicy2 = BoxPolicies.box(Alignments.CENTER, false);
                     int i112 = Long.hashCode(composer17.T);
-                    f83 f5 = composer17.l();
+                    PersistentCompositionLocalMap f5 = composer17.l();
                     nq2 nq29 = ModifierMaterializer.materialize(composer17, nq28);
                     UiNodeApi.companion.getClass();
                     composer17.Y();
@@ -742,7 +742,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     VerticalAlignment key = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(Arrangements.START, key, composer18, 48);
                     int i179 = Long.hashCode(composer18.T);
-                    f83 localMap2 = composer18.l();
+                    PersistentCompositionLocalMap localMap2 = composer18.l();
                     BaseModifier kq27 = Modifier.INSTANCE;
                     nq2 nq210 = ModifierMaterializer.materialize(composer18, kq27);
                     UiNodeApi.companion.getClass();
@@ -765,7 +765,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     WeightModifier width2 = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer18, 0);
                     int i230 = Long.hashCode(composer18.T);
-                    f83 localMap3 = composer18.l();
+                    PersistentCompositionLocalMap localMap3 = composer18.l();
                     nq2 width3 = ModifierMaterializer.materialize(composer18, width2);
                     composer18.Y();
                     if (composer18.S) {
@@ -805,7 +805,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         SpacedArrangement arrangement3 = new SpacedArrangement(4.0f, new Logger((byte) 1));
                         RowMeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(arrangement3, key, composer18, 54);
                         int i338 = Long.hashCode(composer18.T);
-                        f83 localMap4 = composer18.l();
+                        PersistentCompositionLocalMap localMap4 = composer18.l();
                         nq2 width4 = ModifierMaterializer.materialize(composer18, kq27);
                         composer18.Y();
                         if (composer18.S) {

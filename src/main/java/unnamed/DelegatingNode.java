@@ -8,7 +8,7 @@ public final class DelegatingNode extends CompositionContext {
     public final boolean collectingParameterInformation;
     public final tm1 node;
     public final long rootKey;
-    public final SnapshotMutableState compositionLocalScope = new SnapshotMutableState(f83.Y, MutationPolicies.referentialEquality);
+    public final SnapshotMutableState compositionLocalScope = new SnapshotMutableState(PersistentCompositionLocalMap.EMPTY, MutationPolicies.referentialEquality);
     public final ScatterSetTable composers = new ScatterSetTable();
     public HashSet<Set<Object>> reads;
 
@@ -60,8 +60,8 @@ public final class DelegatingNode extends CompositionContext {
     }
 
     @Override
-    public f83 getCompositionLocalScope() {
-        return (f83) this.compositionLocalScope.getValue();
+    public PersistentCompositionLocalMap getCompositionLocalScope() {
+        return (PersistentCompositionLocalMap) this.compositionLocalScope.getValue();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class DelegatingNode extends CompositionContext {
     }
 
     @Override
-    public void reportPausedScope(mj3 scope) {
+    public void reportPausedScope(RecomposeScopeImpl scope) {
         this.node.b.reportPausedScope(scope);
     }
 

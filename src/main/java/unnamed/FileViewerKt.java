@@ -38,7 +38,7 @@ public abstract class FileViewerKt {
         } else {
             composer.Q();
         }
-        mj3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Built from the arguments and the incoming changed value, not from dirty.
             scope.d = new ActionButtonRestart(icon, contentDescription, testTag, label, tint, onClick, changed);
@@ -72,7 +72,7 @@ public abstract class FileViewerKt {
         if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            f83 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             nq2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.Y();
             if (composer.S) {
@@ -120,7 +120,7 @@ public abstract class FileViewerKt {
         } else {
             composer.Q();
         }
-        mj3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentLambda(item, actions, onMention, onBack, modifier, changed, (byte) 0);
         }
@@ -292,7 +292,7 @@ public abstract class FileViewerKt {
         } else {
             composer.Q();
         }
-        mj3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ItemRestart((byte) 7, changed, item, actions);
         }
@@ -302,7 +302,7 @@ public abstract class FileViewerKt {
         LineType type = line.type;
         composer.W(-1394648431);
         int dirty = (composer.h(line) ? 4 : 2) | changed | (composer.f(colors) ? 32 : 16);
-        mj3 scope;
+        RecomposeScopeImpl scope;
         DiffLineRowRestart restart;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             LineType hunk = LineType.Hunk;
@@ -359,7 +359,7 @@ public abstract class FileViewerKt {
             nq2 rowModifier = PaddingModifiers.only(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), background, shape), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            f83 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             nq2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.Y();
             if (composer.S) {
@@ -478,7 +478,7 @@ public abstract class FileViewerKt {
         } else {
             composer.Q();
         }
-        mj3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ItemRestart((byte) 6, changed, item, actions);
         }
@@ -487,7 +487,7 @@ public abstract class FileViewerKt {
     public static final void ImagePreview(ImageFile image, String path, tm1 composer, int changed) {
         composer.W(193022587);
         int dirty = (composer.h(image) ? 4 : 2) | changed | (composer.f(path) ? 32 : 16);
-        mj3 scope;
+        RecomposeScopeImpl scope;
         ImagePreviewRestart restart;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             boolean imageChanged = composer.f(image);
@@ -563,7 +563,7 @@ public abstract class FileViewerKt {
             nq2 boxModifier = TestTags.testTag(clipped.c(new TransformableElement(transformState, gestureFilter)), "file.image");
             BoxMeasurePolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
-            f83 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             nq2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.Y();
             if (composer.S) {
@@ -624,7 +624,7 @@ public abstract class FileViewerKt {
             VerticalSpacing top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            f83 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             nq2 columnModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.Y();
             boolean inserting = composer.S;
@@ -647,7 +647,7 @@ public abstract class FileViewerKt {
             HorizontalSpacing startArrangement = Arrangements.START;
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(startArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            f83 rowLocals = composer.l();
+            PersistentCompositionLocalMap rowLocals = composer.l();
             nq2 rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.Y();
             if (composer.S) {
@@ -674,7 +674,7 @@ public abstract class FileViewerKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
-            f83 titleLocals = composer.l();
+            PersistentCompositionLocalMap titleLocals = composer.l();
             nq2 titleModifier = ModifierMaterializer.materialize(composer, weight);
             composer.Y();
             if (composer.S) {
@@ -707,7 +707,7 @@ public abstract class FileViewerKt {
                 composer.V(393646532);
                 RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.T);
-                f83 buttonsLocals = composer.l();
+                PersistentCompositionLocalMap buttonsLocals = composer.l();
                 nq2 buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                 composer.Y();
                 if (composer.S) {
@@ -753,7 +753,7 @@ public abstract class FileViewerKt {
                 composer.V(393658189);
                 RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.T);
-                f83 buttonsLocals = composer.l();
+                PersistentCompositionLocalMap buttonsLocals = composer.l();
                 nq2 buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                 composer.Y();
                 if (composer.S) {
@@ -851,7 +851,7 @@ public abstract class FileViewerKt {
                         composer.V(393674447);
                         RowMeasurePolicy addPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 0);
                         int addKeyHash = Long.hashCode(composer.T);
-                        f83 addLocals = composer.l();
+                        PersistentCompositionLocalMap addLocals = composer.l();
                         nq2 addMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                         composer.Y();
                         if (composer.S) {
@@ -882,7 +882,7 @@ public abstract class FileViewerKt {
         } else {
             composer.Q();
         }
-        mj3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchedLambda(item, actions, onMention, onBack, changed, (byte) 4, false);
         }
@@ -922,7 +922,7 @@ public abstract class FileViewerKt {
         } else {
             composer.Q();
         }
-        mj3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TripleRestart(item, actions, onBack, changed, (byte) 8);
         }
@@ -1293,7 +1293,7 @@ public abstract class FileViewerKt {
         } else {
             composer.Q();
         }
-        mj3 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PairRestart((byte) 13, changed, path, file);
         }

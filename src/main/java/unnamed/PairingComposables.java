@@ -44,7 +44,7 @@ public final class PairingComposables {
             }
             composer.end(false);
         });
-        mj3 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (c, ignored) -> {
                 pairingScreen(connection, status, count, label, onLookAround, onPair, onDemo, onUnpair, onRefresh, onDone, modifier, onFeedback, (Composer) c,
