@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, nq2, ViewModifier, ProgressModifier {
+public class ModifierChain implements Modifier, ViewModifier, ProgressModifier {
     public final List<ModifierChain> elements;
     public final String name;
     public final Object value;

@@ -1,5 +1,5 @@
-// Stands for Compose UI's Modifier under another of the files' names (see nq2); every modifier value is one.
+// Stands for Compose UI's Modifier under another of the files' names (see Modifier); every modifier value is one.
 package unnamed;
 
-public interface ViewModifier extends nq2 {
+public interface ViewModifier extends Modifier {
 }

@@ -40,12 +40,12 @@ public final class ComposeLambda implements ComposeFunction3 {
 
     /**
      * Used by kind 16. first must be an ActionCallback whose value is read as a BoxedOffset, and second a
-     * Completion that turns the final ActionCallback into an nq2.
+     * Completion that turns the final ActionCallback into a Modifier.
      */
     private final Object buildModifier(Object receiver, Object composer, Object i) {
         ActionCallback options = (ActionCallback) this.first;
         Completion cameraX = (Completion) this.second;
-        nq2 modifier = (nq2) receiver;
+        Modifier modifier = (Modifier) receiver;
         tm1 composer2 = (tm1) composer;
         ((Integer) i).getClass();
         composer2.V(759876635);
@@ -92,7 +92,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         }
         ActionCallback lambdaFactory = (ActionCallback) K7;
 
-        nq2 modifier2 = (nq2) cameraX.k(lambdaFactory);
+        Modifier modifier2 = (Modifier) cameraX.k(lambdaFactory);
 
         // Closes the group opened by V(759876635). There is no return between the two calls, so
         // they stay paired.
@@ -166,7 +166,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, i2
         // = 16 gives false, while 17 and 0 give true. The same test guards most kinds below.
         if (composer2.N(i2 & 1, (i2 & 0x11) != 16)) {
-            nq2 fillModifier = SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1f);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1f);
             long colorOnSurface = colors.k;
             NoticeCard.card(fillModifier, null, null, Black.f, colorOnSurface, null, ComposableLambdas.remember(2043769312, new BackgroundCardContent(wm, (byte) 14), composer2), composer2, 1575942, 38);
         } else {
@@ -226,7 +226,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     int i9 = Long.hashCode(composer4.T);
                     PersistentCompositionLocalMap localMap = composer4.l();
                     BaseModifier kq22 = Modifier.INSTANCE;
-                    nq2 materialized = ModifierMaterializer.materialize(composer4, kq22);
+                    Modifier materialized = ModifierMaterializer.materialize(composer4, kq22);
                     UiNodeApi.companion.getClass();
                     composer4.Y();
                     if (composer4.S) {
@@ -487,7 +487,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     int i39 = Long.hashCode(composer13.T);
                     PersistentCompositionLocalMap localMap = composer13.l();
                     BaseModifier kq23 = Modifier.INSTANCE;
-                    nq2 nq23 = ModifierMaterializer.materialize(composer13, kq23);
+                    Modifier nq23 = ModifierMaterializer.materialize(composer13, kq23);
                     UiNodeApi.companion.getClass();
                     composer13.Y();
                     if (composer13.S) {
@@ -513,7 +513,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     composer13.p(true);
                     NoticeParts.progressBar(entries.computeCompleteness(), null, 0L, 0L, composer13, 0, 14);
                     String preview = entries.toMarkdown();
-                    nq2 nq24 = PaddingModifiers.padding(kq23, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier nq24 = PaddingModifiers.padding(kq23, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     String info = "Saved as brief.md. Claude fills in the rest when it plans.";
                     long color3 = colors.c;
                     FontFamily messageModifier = LocalAppColors.codeFont;
@@ -585,7 +585,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     int i26 = Long.hashCode(composer15.T);
                     PersistentCompositionLocalMap f = composer15.l();
                     BaseModifier kq24 = Modifier.INSTANCE;
-                    nq2 nq25 = ModifierMaterializer.materialize(composer15, kq24);
+                    Modifier nq25 = ModifierMaterializer.materialize(composer15, kq24);
                     String alert2 = "Prefer Terminal on a Mac? This sets up the bridge only:";
                     UiNodeApi.companion.getClass();
                     composer15.Y();
@@ -606,7 +606,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     long color4 = ((AppColors) composer15.j(LocalAppColors.local)).f;
                     CodeBoxContent codeBoxContent = new CodeBoxContent(command2, (byte) 1);
                     ComposableBlock watcher2 = ComposableLambdas.remember(-1251214825, codeBoxContent, composer15);
-                    nq2 nq26 = SizeModifiers.fillMaxWidth(kq24, 1.0f);
+                    Modifier nq26 = SizeModifiers.fillMaxWidth(kq24, 1.0f);
                     NoticeCard.card(nq26, null, null, 0L, color4, shape2, (ComposableBlock) watcher2, composer15, 1769478, 14);
                     String statusMessage = "Copy command";
                     String testTag = "onboarding.command";
@@ -643,7 +643,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     int i38 = Long.hashCode(composer16.T);
                     PersistentCompositionLocalMap f4 = composer16.l();
                     BaseModifier kq25 = Modifier.INSTANCE;
-                    nq2 nq27 = ModifierMaterializer.materialize(composer16, kq25);
+                    Modifier nq27 = ModifierMaterializer.materialize(composer16, kq25);
                     UiNodeApi.companion.getClass();
                     composer16.Y();
                     if (composer16.S) {
@@ -698,11 +698,11 @@ public final class ComposeLambda implements ComposeFunction3 {
                     float scaleFactor = Math.min(w, maxHeight / bitmap2.getHeight());
                     BaseModifier kq26 = Modifier.INSTANCE;
                     ScreenDensity density3 = (ScreenDensity) composer17.j(LocalDensity.key);
-                    nq2 nq28 = SizeModifiers.size(kq26, density3.toDp(bitmap2.getWidth() * scaleFactor), density3.toDp(bitmap2.getHeight() * scaleFactor));
+                    Modifier nq28 = SizeModifiers.size(kq26, density3.toDp(bitmap2.getWidth() * scaleFactor), density3.toDp(bitmap2.getHeight() * scaleFactor));
                     BoxMeasurePolicy measurePolicy2 = BoxPolicies.box(Alignments.CENTER, false);
                     int i112 = Long.hashCode(composer17.T);
                     PersistentCompositionLocalMap f5 = composer17.l();
-                    nq2 nq29 = ModifierMaterializer.materialize(composer17, nq28);
+                    Modifier nq29 = ModifierMaterializer.materialize(composer17, nq28);
                     UiNodeApi.companion.getClass();
                     composer17.Y();
                     if (composer17.S) {
@@ -744,7 +744,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     int i179 = Long.hashCode(composer18.T);
                     PersistentCompositionLocalMap localMap2 = composer18.l();
                     BaseModifier kq27 = Modifier.INSTANCE;
-                    nq2 nq210 = ModifierMaterializer.materialize(composer18, kq27);
+                    Modifier nq210 = ModifierMaterializer.materialize(composer18, kq27);
                     UiNodeApi.companion.getClass();
                     composer18.Y();
                     if (composer18.S) {
@@ -766,7 +766,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer18, 0);
                     int i230 = Long.hashCode(composer18.T);
                     PersistentCompositionLocalMap localMap3 = composer18.l();
-                    nq2 width3 = ModifierMaterializer.materialize(composer18, width2);
+                    Modifier width3 = ModifierMaterializer.materialize(composer18, width2);
                     composer18.Y();
                     if (composer18.S) {
                         composer18.k(LayoutTreeNode.CONSTRUCTOR);
@@ -806,7 +806,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         RowMeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(arrangement3, key, composer18, 54);
                         int i338 = Long.hashCode(composer18.T);
                         PersistentCompositionLocalMap localMap4 = composer18.l();
-                        nq2 width4 = ModifierMaterializer.materialize(composer18, kq27);
+                        Modifier width4 = ModifierMaterializer.materialize(composer18, kq27);
                         composer18.Y();
                         if (composer18.S) {
                             composer18.k(LayoutTreeNode.CONSTRUCTOR);

@@ -48,7 +48,7 @@ public abstract class FileViewerKt {
     /**
      * Draws the header, then a divider, then a body chosen by the concrete item type.
      */
-    public static final void ChangeItem(ViewerItem item, ViewerActions actions, Completion onMention, Action1 onBack, nq2 modifier, tm1 composer, int changed) {
+    public static final void ChangeItem(ViewerItem item, ViewerActions actions, Completion onMention, Action1 onBack, Modifier modifier, tm1 composer, int changed) {
         composer.W(1783252210);
         int dirty;
         // Item's slot is computed here only when the caller left bits 1-2 clear. Bit 3 (value 8)
@@ -73,7 +73,7 @@ public abstract class FileViewerKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            nq2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.Y();
             if (composer.S) {
                 composer.k(LayoutTreeNode.CONSTRUCTOR);
@@ -127,7 +127,7 @@ public abstract class FileViewerKt {
     }
 
     /** ChangeItem as callers holding the composer under its long name call it. */
-    public static final void ChangeItem(ViewerItem item, ViewerActions actions, Completion onMention, Action1 onBack, nq2 modifier, Composer composer, int changed) {
+    public static final void ChangeItem(ViewerItem item, ViewerActions actions, Completion onMention, Action1 onBack, Modifier modifier, Composer composer, int changed) {
         ChangeItem(item, actions, onMention, onBack, modifier, Composer.of(composer), changed);
     }
 
@@ -266,7 +266,7 @@ public abstract class FileViewerKt {
                             } else {
                                 commonIndent = 0;
                             }
-                            nq2 listModifier = TestTags.testTag(SizeModifiers.fullWidth, "diff.lines");
+                            Modifier listModifier = TestTags.testTag(SizeModifiers.fullWidth, "diff.lines");
                             FixedContentPadding contentPadding = PaddingModifiers.values(1);
                             // The list content is rebuilt only when a count, colors, diff or the
                             // common indent changed, or when the slot still holds SentinelValue.EMPTY.
@@ -356,11 +356,11 @@ public abstract class FileViewerKt {
             long background = ((Color2) palette.first).value;
             long foreground = ((Color2) palette.second).value;
             String sign = (String) palette.third;
-            nq2 rowModifier = PaddingModifiers.only(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), background, shape), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            Modifier rowModifier = PaddingModifiers.only(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), background, shape), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            nq2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(LayoutTreeNode.CONSTRUCTOR);
@@ -558,13 +558,13 @@ public abstract class FileViewerKt {
             }
             TransformableState transformState = (TransformableState) gestureState;
             ModifierChain fullWidth = SizeModifiers.fullWidth;
-            nq2 clipped = ClipToBoundsModifier.clipToBounds(fullWidth);
+            Modifier clipped = ClipToBoundsModifier.clipToBounds(fullWidth);
             GestureLambda gestureFilter = new GestureLambda((byte) 11);
-            nq2 boxModifier = TestTags.testTag(clipped.c(new TransformableElement(transformState, gestureFilter)), "file.image");
+            Modifier boxModifier = TestTags.testTag(clipped.then(new TransformableElement(transformState, gestureFilter)), "file.image");
             BoxMeasurePolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            nq2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(LayoutTreeNode.CONSTRUCTOR);
@@ -619,13 +619,13 @@ public abstract class FileViewerKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
             BaseModifier base = Modifier.INSTANCE;
-            nq2 headerModifier = PaddingModifiers.only(SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 0.0F, 16.0F, 8.0F, 2);
+            Modifier headerModifier = PaddingModifiers.only(SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 0.0F, 16.0F, 8.0F, 2);
             HorizontalAlignment start = Alignments.START;
             VerticalSpacing top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            nq2 columnModifier = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.Y();
             boolean inserting = composer.S;
             LayoutNodeFactory nodeFactory = LayoutTreeNode.CONSTRUCTOR;
@@ -648,7 +648,7 @@ public abstract class FileViewerKt {
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(startArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
-            nq2 rowModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -675,7 +675,7 @@ public abstract class FileViewerKt {
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap titleLocals = composer.l();
-            nq2 titleModifier = ModifierMaterializer.materialize(composer, weight);
+            Modifier titleModifier = ModifierMaterializer.materialize(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -702,13 +702,13 @@ public abstract class FileViewerKt {
             // last one in the method.
             composer.p(true);
             composer.p(true);
-            nq2 buttonsModifier = PaddingModifiers.only(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier buttonsModifier = PaddingModifiers.only(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             if (item instanceof FileItem) {
                 composer.V(393646532);
                 RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap buttonsLocals = composer.l();
-                nq2 buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+                Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -754,7 +754,7 @@ public abstract class FileViewerKt {
                 RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap buttonsLocals = composer.l();
-                nq2 buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+                Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -852,7 +852,7 @@ public abstract class FileViewerKt {
                         RowMeasurePolicy addPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 0);
                         int addKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap addLocals = composer.l();
-                        nq2 addMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+                        Modifier addMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -1281,7 +1281,7 @@ public abstract class FileViewerKt {
             // The gutter grows with the digit count of the line count: 1234 lines give 4 × 8 + 12
             // = 44.
             float gutterWidth = String.valueOf(lines.size()).length() * 8 + 12;
-            nq2 listModifier = TestTags.testTag(SizeModifiers.fullWidth, "file.code");
+            Modifier listModifier = TestTags.testTag(SizeModifiers.fullWidth, "file.code");
             FixedContentPadding contentPadding = PaddingModifiers.values(1);
             boolean contentInvalid = composer.h(file) | composer.c(gutterWidth) | composer.f(colors) | composer.h(lineSpans);
             Object content = composer.K();

@@ -39,7 +39,7 @@ public final class FilesTab {
             });
             Completion mentionLine = top instanceof FileItem
                     ? line -> onMention.invoke(MentionAction.mention(top.path(), (Integer) line, (Integer) line)) : null;
-            nq2 target = (nq2) (modifier == null ? Modifier.INSTANCE : modifier);
+            Modifier target = (Modifier) (modifier == null ? Modifier.INSTANCE : modifier);
             CompositionLocalKt.CompositionLocalProvider(FileLocals.mentionLine.real.provides(mentionLine),
                     (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, changed) -> {
                         FileViewerKt.ChangeItem(top, files, onMention, onAddPhoto, target, Composer.of(c), 0);

@@ -54,7 +54,7 @@ public final class SwitchedLambda implements ComposeContent {
                 AppState appState = (AppState) first;
                 InstallHandler installHandler = (InstallHandler) second;
                 ActionCallback actionCallback = (ActionCallback) fourth;
-                nq2 modifier = (nq2) third;
+                Modifier modifier = (Modifier) third;
                 tm1 composer1 = (tm1) composer;
                 ChecksUi.ShowActionButton(appState, installHandler, actionCallback, modifier,
                         composer1, ComposeKt.updateChangedFlags(changed1 | 1));
@@ -94,7 +94,7 @@ public final class SwitchedLambda implements ComposeContent {
                 NoteState noteState = (NoteState) first;
                 NoteEditor noteEditor = (NoteEditor) second;
                 ActionCallback actionCallback = (ActionCallback) fourth;
-                nq2 modifier = (nq2) third;
+                Modifier modifier = (Modifier) third;
                 tm1 composer1 = (tm1) composer;
                 ScreenReviewPanelKt.ReviewContent(noteState, noteEditor, actionCallback, modifier,
                         composer1, ComposeKt.updateChangedFlags(changed1 | 1));
