@@ -1,6 +1,6 @@
 // Stands for the Compose runtime's composer, under the name the files use: a thin wrapper that hands every
-// call on to androidx.compose.runtime.Composer (runtime-desktop). UiComposer, Composer2, ComposerHandle and tm1
-// are the same object under the files' other spellings (subclasses of this one; each wrapper is a tm1).
+// call on to androidx.compose.runtime.Composer (runtime-desktop). UiComposer, Composer2, ComposerHandle and ComposerImpl
+// are the same object under the files' other spellings (subclasses of this one; each wrapper is a ComposerImpl).
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,8 +24,8 @@ public class Composer {
     }
 
     /** A wrapper of the runtime's composer (it keeps no state of its own beyond the fields it syncs). */
-    public static tm1 of(Object composer) {
-        return composer instanceof tm1 ? (tm1) composer : new tm1((androidx.compose.runtime.Composer) composer);
+    public static ComposerImpl of(Object composer) {
+        return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl((androidx.compose.runtime.Composer) composer);
     }
 
     /** Keeps the fields the files read current after a group starts or ends. */
@@ -41,13 +41,13 @@ public class Composer {
         }
     }
 
-    public final tm1 startRestartGroup(int key) {
+    public final ComposerImpl startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
-        return (tm1) this;
+        return (ComposerImpl) this;
     }
 
-    public final tm1 start(int key) {
+    public final ComposerImpl start(int key) {
         return startRestartGroup(key);
     }
 

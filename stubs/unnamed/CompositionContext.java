@@ -36,7 +36,7 @@ public abstract class CompositionContext {
 
     public abstract void recordInspectionTable(Set set);
 
-    public abstract void registerComposer(tm1 composer);
+    public abstract void registerComposer(ComposerImpl composer);
 
     public abstract void reportPausedScope(RecomposeScopeImpl scope);
 
@@ -46,7 +46,7 @@ public abstract class CompositionContext {
 
     public abstract void startComposing();
 
-    public abstract void unregisterComposer(tm1 composer);
+    public abstract void unregisterComposer(ComposerImpl composer);
 
     public abstract void unregisterComposition(ControlledComposition composition);
 }

@@ -17,7 +17,7 @@ public class RestartScope {
     }
 
     @SuppressWarnings("unchecked")
-    final void restart(tm1 composer, int changed) {
+    final void restart(ComposerImpl composer, int changed) {
         Function2 run = block != null ? block : restartBlock != null ? restartBlock : updateScope != null ? updateScope : updater != null ? updater : d;
         if (run != null) {
             run.invoke(composer, changed);

@@ -37,7 +37,7 @@ public final class ComposeHost {
     private BroadcastFrameClock clock;
     private volatile boolean applyPosted;
 
-    public ComposeHost(Context context, Function2<? super tm1, ? super Integer, Unit> content) {
+    public ComposeHost(Context context, Function2<? super ComposerImpl, ? super Integer, Unit> content) {
         clock = new BroadcastFrameClock(() -> {
             main.post(() -> clock.sendFrame(System.nanoTime()));
             return Unit.INSTANCE;

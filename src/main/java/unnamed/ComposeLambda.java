@@ -46,19 +46,19 @@ public final class ComposeLambda implements ComposeFunction3 {
         ActionCallback options = (ActionCallback) this.first;
         Completion cameraX = (Completion) this.second;
         Modifier modifier = (Modifier) receiver;
-        tm1 composer2 = (tm1) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         ((Integer) i).getClass();
-        composer2.V(759876635);
-        Object otp = composer2.K();
+        composer2.startReplaceGroup(759876635);
+        Object otp = composer2.rememberedValue();
         Empty empty = SentinelValue.EMPTY;
-        // options2 is built from options only when K returns the SentinelValue.EMPTY marker. Otherwise the
+        // options2 is built from options only when rememberedValue returns the SentinelValue.EMPTY marker. Otherwise the
         // stored ReadOnlyState is reused, even if options has since changed.
         if (otp == empty) {
             otp = DerivedStates.derivedStateOf(options);
-            composer2.f0(otp);
+            composer2.updateRememberedValue(otp);
         }
         ReadOnlyState options2 = (ReadOnlyState) otp;
-        Object K5 = composer2.K();
+        Object K5 = composer2.rememberedValue();
         // The Animatable starts from the BoxedOffset options2 held when this branch first runs. Later values of
         // options2 never reach this constructor.
         if (K5 == empty) {
@@ -68,35 +68,35 @@ public final class ComposeLambda implements ComposeFunction3 {
             long threshold = OffsetAnimations.visibilityThreshold;
             BoxedOffset visibilityThreshold = new BoxedOffset(threshold);
             K5 = new Animatable(oldOptions, spec, visibilityThreshold, 8);
-            composer2.f0(K5);
+            composer2.updateRememberedValue(K5);
         }
         Animatable animatable = (Animatable) K5;
-        boolean animatableChanged = composer2.h(animatable);
-        Object K6 = composer2.K();
-        // K6 is rebuilt when composer2.h(animatable) is true, as well as on the first pass.
+        boolean animatableChanged = composer2.changedInstance(animatable);
+        Object K6 = composer2.rememberedValue();
+        // K6 is rebuilt when composer2.changedInstance(animatable) is true, as well as on the first pass.
         // Dropping that check keeps an AnimatedOffsetEffect that refers to an older Animatable.
         if (animatableChanged || K6 == empty) {
             K6 = new AnimatedOffsetEffect(options2, animatable, null, (byte) 7);
-            composer2.f0(K6);
+            composer2.updateRememberedValue(K6);
         }
         SideEffects.launchedEffect((ComposeContent) K6, composer2, UnitValue.INSTANCE);
         AnimationState animationState = animatable.internalState;
-        boolean stateChanged = composer2.f(animationState);
-        Object K7 = composer2.K();
-        // Keyed on animatable.internalState through composer2.f, not on animatable itself. A new AnimationState means a
+        boolean stateChanged = composer2.changed(animationState);
+        Object K7 = composer2.rememberedValue();
+        // Keyed on animatable.internalState through composer2.changed, not on animatable itself. A new AnimationState means a
         // new AnimatedOffsetValue even when the Animatable is the same.
         if (stateChanged || K7 == empty) {
             AnimatedOffsetValue offsetValue = new AnimatedOffsetValue(animationState, (byte) 2);
-            composer2.f0(offsetValue);
+            composer2.updateRememberedValue(offsetValue);
             K7 = offsetValue;
         }
         ActionCallback lambdaFactory = (ActionCallback) K7;
 
         Modifier modifier2 = (Modifier) cameraX.k(lambdaFactory);
 
-        // Closes the group opened by V(759876635). There is no return between the two calls, so
+        // Closes the group opened by startReplaceGroup(759876635). There is no return between the two calls, so
         // they stay paired.
-        composer2.p(false);
+        composer2.end(false);
         return modifier2;
     }
 
@@ -160,17 +160,17 @@ public final class ComposeLambda implements ComposeFunction3 {
         AppColors colors = (AppColors) this.second;
         wo4 wm = (wo4) this.first;
         StepState boxScope = (StepState) receiver;
-        tm1 composer2 = (tm1) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         int i2 = (Integer) i;
         boxScope.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, i2
         // = 16 gives false, while 17 and 0 give true. The same test guards most kinds below.
-        if (composer2.N(i2 & 1, (i2 & 0x11) != 16)) {
+        if (composer2.shouldExecute(i2 & 1, (i2 & 0x11) != 16)) {
             Modifier fillModifier = SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1f);
             long colorOnSurface = colors.k;
             NoticeCard.card(fillModifier, null, null, Black.f, colorOnSurface, null, ComposableLambdas.remember(2043769312, new BackgroundCardContent(wm, (byte) 14), composer2), composer2, 1575942, 38);
         } else {
-            composer2.Q();
+            composer2.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
@@ -190,13 +190,13 @@ public final class ComposeLambda implements ComposeFunction3 {
                 InstalledAppInfo component1 = (InstalledAppInfo) this.second;
                 AppState component2 = (AppState) this.first;
                 StepState component = (StepState) receiver;
-                tm1 composer3 = (tm1) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 int i5 = (Integer) i;
                 component.getClass();
-                if (composer3.N(i5 & 1, (i5 & 0x11) != 16)) {
+                if (composer3.shouldExecute(i5 & 1, (i5 & 0x11) != 16)) {
                     ChecksUi.ShowLabel(component1, component2.d, composer3, 0);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -205,34 +205,34 @@ public final class ComposeLambda implements ComposeFunction3 {
                 TypedPrompt promptBar = (TypedPrompt) this.second;
                 AppColors colors = (AppColors) this.first;
                 ComposeContent content = (ComposeContent) receiver;
-                tm1 composer4 = (tm1) composer;
+                ComposerImpl composer4 = (ComposerImpl) composer;
                 int i7 = (Integer) i;
                 content.getClass();
                 // Bits 1 and 2 of i7 both clear means nothing was recorded for content. The code
-                // then ORs in 4 when composer4.h(content) is true and 2 otherwise, so exactly one
+                // then ORs in 4 when composer4.changedInstance(content) is true and 2 otherwise, so exactly one
                 // of them is set before the next test.
                 if ((i7 & 6) == 0) {
-                    if (composer4.h(content)) {
+                    if (composer4.changedInstance(content)) {
                         i6 = 4;
                     } else {
                         i6 = 2;
                     }
                     i7 |= i6;
                 }
-                // 19 keeps bits 0, 1 and 4. For example, i7 = 16 with h false becomes 18, which
-                // fails the test. With h true it becomes 20, 20 & 19 = 16, and the test passes.
-                if (composer4.N(i7 & 1, (i7 & 19) != 18)) {
+                // 19 keeps bits 0, 1 and 4. For example, i7 = 16 with changedInstance false becomes 18, which
+                // fails the test. With changedInstance true it becomes 20, 20 & 19 = 16, and the test passes.
+                if (composer4.shouldExecute(i7 & 1, (i7 & 19) != 18)) {
                     BoxMeasurePolicy measurePolicy = BoxPolicies.box(Alignments.CENTER, false);
-                    int i9 = Long.hashCode(composer4.T);
-                    PersistentCompositionLocalMap localMap = composer4.l();
+                    int i9 = Long.hashCode(composer4.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     BaseModifier kq22 = Modifier.INSTANCE;
                     Modifier materialized = ModifierMaterializer.materialize(composer4, kq22);
                     UiNodeApi.companion.getClass();
-                    composer4.Y();
-                    if (composer4.S) {
-                        composer4.k(LayoutTreeNode.CONSTRUCTOR);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(LayoutTreeNode.CONSTRUCTOR);
                     } else {
-                        composer4.i0();
+                        composer4.useNode();
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer4, measurePolicy);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer4, localMap);
@@ -241,23 +241,23 @@ public final class ComposeLambda implements ComposeFunction3 {
                     NodeUpdater.finishKeyHash(composer4);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer4, materialized);
                     // The hint appears only when promptBar.prompt is empty. Both branches open
-                    // V with their own key and share the single p(false) below, so the calls stay
+                    // startReplaceGroup with their own key and share the single end(false) below, so the calls stay
                     // paired either way.
                     if (promptBar.prompt.length() == 0) {
-                        composer4.V(1588466271);
-                        MaterialTextStyle hintStyle = ((MaterialTypography) composer4.j(LocalMaterialTypography.key)).labelLarge;
+                        composer4.startReplaceGroup(1588466271);
+                        MaterialTextStyle hintStyle = ((MaterialTypography) composer4.consume(LocalMaterialTypography.key)).labelLarge;
 
                         Texts.text("Tell Claude what to change…", null, colors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer4, 6, 0, 131066);
                     } else {
-                        composer4.V(1588559488);
+                        composer4.startReplaceGroup(1588559488);
                     }
-                    composer4.p(false);
+                    composer4.end(false);
 
                     // Only bits 1 to 3 of i7 are passed on to content, the bits folded in above.
                     content.i(composer4, i7 & 14);
-                    composer4.p(true);
+                    composer4.end(true);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -265,14 +265,14 @@ public final class ComposeLambda implements ComposeFunction3 {
                 Completion itemKey = (Completion) this.second;
                 ListItemState paneManager = (ListItemState) this.first;
                 ColumnScope state = (ColumnScope) receiver;
-                tm1 composer5 = (tm1) composer;
+                ComposerImpl composer5 = (ComposerImpl) composer;
                 int i14 = (Integer) i;
-                if (composer5.N(i14 & 1, (i14 & 0x11) != 16)) {
-                    Object K18 = composer5.K();
+                if (composer5.shouldExecute(i14 & 1, (i14 & 0x11) != 16)) {
+                    Object K18 = composer5.rememberedValue();
                     Empty empty = SentinelValue.EMPTY;
                     if (K18 == empty) {
                         PaneColumn mutableList = new PaneColumn();
-                        composer5.f0(mutableList);
+                        composer5.updateRememberedValue(mutableList);
                         K18 = mutableList;
                     }
                     PaneColumn rl02 = (PaneColumn) K18;
@@ -283,7 +283,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     itemKey.k(rl02);
                     rl02.compose(paneManager, composer5, 0);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -291,17 +291,17 @@ public final class ComposeLambda implements ComposeFunction3 {
                 ActionState errorDetail = (ActionState) this.second;
                 Action1 reloadAction = (Action1) this.first;
                 StepState component6 = (StepState) receiver;
-                tm1 composer6 = (tm1) composer;
+                ComposerImpl composer6 = (ComposerImpl) composer;
                 int i19 = (Integer) i;
                 component6.getClass();
-                if (composer6.N(i19 & 1, (i19 & 0x11) != 16)) {
+                if (composer6.shouldExecute(i19 & 1, (i19 & 0x11) != 16)) {
                     FilesRetryAction filesRetryAction = new FilesRetryAction(reloadAction, (byte) 0);
                     // second must be a LoadError for this kind. Any other ActionState throws
                     // ClassCastException here. Kind 9 has the same rule.
                     String detail = ((LoadError) errorDetail).a;
                     NoticeCard.emptyNotice("Can't open this folder", detail, null, ErrorIcons.icon(), ComposableLambdas.remember(1596340705, filesRetryAction, composer6), composer6, 24582, 4);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -309,24 +309,24 @@ public final class ComposeLambda implements ComposeFunction3 {
                 FilesFolder folder = (FilesFolder) this.second;
                 ActionCallback navigate = (ActionCallback) this.first;
                 StepState component7 = (StepState) receiver;
-                tm1 composer8 = (tm1) composer;
+                ComposerImpl composer8 = (ComposerImpl) composer;
                 int i21 = (Integer) i;
                 component7.getClass();
-                if (composer8.N(i21 & 1, (i21 & 0x11) != 16)) {
+                if (composer8.shouldExecute(i21 & 1, (i21 & 0x11) != 16)) {
                     // Only the folder whose folderPath matches "references" gets the empty state with a
                     // navigate action. Every other folder gets the plain empty text and a null
                     // action.
                     boolean equal = Intrinsics.areEqual(folder.folderPath, "references");
                     if (equal) {
-                        composer8.V(1334446825);
+                        composer8.startReplaceGroup(1334446825);
                         final ActionCallback refLambda = navigate;
                         String detail2 = "Add screenshots of apps you like or photos of your shop. Mention one in a prompt and Claude looks at it.";
                         ComposableBlock watcher = ComposableLambdas.remember(-1734657290, new EmptyStateAction(refLambda, (byte) 0), composer8);
                         String detail3 = "No references yet";
                         NoticeCard.emptyNotice(detail3, detail2, null, AddPhotoAlternateIcon.get(), (ComposableBlock) watcher, composer8, 24630, 4);
-                        composer8.p(false);
+                        composer8.end(false);
                     } else {
-                        composer8.V(1334861853);
+                        composer8.startReplaceGroup(1334861853);
                         IconImage a2 = FolderOffIcon.cached;
                         // The icon is built on the first call that finds FolderOffIcon.cached null, then stored
                         // there, so later calls reuse the same IconImage without rebuilding the paths.
@@ -371,10 +371,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                         String detail4 = "This folder is empty on your computer.";
                         String detail5 = "Nothing in here";
                         NoticeCard.emptyNotice(detail5, detail4, null, a2, null, composer8, 54, 20);
-                        composer8.p(false);
+                        composer8.end(false);
                     }
                 } else {
-                    composer8.Q();
+                    composer8.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -397,12 +397,12 @@ public final class ComposeLambda implements ComposeFunction3 {
                 InstalledAppInfo selectedApp = (InstalledAppInfo) this.second;
                 AppColors colors = (AppColors) this.first;
                 ColumnScope box2 = (ColumnScope) receiver;
-                tm1 composer9 = (tm1) composer;
+                ComposerImpl composer9 = (ComposerImpl) composer;
                 int i25 = (Integer) i;
                 box2.getClass();
-                if (composer9.N(i25 & 1, (i25 & 0x11) != 16)) {
+                if (composer9.shouldExecute(i25 & 1, (i25 & 0x11) != 16)) {
                     String statusIcon = selectedApp.b;
-                    MaterialTypography typography = (MaterialTypography) composer9.j(LocalMaterialTypography.key);
+                    MaterialTypography typography = (MaterialTypography) composer9.consume(LocalMaterialTypography.key);
 
                     MaterialTextStyle status = typography.titleMedium;
                     Texts.text(statusIcon, null, colors.c, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, status, composer9, 0, 24576, 114682);
@@ -417,7 +417,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     String statusText4 = JoinUtils.joinToString(c, " · ", null, null, null, 62);
                     NoticeCard.caption(statusText4, null, 0L, 1, composer9, 3072, 6);
                 } else {
-                    composer9.Q();
+                    composer9.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -425,10 +425,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                 ActionState actionState = (ActionState) this.first;
                 Completion cameraX = (Completion) this.second;
                 StepState component10 = (StepState) receiver;
-                tm1 composer10 = (tm1) composer;
+                ComposerImpl composer10 = (ComposerImpl) composer;
                 int i28 = (Integer) i;
                 component10.getClass();
-                if (composer10.N(i28 & 1, (i28 & 0x11) != 16)) {
+                if (composer10.shouldExecute(i28 & 1, (i28 & 0x11) != 16)) {
                     LoadedScreens success2 = actionState instanceof LoadedScreens ? (LoadedScreens) actionState : null;
                     Collection apps;
                     // True only for a LoadedScreens whose a is a non-null, non-empty list. Every
@@ -440,7 +440,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     ComposableBlock searchFocused = ComposableLambdas.remember(1050694408, newAppButton, composer10);
                     NoticeParts.titleRow(headlineText, null, searchFocused, composer10, 390, 2);
                 } else {
-                    composer10.Q();
+                    composer10.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -448,16 +448,16 @@ public final class ComposeLambda implements ComposeFunction3 {
                 ActionState errorDetail2 = (ActionState) this.second;
                 ActionCallback onTapApp = (ActionCallback) this.first;
                 StepState component11 = (StepState) receiver;
-                tm1 composer11 = (tm1) composer;
+                ComposerImpl composer11 = (ComposerImpl) composer;
                 int i31 = (Integer) i;
                 component11.getClass();
-                if (composer11.N(i31 & 1, (i31 & 0x11) != 16)) {
+                if (composer11.shouldExecute(i31 & 1, (i31 & 0x11) != 16)) {
                     EmptyStateAction emptyStateAction = new EmptyStateAction(onTapApp, (byte) 3);
                     String errorMessage = "Can't see your apps";
                     String detail6 = ((LoadError) errorDetail2).a;
                     NoticeCard.emptyNotice(errorMessage, detail6, null, ErrorIcons.icon(), ComposableLambdas.remember(1339091426, emptyStateAction, composer11), composer11, 24582, 4);
                 } else {
-                    composer11.Q();
+                    composer11.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -465,13 +465,13 @@ public final class ComposeLambda implements ComposeFunction3 {
                 String versions = (String) this.first;
                 Completion cameraX = (Completion) this.second;
                 StepState exif = (StepState) receiver;
-                tm1 composer12 = (tm1) composer;
+                ComposerImpl composer12 = (ComposerImpl) composer;
                 int i34 = (Integer) i;
                 exif.getClass();
-                if (composer12.N(i34 & 1, (i34 & 0x11) != 16)) {
+                if (composer12.shouldExecute(i34 & 1, (i34 & 0x11) != 16)) {
                     VersionPicker.show(versions, cameraX, composer12, 0);
                 } else {
-                    composer12.Q();
+                    composer12.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -479,21 +479,21 @@ public final class ComposeLambda implements ComposeFunction3 {
                 Answers entries = (Answers) this.second;
                 AppColors colors = (AppColors) this.first;
                 ColumnScope cacheSize = (ColumnScope) receiver;
-                tm1 composer13 = (tm1) composer;
+                ComposerImpl composer13 = (ComposerImpl) composer;
                 int i37 = (Integer) i;
                 cacheSize.getClass();
-                if (composer13.N(i37 & 1, (i37 & 0x11) != 16)) {
+                if (composer13.shouldExecute(i37 & 1, (i37 & 0x11) != 16)) {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer13, 48);
-                    int i39 = Long.hashCode(composer13.T);
-                    PersistentCompositionLocalMap localMap = composer13.l();
+                    int i39 = Long.hashCode(composer13.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composer13.currentCompositionLocalMap();
                     BaseModifier kq23 = Modifier.INSTANCE;
                     Modifier nq23 = ModifierMaterializer.materialize(composer13, kq23);
                     UiNodeApi.companion.getClass();
-                    composer13.Y();
-                    if (composer13.S) {
-                        composer13.k(LayoutTreeNode.CONSTRUCTOR);
+                    composer13.startReusableNode();
+                    if (composer13.inserting) {
+                        composer13.createNode(LayoutTreeNode.CONSTRUCTOR);
                     } else {
-                        composer13.i0();
+                        composer13.useNode();
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer13, rowPolicy);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer13, localMap);
@@ -502,15 +502,15 @@ public final class ComposeLambda implements ComposeFunction3 {
                     NodeUpdater.finishKeyHash(composer13);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer13, nq23);
                     WeightModifier saver = new WeightModifier(1.0f, true);
-                    MaterialTextStyle titleStyle = ((MaterialTypography) composer13.j(LocalMaterialTypography.key)).titleMedium;
+                    MaterialTextStyle titleStyle = ((MaterialTypography) composer13.consume(LocalMaterialTypography.key)).titleMedium;
                     Texts.text("Your brief", saver, colors.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer13, 6, 0, 131064);
                     // The cast truncates instead of rounding. For example, computeCompleteness() = 0.55 gives 2.75,
                     // shown as "2 of 5 answered".
                     String statusText3 = (int) (entries.computeCompleteness() * 5.0f) + " of 5 answered";
                     NoticeCard.caption(statusText3, null, 0L, 0, composer13, 0, 14);
-                    // Matches the single Y above. The title and count sit inside that group, and
+                    // Matches the single startReusableNode above. The title and count sit inside that group, and
                     // NoticeParts.progressBar, the preview and the info text come after it.
-                    composer13.p(true);
+                    composer13.end(true);
                     NoticeParts.progressBar(entries.computeCompleteness(), null, 0L, 0L, composer13, 0, 14);
                     String preview = entries.toMarkdown();
                     Modifier nq24 = PaddingModifiers.padding(kq23, 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -531,7 +531,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     Texts.text(preview, nq24, color3, fontSizeValue2, null, messageModifier, 0L, null, lineSpacing12, 0, false, 0, 0, null, composer13, 48, 0, 259944);
                     NoticeCard.caption(info, null, 0L, 0, composer13, 6, 14);
                 } else {
-                    composer13.Q();
+                    composer13.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -539,10 +539,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                 ArrayList categories = (ArrayList) this.second;
                 ScreenshotPicker onNewAppObserved2 = (ScreenshotPicker) this.first;
                 CompareState state2 = (CompareState) receiver;
-                tm1 composer14 = (tm1) composer;
+                ComposerImpl composer14 = (ComposerImpl) composer;
                 int i45 = (Integer) i;
                 state2.getClass();
-                if (composer14.N(i45 & 1, (i45 & 0x11) != 16)) {
+                if (composer14.shouldExecute(i45 & 1, (i45 & 0x11) != 16)) {
                     int i46 = 0;
                     // The size is read once before the loop, so categories must not change while
                     // the loop runs.
@@ -553,21 +553,21 @@ public final class ComposeLambda implements ComposeFunction3 {
                         String label = entry.b;
                         String append = PathStart.j("newapp.suggest.", entry.a);
 
-                        // `|` rather than `||` makes both h calls run on every pass.
+                        // `|` rather than `||` makes both changedInstance calls run on every pass.
                         // Short-circuiting would skip the entry call whenever the first one is
                         // true.
-                        boolean changed = composer14.h(onNewAppObserved2) | composer14.h(entry);
-                        Object K6 = composer14.K();
+                        boolean changed = composer14.changedInstance(onNewAppObserved2) | composer14.changedInstance(entry);
+                        Object K6 = composer14.rememberedValue();
                         if (changed || K6 == SentinelValue.EMPTY) {
                             SuggestionChipTap border = new SuggestionChipTap(onNewAppObserved2, entry, (byte) 18);
-                            composer14.f0(border);
+                            composer14.updateRememberedValue(border);
                             K6 = border;
                         }
                         RoundedIcon s = RoundedIcon.add();
                         NoticeCard.show(48, 16, (ActionCallback) K6, composer14, s, null, label, append, false);
                     }
                 } else {
-                    composer14.Q();
+                    composer14.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -575,24 +575,24 @@ public final class ComposeLambda implements ComposeFunction3 {
                 TextClipboard dependencies = (TextClipboard) this.second;
                 String command2 = (String) this.first;
                 StepState box3 = (StepState) receiver;
-                tm1 composer15 = (tm1) composer;
+                ComposerImpl composer15 = (ComposerImpl) composer;
                 int i49 = (Integer) i;
                 box3.getClass();
-                if (composer15.N(i49 & 1, (i49 & 0x11) != 16)) {
+                if (composer15.shouldExecute(i49 & 1, (i49 & 0x11) != 16)) {
                     float n = 6.0f;
                     SpacedArrangement arrangement = new SpacedArrangement(n, new Logger((byte) 1));
                     ColumnMeasurePolicy m = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer15, 6);
-                    int i26 = Long.hashCode(composer15.T);
-                    PersistentCompositionLocalMap f = composer15.l();
+                    int i26 = Long.hashCode(composer15.compoundKeyHash);
+                    PersistentCompositionLocalMap f = composer15.currentCompositionLocalMap();
                     BaseModifier kq24 = Modifier.INSTANCE;
                     Modifier nq25 = ModifierMaterializer.materialize(composer15, kq24);
                     String alert2 = "Prefer Terminal on a Mac? This sets up the bridge only:";
                     UiNodeApi.companion.getClass();
-                    composer15.Y();
-                    if (composer15.S) {
-                        composer15.k(LayoutTreeNode.CONSTRUCTOR);
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(LayoutTreeNode.CONSTRUCTOR);
                     } else {
-                        composer15.i0();
+                        composer15.useNode();
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer15, m);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer15, f);
@@ -603,7 +603,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     NoticeCard.caption(alert2, null, 0L, 0, composer15, 6, 14);
                     float f2 = 10.0f;
                     FixedContentPadding shape2 = new FixedContentPadding(f2, f2, f2, f2);
-                    long color4 = ((AppColors) composer15.j(LocalAppColors.local)).f;
+                    long color4 = ((AppColors) composer15.consume(LocalAppColors.local)).f;
                     CodeBoxContent codeBoxContent = new CodeBoxContent(command2, (byte) 1);
                     ComposableBlock watcher2 = ComposableLambdas.remember(-1251214825, codeBoxContent, composer15);
                     Modifier nq26 = SizeModifiers.fillMaxWidth(kq24, 1.0f);
@@ -611,21 +611,21 @@ public final class ComposeLambda implements ComposeFunction3 {
                     String statusMessage = "Copy command";
                     String testTag = "onboarding.command";
                     // Same non-short-circuit rule: both checks always run. Note that dependencies
-                    // goes through h while command2 goes through f.
-                    boolean changed = composer15.h(dependencies) | composer15.f(command2);
-                    Object component12 = composer15.K();
+                    // goes through changedInstance while command2 goes through changed.
+                    boolean changed = composer15.changedInstance(dependencies) | composer15.changed(command2);
+                    Object component12 = composer15.rememberedValue();
                     if (changed || component12 == SentinelValue.EMPTY) {
                         CopyCommandAction onTapped2 = new CopyCommandAction(dependencies, command2, (byte) 0);
-                        composer15.f0(onTapped2);
+                        composer15.updateRememberedValue(onTapped2);
                         component12 = onTapped2;
                     }
                     ActionCallback action = (ActionCallback) component12;
                     RoundedIcon hint2 = ContentCopyIcon.get();
 
                     NoticeCard.show(54, 40, action, composer15, hint2, null, statusMessage, testTag, false);
-                    composer15.p(true);
+                    composer15.end(true);
                 } else {
-                    composer15.Q();
+                    composer15.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -633,23 +633,23 @@ public final class ComposeLambda implements ComposeFunction3 {
                 String command3 = (String) this.second;
                 String prompt2 = (String) this.first;
                 StepState box4 = (StepState) receiver;
-                tm1 composer16 = (tm1) composer;
+                ComposerImpl composer16 = (ComposerImpl) composer;
                 int i52 = (Integer) i;
                 box4.getClass();
-                if (composer16.N(i52 & 1, (i52 & 0x11) != 16)) {
+                if (composer16.shouldExecute(i52 & 1, (i52 & 0x11) != 16)) {
                     float n2 = 6.0f;
                     SpacedArrangement arrangement2 = new SpacedArrangement(n2, new Logger((byte) 1));
                     ColumnMeasurePolicy m2 = ColumnPolicies.columnPolicy(arrangement2, Alignments.START, composer16, 6);
-                    int i38 = Long.hashCode(composer16.T);
-                    PersistentCompositionLocalMap f4 = composer16.l();
+                    int i38 = Long.hashCode(composer16.compoundKeyHash);
+                    PersistentCompositionLocalMap f4 = composer16.currentCompositionLocalMap();
                     BaseModifier kq25 = Modifier.INSTANCE;
                     Modifier nq27 = ModifierMaterializer.materialize(composer16, kq25);
                     UiNodeApi.companion.getClass();
-                    composer16.Y();
-                    if (composer16.S) {
-                        composer16.k(LayoutTreeNode.CONSTRUCTOR);
+                    composer16.startReusableNode();
+                    if (composer16.inserting) {
+                        composer16.createNode(LayoutTreeNode.CONSTRUCTOR);
                     } else {
-                        composer16.i0();
+                        composer16.useNode();
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer16, m2);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer16, f4);
@@ -658,17 +658,17 @@ public final class ComposeLambda implements ComposeFunction3 {
                     NodeUpdater.finishKeyHash(composer16);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer16, nq27);
                     LocalKey typographyLocal = LocalMaterialTypography.key;
-                    MaterialTextStyle status2 = ((MaterialTypography) composer16.j(typographyLocal)).bodyLarge;
+                    MaterialTextStyle status2 = ((MaterialTypography) composer16.consume(typographyLocal)).bodyLarge;
                     LocalKey colorsLocal = LocalAppColors.local;
-                    long color5 = ((AppColors) composer16.j(colorsLocal)).c;
+                    long color5 = ((AppColors) composer16.consume(colorsLocal)).c;
                     Texts.text(command3, null, color5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status2, composer16, 0, 0, 131066);
-                    MaterialTextStyle style2 = ((MaterialTypography) composer16.j(typographyLocal)).labelLarge;
+                    MaterialTextStyle style2 = ((MaterialTypography) composer16.consume(typographyLocal)).labelLarge;
 
-                    long focusedIndex = ((AppColors) composer16.j(colorsLocal)).d;
+                    long focusedIndex = ((AppColors) composer16.consume(colorsLocal)).d;
                     Texts.text(prompt2, null, focusedIndex, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer16, 0, 0, 131066);
-                    composer16.p(true);
+                    composer16.end(true);
                 } else {
-                    composer16.Q();
+                    composer16.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -676,16 +676,16 @@ public final class ComposeLambda implements ComposeFunction3 {
                 BitmapHolder pendingScreenshot = (BitmapHolder) this.second;
                 SignupBar textAlign = (SignupBar) this.first;
                 Surface2 surface = (Surface2) receiver;
-                tm1 composer17 = (tm1) composer;
+                ComposerImpl composer17 = (ComposerImpl) composer;
                 int i61 = (Integer) i;
                 surface.getClass();
                 long constraints = surface.b;
                 if ((i61 & 6) == 0) {
                     // Same bit folding as kind 2. The result is then tested with mask 19 against
                     // 18.
-                    i61 |= composer17.f(surface) ? 4 : 2;
+                    i61 |= composer17.changed(surface) ? 4 : 2;
                 }
-                if (composer17.N(1 & i61, (i61 & 19) != 18)) {
+                if (composer17.shouldExecute(1 & i61, (i61 & 19) != 18)) {
                     // Scale the bitmap to fit inside the available constraints
                     float w = (float) PackedConstraints.maxWidth(constraints) / pendingScreenshot.a.getWidth();
                     float maxHeight = PackedConstraints.maxHeight(constraints);
@@ -697,18 +697,18 @@ public final class ComposeLambda implements ComposeFunction3 {
                     // throwing.
                     float scaleFactor = Math.min(w, maxHeight / bitmap2.getHeight());
                     BaseModifier kq26 = Modifier.INSTANCE;
-                    ScreenDensity density3 = (ScreenDensity) composer17.j(LocalDensity.key);
+                    ScreenDensity density3 = (ScreenDensity) composer17.consume(LocalDensity.key);
                     Modifier nq28 = SizeModifiers.size(kq26, density3.toDp(bitmap2.getWidth() * scaleFactor), density3.toDp(bitmap2.getHeight() * scaleFactor));
                     BoxMeasurePolicy measurePolicy2 = BoxPolicies.box(Alignments.CENTER, false);
-                    int i112 = Long.hashCode(composer17.T);
-                    PersistentCompositionLocalMap f5 = composer17.l();
+                    int i112 = Long.hashCode(composer17.compoundKeyHash);
+                    PersistentCompositionLocalMap f5 = composer17.currentCompositionLocalMap();
                     Modifier nq29 = ModifierMaterializer.materialize(composer17, nq28);
                     UiNodeApi.companion.getClass();
-                    composer17.Y();
-                    if (composer17.S) {
-                        composer17.k(LayoutTreeNode.CONSTRUCTOR);
+                    composer17.startReusableNode();
+                    if (composer17.inserting) {
+                        composer17.createNode(LayoutTreeNode.CONSTRUCTOR);
                     } else {
-                        composer17.i0();
+                        composer17.useNode();
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer17, measurePolicy2);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer17, f5);
@@ -717,9 +717,9 @@ public final class ComposeLambda implements ComposeFunction3 {
                     NodeUpdater.finishKeyHash(composer17);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer17, nq29);
                     textAlign.e(scaleFactor, composer17, 0);
-                    composer17.p(true);
+                    composer17.end(true);
                 } else {
-                    composer17.Q();
+                    composer17.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -735,22 +735,22 @@ public final class ComposeLambda implements ComposeFunction3 {
                 ModelSummary timeFormat = (ModelSummary) this.second;
                 AppColors colors2 = (AppColors) this.first;
                 ColumnScope column = (ColumnScope) receiver;
-                tm1 composer18 = (tm1) composer;
+                ComposerImpl composer18 = (ComposerImpl) composer;
                 int i119 = (Integer) i;
                 column.getClass();
-                if (composer18.N(i119 & 1, (i119 & 0x11) != 16)) {
+                if (composer18.shouldExecute(i119 & 1, (i119 & 0x11) != 16)) {
                     VerticalAlignment key = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(Arrangements.START, key, composer18, 48);
-                    int i179 = Long.hashCode(composer18.T);
-                    PersistentCompositionLocalMap localMap2 = composer18.l();
+                    int i179 = Long.hashCode(composer18.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap2 = composer18.currentCompositionLocalMap();
                     BaseModifier kq27 = Modifier.INSTANCE;
                     Modifier nq210 = ModifierMaterializer.materialize(composer18, kq27);
                     UiNodeApi.companion.getClass();
-                    composer18.Y();
-                    if (composer18.S) {
-                        composer18.k(LayoutTreeNode.CONSTRUCTOR);
+                    composer18.startReusableNode();
+                    if (composer18.inserting) {
+                        composer18.createNode(LayoutTreeNode.CONSTRUCTOR);
                     } else {
-                        composer18.i0();
+                        composer18.useNode();
                     }
                     NodeSetter updateNode = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(updateNode, composer18, rowPolicy2);
@@ -764,14 +764,14 @@ public final class ComposeLambda implements ComposeFunction3 {
                     NodeUpdater.set(drawEntry, composer18, nq210);
                     WeightModifier width2 = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer18, 0);
-                    int i230 = Long.hashCode(composer18.T);
-                    PersistentCompositionLocalMap localMap3 = composer18.l();
+                    int i230 = Long.hashCode(composer18.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap3 = composer18.currentCompositionLocalMap();
                     Modifier width3 = ModifierMaterializer.materialize(composer18, width2);
-                    composer18.Y();
-                    if (composer18.S) {
-                        composer18.k(LayoutTreeNode.CONSTRUCTOR);
+                    composer18.startReusableNode();
+                    if (composer18.inserting) {
+                        composer18.createNode(LayoutTreeNode.CONSTRUCTOR);
                     } else {
-                        composer18.i0();
+                        composer18.useNode();
                     }
                     NodeUpdater.set(updateNode, composer18, columnPolicy);
                     NodeUpdater.set(removeNode, composer18, localMap3);
@@ -780,7 +780,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     String versionName2 = timeFormat.a;
                     String modelId = timeFormat.b;
                     LocalKey typographyLocal = LocalMaterialTypography.key;
-                    MaterialTextStyle status3 = ((MaterialTypography) composer18.j(typographyLocal)).titleMedium;
+                    MaterialTextStyle status3 = ((MaterialTypography) composer18.consume(typographyLocal)).titleMedium;
                     long status4 = colors2.c;
                     Texts.text(versionName2, null, status4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status3, composer18, 0, 0, 131066);
                     int i300 = timeFormat.c;
@@ -795,23 +795,23 @@ public final class ComposeLambda implements ComposeFunction3 {
                     String message2 = JoinUtils.joinToString(ArrayFilters.filterNotNull(new String[]{statusText4, statusText5, metric}), " · ", null, null, null, 62);
                     NoticeCard.caption(message2, null, 0L, 0, composer18, 0, 14);
                     String replacedFrom = timeFormat.f;
-                    // Both branches open V with their own key and close it with p(false), so the
+                    // Both branches open startReplaceGroup with their own key and close it with end(false), so the
                     // call sequence stays paired whether or not f is null.
                     if (replacedFrom == null) {
-                        composer18.V(1009912509);
-                        composer18.p(false);
+                        composer18.startReplaceGroup(1009912509);
+                        composer18.end(false);
                     } else {
-                        composer18.V(1009912510);
+                        composer18.startReplaceGroup(1009912510);
                         SpacedArrangement arrangement3 = new SpacedArrangement(4.0f, new Logger((byte) 1));
                         RowMeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(arrangement3, key, composer18, 54);
-                        int i338 = Long.hashCode(composer18.T);
-                        PersistentCompositionLocalMap localMap4 = composer18.l();
+                        int i338 = Long.hashCode(composer18.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap4 = composer18.currentCompositionLocalMap();
                         Modifier width4 = ModifierMaterializer.materialize(composer18, kq27);
-                        composer18.Y();
-                        if (composer18.S) {
-                            composer18.k(LayoutTreeNode.CONSTRUCTOR);
+                        composer18.startReusableNode();
+                        if (composer18.inserting) {
+                            composer18.createNode(LayoutTreeNode.CONSTRUCTOR);
                         } else {
-                            composer18.i0();
+                            composer18.useNode();
                         }
                         NodeUpdater.set(updateNode, composer18, rowPolicy3);
                         NodeUpdater.set(removeNode, composer18, localMap4);
@@ -847,18 +847,18 @@ public final class ComposeLambda implements ComposeFunction3 {
                         }
                         IconView.icon(a12, null, SizeModifiers.size(kq27, 14.0f), colors2.i, composer18, 432, 0);
                         String rawText = "Moved up from ".concat(ModelLabels.c(replacedFrom, ModelLabels.a));
-                        MaterialTextStyle text2 = ((MaterialTypography) composer18.j(typographyLocal)).labelMedium;
+                        MaterialTextStyle text2 = ((MaterialTypography) composer18.consume(typographyLocal)).labelMedium;
                         long upgradeLabel2 = colors2.i;
 
                         Texts.text(rawText, null, upgradeLabel2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, text2, composer18, 0, 0, 131066);
-                        composer18.p(true);
-                        // p(true) closes the row opened for rowPolicy3, then p(false) closes
-                        // V(1009912510). Reversing the two breaks that pairing.
-                        composer18.p(false);
+                        composer18.end(true);
+                        // end(true) closes the row opened for rowPolicy3, then end(false) closes
+                        // startReplaceGroup(1009912510). Reversing the two breaks that pairing.
+                        composer18.end(false);
                     }
-                    // Closes the Y for columnPolicy. The badge below is emitted after it, under
-                    // the Y for rowPolicy2, which the final p(true) closes.
-                    composer18.p(true);
+                    // Closes the startReusableNode for columnPolicy. The badge below is emitted after it, under
+                    // the startReusableNode for rowPolicy2, which the final end(true) closes.
+                    composer18.end(true);
                     // Pick label and badge colors by model family
                     Pair labelColors;
                     // Checked in the order haiku, then sonnet. An id for which KotlinText.contains is true for
@@ -885,9 +885,9 @@ public final class ComposeLambda implements ComposeFunction3 {
                     long refNums = ((Black) labelColors.first).a;
                     long labelSpan = ((Black) labelColors.second).a;
                     NoticeCard.show(ModelLabels.c(modelId, ModelLabels.a), refNums, labelSpan, null, false, composer18, 0, 24);
-                    composer18.p(true);
+                    composer18.end(true);
                 } else {
-                    composer18.Q();
+                    composer18.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

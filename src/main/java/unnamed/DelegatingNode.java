@@ -6,13 +6,13 @@ import java.util.Set;
 public final class DelegatingNode extends CompositionContext {
     public final boolean collectingSourceInformation;
     public final boolean collectingParameterInformation;
-    public final tm1 node;
+    public final ComposerImpl node;
     public final long rootKey;
     public final SnapshotMutableState compositionLocalScope = new SnapshotMutableState(PersistentCompositionLocalMap.EMPTY, MutationPolicies.referentialEquality);
     public final ScatterSetTable composers = new ScatterSetTable();
     public HashSet<Set<Object>> reads;
 
-    public DelegatingNode(tm1 node, long rootKey, boolean collectingParameterInformation, boolean collectingSourceInformation, CompositionObserverHolder holder) {
+    public DelegatingNode(ComposerImpl node, long rootKey, boolean collectingParameterInformation, boolean collectingSourceInformation, CompositionObserverHolder holder) {
         this.node = node;
         this.rootKey = rootKey;
         this.collectingParameterInformation = collectingParameterInformation;
@@ -21,22 +21,22 @@ public final class DelegatingNode extends CompositionContext {
 
     @Override
     public void composeInitial(ControlledComposition child, CompositionContent content) {
-        this.node.b.composeInitial(child, content);
+        this.node.parentContext.composeInitial(child, content);
     }
 
     @Override
     public ScatterSetTable composeInitialPaused(ControlledComposition child, ShouldPauseCallback state, CompositionContent content) {
-        return this.node.b.composeInitialPaused(child, state, content);
+        return this.node.parentContext.composeInitialPaused(child, state, content);
     }
 
     @Override
     public void doneComposing() {
-        this.node.A--;
+        this.node.childrenComposing--;
     }
 
     @Override
     public boolean getCollectingCallByInformation() {
-        return this.node.b.getCollectingCallByInformation();
+        return this.node.parentContext.getCollectingCallByInformation();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DelegatingNode extends CompositionContext {
 
     @Override
     public Composition getComposition() {
-        return this.node.h;
+        return this.node.composition;
     }
 
     @Override
@@ -66,29 +66,29 @@ public final class DelegatingNode extends CompositionContext {
 
     @Override
     public KotlinCoroutineContext getEffectCoroutineContext() {
-        return this.node.b.getEffectCoroutineContext();
+        return this.node.parentContext.getEffectCoroutineContext();
     }
 
     @Override
     public boolean getStackTraceEnabled() {
-        return this.node.b.getStackTraceEnabled();
+        return this.node.parentContext.getStackTraceEnabled();
     }
 
     @Override
     public void invalidate(ControlledComposition child) {
-        tm1 node = this.node;
-        node.b.invalidate(node.h);
-        node.b.invalidate(child);
+        ComposerImpl node = this.node;
+        node.parentContext.invalidate(node.composition);
+        node.parentContext.invalidate(child);
     }
 
     @Override
     public MovableContentState movableContentStateResolve(MovableContentStateReference key) {
-        return this.node.b.movableContentStateResolve(key);
+        return this.node.parentContext.movableContentStateResolve(key);
     }
 
     @Override
     public ScatterSetTable recomposePaused(ControlledComposition child, ShouldPauseCallback state, ScatterSetTable set) {
-        return this.node.b.recomposePaused(child, state, set);
+        return this.node.parentContext.recomposePaused(child, state, set);
     }
 
     @Override
@@ -102,36 +102,36 @@ public final class DelegatingNode extends CompositionContext {
     }
 
     @Override
-    public void registerComposer(tm1 composer) {
+    public void registerComposer(ComposerImpl composer) {
         this.composers.add(composer);
     }
 
     @Override
     public void reportPausedScope(RecomposeScopeImpl scope) {
-        this.node.b.reportPausedScope(scope);
+        this.node.parentContext.reportPausedScope(scope);
     }
 
     @Override
     public void reportRemovedComposition(ControlledComposition child) {
-        this.node.b.reportRemovedComposition(child);
+        this.node.parentContext.reportRemovedComposition(child);
     }
 
     @Override
     public CancellationHandle scheduleFrameEndCallback(FrameEndCallback callback) {
-        return this.node.b.scheduleFrameEndCallback(callback);
+        return this.node.parentContext.scheduleFrameEndCallback(callback);
     }
 
     @Override
     public void startComposing() {
-        this.node.A++;
+        this.node.childrenComposing++;
     }
 
     @Override
-    public void unregisterComposer(tm1 composer) {
+    public void unregisterComposer(ComposerImpl composer) {
         HashSet<Set<Object>> hashSet = this.reads;
         if (hashSet != null) {
             for (Set<Object> set : hashSet) {
-                set.remove(composer.v());
+                set.remove(composer.getCompositionData());
             }
         }
         if (composer != null) {
@@ -141,7 +141,7 @@ public final class DelegatingNode extends CompositionContext {
 
     @Override
     public void unregisterComposition(ControlledComposition child) {
-        this.node.b.unregisterComposition(child);
+        this.node.parentContext.unregisterComposition(child);
     }
 
     public final void pruneObservers() {
@@ -161,9 +161,9 @@ public final class DelegatingNode extends CompositionContext {
                             int i2 = 8 - ((~(i - length)) >>> 31);
                             for (int i3 = 0; i3 < i2; i3++) {
                                 if ((255 & j) < 128) {
-                                    tm1 composer = (tm1) objArr[(i << 3) + i3];
+                                    ComposerImpl composer = (ComposerImpl) objArr[(i << 3) + i3];
                                     for (Set<Object> set : hashSet) {
-                                        set.remove(composer.v());
+                                        set.remove(composer.getCompositionData());
                                     }
                                 }
                                 j >>= 8;

@@ -18,27 +18,27 @@ public abstract class FileViewerKt {
      * Lays out a full-width row that takes label and onClick. Icon, tint, contentDescription and
      * testTag go only to the row's content.
      */
-    public static final void ActionButton(IconImage icon, String contentDescription, String testTag, String label, long tint, Action1 onClick, tm1 composer, int changed) {
-        composer.W(-1220572775);
+    public static final void ActionButton(IconImage icon, String contentDescription, String testTag, String label, long tint, Action1 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1220572775);
         // Each argument gets a 3-bit slot, starting at bit 1 in declaration order: icon at bits
         // 1-3, contentDescription at 4-6, and so on up to onClick at 16-18. A slot holds 4, 32,
         // 256 and so on when its check returns true, and 2, 16, 128 and so on when it returns
         // false.
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(contentDescription) ? 32 : 16) | (composer.f(testTag) ? 256 : 128)
-                | (composer.f(label) ? 2048 : 1024) | (composer.e(tint) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16) | (composer.changed(testTag) ? 256 : 128)
+                | (composer.changed(label) ? 2048 : 1024) | (composer.changed(tint) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         // 0x12493 keeps bit 0 plus the low bit of all six slots. It equals 74898 (0x12492) only
         // when bit 0 is clear and every slot took its false value, so the second argument is false
         // only in that case.
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The shifts move label from bits 10-12 to 4-6 and onClick from bits 16-18 to 7-9.
             // Those are the second and third slots, matching row's label and onClick parameters.
             NoticeCard.row(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), label, onClick, 0L, 0L, new FixedContentPadding(12.0F, 10.0F, 12.0F, 10.0F),
                     ComposableLambdas.remember(-105884340, new ActionButtonContent(icon, tint, contentDescription, testTag), composer), composer,
                     dirty >> 9 & 0x380 | (dirty >> 6 & 0x70 | 0x1b0006), 24);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Built from the arguments and the incoming changed value, not from dirty.
             scope.d = new ActionButtonRestart(icon, contentDescription, testTag, label, tint, onClick, changed);
@@ -48,37 +48,37 @@ public abstract class FileViewerKt {
     /**
      * Draws the header, then a divider, then a body chosen by the concrete item type.
      */
-    public static final void ChangeItem(ViewerItem item, ViewerActions actions, Completion onMention, Action1 onBack, Modifier modifier, tm1 composer, int changed) {
-        composer.W(1783252210);
+    public static final void ChangeItem(ViewerItem item, ViewerActions actions, Completion onMention, Action1 onBack, Modifier modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1783252210);
         int dirty;
         // Item's slot is computed here only when the caller left bits 1-2 clear. Bit 3 (value 8)
-        // makes the check use h instead of f. The same pattern repeats for each parameter.
+        // makes the check use changedInstance instead of changed. The same pattern repeats for each parameter.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(actions) : composer.h(actions)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onMention) ? 256 : 128;
+            dirty |= composer.changedInstance(onMention) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
         // 0x2493 against 9362 (0x2492) is the same test as in ActionButton, over five slots.
-        if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutTreeNode.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutTreeNode.CONSTRUCTOR);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
@@ -88,39 +88,39 @@ public abstract class FileViewerKt {
             // flags & 0x1ffe passes the slots of item, actions, onMention and onBack (bits 1-12)
             // unchanged. ItemHeader takes these four in the same order.
             ItemHeader(item, actions, onMention, onBack, composer, flags & 0x1ffe);
-            long dividerColor = ((ScreenStrings) composer.j(LocalAppColors.colors)).divider;
+            long dividerColor = ((ScreenStrings) composer.consume(LocalAppColors.colors)).divider;
             // Keeps the item and actions slots (bits 1-6) for the bodies, which take those two
             // arguments first.
             int itemFlags = flags & 0x7e;
             Dividers.divider(null, 0.0F, dividerColor, composer, 0, 3);
-            // Each branch calls V with its own constant and later p(false), even the last, empty
+            // Each branch calls startReplaceGroup with its own constant and later end(false), even the last, empty
             // one. Keep these paired when adding a type.
             if (item instanceof FolderItem) {
-                composer.V(249906181);
+                composer.startReplaceGroup(249906181);
                 // flags >> 3 & 0x380 moves onBack from bits 10-12 to bits 7-9, which is
                 // ReferenceRow's third slot.
                 ReferenceRow((FolderItem) item, actions, onBack, composer, itemFlags | flags >> 3 & 0x380);
-                composer.p(false);
+                composer.end(false);
             } else if (item instanceof FileItem) {
-                composer.V(249908563);
+                composer.startReplaceGroup(249908563);
                 FileBody((FileItem) item, actions, composer, itemFlags);
-                composer.p(false);
+                composer.end(false);
             } else {
                 if (!(item instanceof DiffItem)) {
-                    composer.V(249904786);
-                    composer.p(false);
+                    composer.startReplaceGroup(249904786);
+                    composer.end(false);
                     Failures.unreachable();
                     return;
                 }
-                composer.V(249910387);
+                composer.startReplaceGroup(249910387);
                 DiffContent((DiffItem) item, actions, composer, itemFlags);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda(item, actions, onMention, onBack, modifier, changed, (byte) 0);
         }
@@ -135,40 +135,40 @@ public abstract class FileViewerKt {
      * Shows one diff: a hint while loading, an error card on LoadError, otherwise the lines with
      * their counts and common indent.
      */
-    public static final void DiffContent(DiffItem item, ViewerActions actions, tm1 composer, int changed) {
+    public static final void DiffContent(DiffItem item, ViewerActions actions, ComposerImpl composer, int changed) {
         Character space = ' ';
-        composer.W(2091766745);
+        composer.startRestartGroup(2091766745);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(actions) : composer.h(actions)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 32 : 16;
         }
         // The body is skipped only when bit 0 is clear and both slots hold their false values (2
         // and 16).
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ScreenStrings colors = (ScreenStrings) composer.consume(LocalAppColors.colors);
             ActionState diff = item.diff;
             if (Intrinsics.areEqual(diff, Loading.INSTANCE)) {
-                composer.V(143152112);
+                composer.startReplaceGroup(143152112);
                 NoticeCard.hint("Asking your computer…", PaddingModifiers.all(Modifier.INSTANCE, 16.0F), 0L, 0, composer, 54, 12);
-                composer.p(false);
+                composer.end(false);
             } else if (diff instanceof LoadError) {
-                composer.V(143154843);
+                composer.startReplaceGroup(143154843);
                 NoticeCard.message("Can't show this change", ((LoadError) diff).message, null, ErrorIcons.icon(),
                         ComposableLambdas.remember(212753281, new ErrorActionContent(actions, (byte) 1), composer), composer, 24582, 4);
-                composer.p(false);
+                composer.end(false);
             } else {
                 if (!(diff instanceof LoadedScreens)) {
-                    composer.V(143151825);
-                    composer.p(false);
+                    composer.startReplaceGroup(143151825);
+                    composer.end(false);
                     Failures.unreachable();
                     return;
                 }
-                composer.V(143161925);
+                composer.startReplaceGroup(143161925);
                 // The value is read as a list of DiffLine. The lines render once, at the first
                 // added or removed line. An empty list, or one with neither kind, ends up at "No
                 // changes".
@@ -184,7 +184,7 @@ public abstract class FileViewerKt {
                             if (type != added && type != removed) {
                                 continue;
                             }
-                            composer.V(143273411);
+                            composer.startReplaceGroup(143273411);
                             int addedCount;
                             if (isCollection && ((Collection) lines).isEmpty()) {
                                 addedCount = 0;
@@ -270,47 +270,47 @@ public abstract class FileViewerKt {
                             FixedContentPadding contentPadding = PaddingModifiers.values(1);
                             // The list content is rebuilt only when a count, colors, diff or the
                             // common indent changed, or when the slot still holds SentinelValue.EMPTY.
-                            boolean invalid = composer.d(addedCount) | composer.f(colors) | composer.d(removedCount) | composer.h(diff)
-                                    | composer.d(commonIndent);
-                            Object content = composer.K();
+                            boolean invalid = composer.changed(addedCount) | composer.changed(colors) | composer.changed(removedCount) | composer.changedInstance(diff)
+                                    | composer.changed(commonIndent);
+                            Object content = composer.rememberedValue();
                             if (invalid || content == SentinelValue.EMPTY) {
                                 DiffLinesContent linesContent = new DiffLinesContent(diff, addedCount, colors, removedCount, commonIndent);
-                                composer.f0(linesContent);
+                                composer.updateRememberedValue(linesContent);
                                 content = linesContent;
                             }
                             ComposeUtils.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Completion) content, composer, 390, 506);
-                            composer.p(false);
+                            composer.end(false);
                             break changes;
                         }
                     }
-                    composer.V(143110630);
+                    composer.startReplaceGroup(143110630);
                     NoticeCard.message("No changes", "This file is the same as before the session.", null, DifferenceIcon.get(), null, composer, 54, 20);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemRestart((byte) 7, changed, item, actions);
         }
     }
 
-    public static final void DiffLineRow(DiffLine line, ScreenStrings colors, tm1 composer, int changed) {
+    public static final void DiffLineRow(DiffLine line, ScreenStrings colors, ComposerImpl composer, int changed) {
         LineType type = line.type;
-        composer.W(-1394648431);
-        int dirty = (composer.h(line) ? 4 : 2) | changed | (composer.f(colors) ? 32 : 16);
+        composer.startRestartGroup(-1394648431);
+        int dirty = (composer.changedInstance(line) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
         RecomposeScopeImpl scope;
         DiffLineRowRestart restart;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LineType hunk = LineType.Hunk;
             OutlineShape shape = Theme.shape;
             BaseModifier base = Modifier.INSTANCE;
             String suffix = "";
             if (type == hunk) {
-                composer.V(1542306492);
+                composer.startReplaceGroup(1542306492);
                 String header = line.text;
                 // When KotlinText.isBlank holds for the header, the suffix stays empty and the row reads just
                 // "···". A header "foo()" gives "··· · foo()".
@@ -328,8 +328,8 @@ public abstract class FileViewerKt {
                 NoticeCard.hint("···".concat(suffix),
                         PaddingModifiers.symmetric(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), colors.hunkBackground, shape), 16.0F, 4.0F), 0L, 1,
                         composer, 3072, 4);
-                composer.p(false);
-                scope = composer.r();
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DiffLineRowRestart(line, colors, changed, (byte) 0);
                     scope.d = restart;
@@ -337,8 +337,8 @@ public abstract class FileViewerKt {
                 }
                 return;
             }
-            composer.V(1542511185);
-            composer.p(false);
+            composer.startReplaceGroup(1542511185);
+            composer.end(false);
             // Colors are keyed on the LineType ordinal. Ordinal 1 takes the added colors and "+",
             // ordinal 2 the removed colors and "−". Any other type gets a transparent background,
             // muted text and a space. Reordering the LineType constants changes this mapping.
@@ -358,14 +358,14 @@ public abstract class FileViewerKt {
             String sign = (String) palette.third;
             Modifier rowModifier = PaddingModifiers.only(BackgroundModifier.background(SizeModifiers.fillMaxWidth(base, 1.0F), background, shape), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutTreeNode.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutTreeNode.CONSTRUCTOR);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
@@ -386,11 +386,11 @@ public abstract class FileViewerKt {
             String text = line.text;
             TextStyleHolder style = codeStyle();
             Texts.text(text, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -398,41 +398,41 @@ public abstract class FileViewerKt {
         scope.d = restart;
     }
 
-    public static final void FileBody(FileItem item, ViewerActions actions, tm1 composer, int changed) {
-        composer.W(-1497054791);
+    public static final void FileBody(FileItem item, ViewerActions actions, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1497054791);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(item) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(actions) : composer.h(actions)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 32 : 16;
         }
         // The same two-slot test as in DiffContent.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ActionState content = item.content;
             String path = item.path;
             if (Intrinsics.areEqual(content, Loading.INSTANCE)) {
-                composer.V(144394032);
+                composer.startReplaceGroup(144394032);
                 NoticeCard.hint("Asking your computer…", PaddingModifiers.all(Modifier.INSTANCE, 16.0F), 0L, 0, composer, 54, 12);
-                composer.p(false);
+                composer.end(false);
             } else if (content instanceof LoadError) {
-                composer.V(144396763);
+                composer.startReplaceGroup(144396763);
                 NoticeCard.message("Can't open this file", ((LoadError) content).message, null, ErrorIcons.icon(),
                         ComposableLambdas.remember(918899041, new ErrorActionContent(actions, (byte) 2), composer), composer, 24582, 4);
-                composer.p(false);
+                composer.end(false);
             } else {
                 if (!(content instanceof LoadedScreens)) {
-                    composer.V(144393021);
-                    composer.p(false);
+                    composer.startReplaceGroup(144393021);
+                    composer.end(false);
                     Failures.unreachable();
                     return;
                 }
-                composer.V(181533301);
+                composer.startReplaceGroup(181533301);
                 FileContent file = (FileContent) ((LoadedScreens) content).value;
                 if (file instanceof TextFile) {
-                    composer.V(144405023);
+                    composer.startReplaceGroup(144405023);
                     TextFile textFile = (TextFile) file;
                     List lines = textFile.lines;
                     body: {
@@ -443,55 +443,55 @@ public abstract class FileViewerKt {
                             Iterator iterator = lines.iterator();
                             while (iterator.hasNext()) {
                                 if (((String) iterator.next()).length() != 0) {
-                                    composer.V(144410386);
+                                    composer.startReplaceGroup(144410386);
                                     TextFileContent(path, textFile, composer, 0);
-                                    composer.p(false);
+                                    composer.end(false);
                                     break body;
                                 }
                             }
                         }
-                        composer.V(181623015);
+                        composer.startReplaceGroup(181623015);
                         NoticeCard.message("This file is empty", "There's nothing in it yet.", null, DescriptionIcon.get(), null, composer, 54, 20);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else if (file instanceof ImageFile) {
-                    composer.V(144412371);
+                    composer.startReplaceGroup(144412371);
                     ImagePreview((ImageFile) file, path, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     if (!(file instanceof BinaryFile)) {
-                        composer.V(144403245);
-                        composer.p(false);
+                        composer.startReplaceGroup(144403245);
+                        composer.end(false);
                         Failures.unreachable();
                         return;
                     }
-                    composer.V(144414643);
+                    composer.startReplaceGroup(144414643);
                     NoticeCard.message("Can't show this file here",
                             TextUtils.concat("It's ", DiffUtils.formatSize(((BinaryFile) file).size),
                                     " and isn't text or an image. Mention it in a prompt to ask Claude about it."), null,
                             DescriptionIcon.get(), null, composer, 6, 20);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemRestart((byte) 6, changed, item, actions);
         }
     }
 
-    public static final void ImagePreview(ImageFile image, String path, tm1 composer, int changed) {
-        composer.W(193022587);
-        int dirty = (composer.h(image) ? 4 : 2) | changed | (composer.f(path) ? 32 : 16);
+    public static final void ImagePreview(ImageFile image, String path, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(193022587);
+        int dirty = (composer.changedInstance(image) ? 4 : 2) | changed | (composer.changed(path) ? 32 : 16);
         RecomposeScopeImpl scope;
         ImagePreviewRestart restart;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean imageChanged = composer.f(image);
-            Object cached = composer.K();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean imageChanged = composer.changed(image);
+            Object cached = composer.rememberedValue();
             Empty empty = SentinelValue.EMPTY;
             // Decoding runs only when image's check passes or nothing is stored yet.
             // BitmapFactory.decodeByteArray returns null for bytes it can't decode. That null is
@@ -505,16 +505,16 @@ public abstract class FileViewerKt {
                 } else {
                     cached = null;
                 }
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
             ImageBitmap imageBitmap = (ImageBitmap) cached;
             if (imageBitmap == null) {
-                composer.V(-625122586);
+                composer.startReplaceGroup(-625122586);
                 NoticeCard.message("Can't show this image",
                         "The phone can't read this kind of image. Mention it in a prompt and Claude still can.", null,
                         AddPhotoAlternateIcon.get(), null, composer, 54, 20);
-                composer.p(false);
-                scope = composer.r();
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ImagePreviewRestart(image, path, changed, (byte) 0);
                     scope.d = restart;
@@ -522,39 +522,39 @@ public abstract class FileViewerKt {
                 }
                 return;
             }
-            composer.V(-624967865);
-            composer.p(false);
-            Object scaleState = composer.K();
+            composer.startReplaceGroup(-624967865);
+            composer.end(false);
+            Object scaleState = composer.rememberedValue();
             if (scaleState == empty) {
                 // Scale starts at 1 and offset at zero. Both are created once and shared by the
                 // transform callbacks built below.
                 scaleState = new MutableFloatState(1.0F);
-                composer.f0(scaleState);
+                composer.updateRememberedValue(scaleState);
             }
             MutableFloatState scale = (MutableFloatState) scaleState;
-            Object offsetState = composer.K();
+            Object offsetState = composer.rememberedValue();
             if (offsetState == empty) {
                 offsetState = DevicePixel.mutableState(new BoxedOffset(0L));
-                composer.f0(offsetState);
+                composer.updateRememberedValue(offsetState);
             }
             ReadOnlyState offset = (ValueState) offsetState;
-            Object onTransform = composer.K();
+            Object onTransform = composer.rememberedValue();
             if (onTransform == empty) {
                 onTransform = new ComposeLambda(scale, offset, (byte) 6);
-                composer.f0(onTransform);
+                composer.updateRememberedValue(onTransform);
             }
             ComposeFunction3 transform = (ComposeFunction3) onTransform;
-            Object stateFactory = composer.K();
+            Object stateFactory = composer.rememberedValue();
             if (stateFactory == empty) {
                 stateFactory = new StateLambda(transform, (byte) 1);
-                composer.f0(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
             ValueState latestTransform = DevicePixel.rememberState((Function0<Object>) stateFactory, composer);
-            Object gestureState = composer.K();
+            Object gestureState = composer.rememberedValue();
             if (gestureState == empty) {
                 TransformLambda callback = new TransformLambda(latestTransform, (byte) 3);
                 gestureState = new TransformableState(callback);
-                composer.f0(gestureState);
+                composer.updateRememberedValue(gestureState);
             }
             TransformableState transformState = (TransformableState) gestureState;
             ModifierChain fullWidth = SizeModifiers.fullWidth;
@@ -562,14 +562,14 @@ public abstract class FileViewerKt {
             GestureLambda gestureFilter = new GestureLambda((byte) 11);
             Modifier boxModifier = TestTags.testTag(clipped.then(new TransformableElement(transformState, gestureFilter)), "file.image");
             BoxMeasurePolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutTreeNode.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutTreeNode.CONSTRUCTOR);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
             NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
@@ -582,11 +582,11 @@ public abstract class FileViewerKt {
                     Float.intBitsToFloat((int) (((BoxedOffset) offset.getValue()).packedValue >> 32)),
                     Float.intBitsToFloat((int) (((BoxedOffset) offset.getValue()).packedValue & 0xffffffffL)), 0.0F, 0L, null, false, 0L, 0L,
                     1048548), null, null, 1.0F, composer, 24576, 232);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -597,42 +597,42 @@ public abstract class FileViewerKt {
     /**
      * Shows a back button, the title and subtitle, then the buttons for the item type.
      */
-    public static final void ItemHeader(ViewerItem item, ViewerActions actions, Completion onMention, Action1 onBack, tm1 composer, int changed) {
+    public static final void ItemHeader(ViewerItem item, ViewerActions actions, Completion onMention, Action1 onBack, ComposerImpl composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        composer.W(1069893903);
+        composer.startRestartGroup(1069893903);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(actions) : composer.h(actions)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onMention) ? 256 : 128;
+            dirty |= composer.changedInstance(onMention) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         // The same test as in ActionButton, over four slots (0x493 against 0x492).
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ScreenStrings colors = (ScreenStrings) composer.consume(LocalAppColors.colors);
             BaseModifier base = Modifier.INSTANCE;
             Modifier headerModifier = PaddingModifiers.only(SizeModifiers.fillMaxWidth(base, 1.0F), 4.0F, 0.0F, 16.0F, 8.0F, 2);
             HorizontalAlignment start = Alignments.START;
             VerticalSpacing top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, headerModifier);
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             LayoutNodeFactory nodeFactory = LayoutTreeNode.CONSTRUCTOR;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, columnPolicy);
@@ -646,41 +646,41 @@ public abstract class FileViewerKt {
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
             HorizontalSpacing startArrangement = Arrangements.START;
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(startArrangement, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdater.set(setPolicy, composer, titleRowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
             TextUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
             int actionsFlags = dirty & 0x70;
-            // Actions' slot reads 32 when its check returned true. With bit 0x40 set, h decides
+            // Actions' slot reads 32 when its check returned true. With bit 0x40 set, changedInstance decides
             // instead. Either way the back callback is then rebuilt with the current actions.
-            int backInvalid = actionsFlags != 32 && ((dirty & 0x40) == 0 || !composer.h(actions)) ? 0 : 1;
-            Object back = composer.K();
+            int backInvalid = actionsFlags != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(actions)) ? 0 : 1;
+            Object back = composer.rememberedValue();
             Empty empty = SentinelValue.EMPTY;
             if (backInvalid != 0 || back == empty) {
                 back = new ActionCall(actions, (byte) 26);
-                composer.f0(back);
+                composer.updateRememberedValue(back);
             }
             IconButtonKt.IconButton((Action1) back, TestTags.testTag(base, "files.back"), false, null, null, ComposableLambdas.remember(1963039639, new IconContent(colors, (byte) 6), composer), composer,
                     1572912, 60);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-            int titleKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap titleLocals = composer.l();
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(composer, weight);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdater.set(setPolicy, composer, titlePolicy);
             NodeUpdater.set(setLocals, composer, titleLocals);
@@ -690,30 +690,30 @@ public abstract class FileViewerKt {
             // name. Anything else shows just the display name.
             String title = item.path().length() == 0 ? "Files"
                     : item instanceof DiffItem ? "What changed in ".concat(DiffUtils.displayName(((DiffItem) item).path)) : DiffUtils.displayName(item.path());
-            TextStyleHolder titleStyle = ((MaterialTypography) composer.j(LocalMaterialTypography.key)).titleLarge;
+            TextStyleHolder titleStyle = ((MaterialTypography) composer.consume(LocalMaterialTypography.key)).titleLarge;
             Texts.text(title, null, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             String path = item.path();
             // The root ("") and "references" get fixed texts; any other path is shown as is.
             NoticeCard.hint(Intrinsics.areEqual(path, "") ? "Everything in this app's folder on your computer"
                     : Intrinsics.areEqual(path, "references") ? "Photos and screenshots Claude can look at" : item.path(), null, 0L, 1, composer,
                     3072, 6);
-            // Each composer.Y() here is matched by a later composer.p(true). These two match the
+            // Each composer.startReusableNode() here is matched by a later composer.end(true). These two match the
             // title column and the title row, innermost first. The header column's match is the
             // last one in the method.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             Modifier buttonsModifier = PaddingModifiers.only(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             if (item instanceof FileItem) {
-                composer.V(393646532);
+                composer.startReplaceGroup(393646532);
                 RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
-                int buttonsKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap buttonsLocals = composer.l();
+                int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
                 Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setPolicy, composer, buttonsPolicy);
                 NodeUpdater.set(setLocals, composer, buttonsLocals);
@@ -722,61 +722,61 @@ public abstract class FileViewerKt {
                 // onMention's slot (bits 7-9) reads 256 when its check returned true. The mention
                 // callback is rebuilt when either onMention or item differs.
                 int mentionChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                int mentionInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1) | mentionChanged;
-                Object mention = composer.K();
+                int mentionInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1) | mentionChanged;
+                Object mention = composer.rememberedValue();
                 if (mentionInvalid != 0 || mention == empty) {
                     mention = new MentionAction(onMention, item, (byte) 0);
-                    composer.f0(mention);
+                    composer.updateRememberedValue(mention);
                 }
                 NoticeCard.iconAction(54, 40, (Action1) mention, composer, AppIcons.mention(), null, "Mention", "file.mention", false);
                 FileChange change = ((FileItem) item).change;
                 // The "What changed" button appears only when the file has a change. Both branches
-                // still pair V with p(false).
+                // still pair startReplaceGroup with end(false).
                 if (change == null) {
-                    composer.V(-488032323);
-                    composer.p(false);
+                    composer.startReplaceGroup(-488032323);
+                    composer.end(false);
                 } else {
-                    composer.V(-488032322);
-                    boolean actionsInvalid = actionsFlags == 32 || (dirty & 0x40) != 0 && composer.h(actions);
-                    boolean diffInvalid = composer.h(change) | actionsInvalid;
-                    Object openDiff = composer.K();
+                    composer.startReplaceGroup(-488032322);
+                    boolean actionsInvalid = actionsFlags == 32 || (dirty & 0x40) != 0 && composer.changedInstance(actions);
+                    boolean diffInvalid = composer.changedInstance(change) | actionsInvalid;
+                    Object openDiff = composer.rememberedValue();
                     if (diffInvalid || openDiff == empty) {
                         openDiff = new OpenAction(actions, change, (byte) 2);
-                        composer.f0(openDiff);
+                        composer.updateRememberedValue(openDiff);
                     }
                     NoticeCard.iconAction(54, 40, (Action1) openDiff, composer, DifferenceIcon.get(), null, "What changed", "file.diff", false);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if (item instanceof DiffItem) {
-                composer.V(393658189);
+                composer.startReplaceGroup(393658189);
                 RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedBy(8.0F, new Checks((byte) 1)), centerVertically, composer, 6);
-                int buttonsKeyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap buttonsLocals = composer.l();
+                int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
                 Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setPolicy, composer, buttonsPolicy);
                 NodeUpdater.set(setLocals, composer, buttonsLocals);
                 TextUtils.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, buttonsMaterialized);
                 int actionsChanged;
-                if (actionsFlags != 32 && ((dirty & 0x40) == 0 || !composer.h(actions))) {
+                if (actionsFlags != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(actions))) {
                     actionsChanged = 0;
                 } else {
                     actionsChanged = 1;
                 }
                 int itemFlags = dirty & 0xe;
-                int openInvalid = actionsChanged | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
-                Object open = composer.K();
+                int openInvalid = actionsChanged | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
+                Object open = composer.rememberedValue();
                 if (openInvalid != 0 || open == empty) {
                     open = new OpenAction(actions, item, (byte) 3);
-                    composer.f0(open);
+                    composer.updateRememberedValue(open);
                 }
                 Action1 onOpen = (Action1) open;
                 // The code icon is built once and cached
@@ -813,23 +813,23 @@ public abstract class FileViewerKt {
                 }
                 NoticeCard.iconAction(54, 40, onOpen, composer, codeIcon, null, "Open file", "diff.open", false);
                 int mentionChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                int mentionInvalid = (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1) | mentionChanged;
-                Object mention = composer.K();
+                int mentionInvalid = (itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1) | mentionChanged;
+                Object mention = composer.rememberedValue();
                 if (mentionInvalid != 0 || mention == empty) {
                     mention = new MentionAction(onMention, item, (byte) 1);
-                    composer.f0(mention);
+                    composer.updateRememberedValue(mention);
                 }
                 NoticeCard.iconAction(54, 40, (Action1) mention, composer, AppIcons.mention(), null, "Mention", "diff.mention", false);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 if (!(item instanceof FolderItem)) {
-                    composer.V(393645844);
-                    composer.p(false);
+                    composer.startReplaceGroup(393645844);
+                    composer.end(false);
                     Failures.unreachable();
                     return;
                 }
-                composer.V(393671254);
+                composer.startReplaceGroup(393671254);
                 FolderItem folder = (FolderItem) item;
                 boolean sending = folder.sending;
                 // The add-photo button appears only in "references". There it is hidden once
@@ -845,19 +845,19 @@ public abstract class FileViewerKt {
                     }
                     List files;
                     if (loaded != null && (files = (List) loaded.value) != null && files.isEmpty()) {
-                        composer.V(-680788375);
-                        composer.p(false);
+                        composer.startReplaceGroup(-680788375);
+                        composer.end(false);
                     } else {
-                        composer.V(393674447);
+                        composer.startReplaceGroup(393674447);
                         RowMeasurePolicy addPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 0);
-                        int addKeyHash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap addLocals = composer.l();
+                        int addKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap addLocals = composer.currentCompositionLocalMap();
                         Modifier addMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(setPolicy, composer, addPolicy);
                         NodeUpdater.set(setLocals, composer, addLocals);
@@ -869,60 +869,60 @@ public abstract class FileViewerKt {
                         // dirty >> 3 & 0x380 moves onBack from bits 10-12 to bits 7-9, the third
                         // slot.
                         NoticeCard.textAction(dirty >> 3 & 0x380 | 0x30, 8, onBack, composer, AddAPhotoIcon.get(), null, label, "files.addReference", !sending);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
-                    composer.V(-680788375);
-                    composer.p(false);
+                    composer.startReplaceGroup(-680788375);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchedLambda(item, actions, onMention, onBack, changed, (byte) 4, false);
         }
     }
 
-    public static final void ReferenceRow(FolderItem item, ViewerActions actions, Action1 onBack, tm1 composer, int changed) {
-        composer.W(-493908883);
+    public static final void ReferenceRow(FolderItem item, ViewerActions actions, Action1 onBack, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-493908883);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(actions) : composer.h(actions)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         // The same test as in ActionButton, over three slots (0x93 against 0x92).
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ScreenStrings colors = (ScreenStrings) composer.consume(LocalAppColors.colors);
             ModifierChain fullWidth = SizeModifiers.fullWidth;
             FixedContentPadding contentPadding = new FixedContentPadding(16.0F, 8.0F, 16.0F, 8.0F);
             SpacedBy spacing = new SpacedBy(6.0F, new Checks((byte) 1));
             // The list content is rebuilt when item, colors, actions or onBack differs. 4, 32 and
             // 256 are the true values of their slots.
-            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(item)) | composer.f(colors)
-                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(actions)) | (dirty & 0x380) == 256;
-            Object content = composer.K();
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(item)) | composer.changed(colors)
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(actions)) | (dirty & 0x380) == 256;
+            Object content = composer.rememberedValue();
             if (invalid || content == SentinelValue.EMPTY) {
                 StateTask listContent = new StateTask(item, colors, actions, onBack, (byte) 5);
-                composer.f0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
             ComposeUtils.lazyColumn(fullWidth, null, contentPadding, spacing, null, null, false, null, (Completion) content, composer, 24966, 490);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TripleRestart(item, actions, onBack, changed, (byte) 8);
         }
@@ -972,16 +972,16 @@ public abstract class FileViewerKt {
     /**
      * Highlights each line once per path and file, then lists the lines with a number gutter.
      */
-    public static final void TextFileContent(String path, TextFile file, tm1 composer, int changed) {
+    public static final void TextFileContent(String path, TextFile file, ComposerImpl composer, int changed) {
         List lines = file.lines;
-        composer.W(550880083);
-        int dirty = (composer.f(path) ? 4 : 2) | changed | (composer.h(file) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenStrings colors = (ScreenStrings) composer.j(LocalAppColors.colors);
-            // Highlighting is redone when path's slot reads 4 or the f check on file passes. The
+        composer.startRestartGroup(550880083);
+        int dirty = (composer.changed(path) ? 4 : 2) | changed | (composer.changedInstance(file) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ScreenStrings colors = (ScreenStrings) composer.consume(LocalAppColors.colors);
+            // Highlighting is redone when path's slot reads 4 or the changed check on file passes. The
             // path matters because its extension picks the rules.
-            boolean invalid = (dirty & 0xe) == 4 | composer.f(file);
-            Object cached = composer.K();
+            boolean invalid = (dirty & 0xe) == 4 | composer.changed(file);
+            Object cached = composer.rememberedValue();
             Empty empty = SentinelValue.EMPTY;
             if (invalid || cached == empty) {
                 // Locale.ROOT makes an upper-case extension such as "KT" match "kt" whatever the
@@ -1274,7 +1274,7 @@ public abstract class FileViewerKt {
                     inBlockComment = (Boolean) result.second;
                     highlighted.add((List) result.first);
                 }
-                composer.f0(highlighted);
+                composer.updateRememberedValue(highlighted);
                 cached = highlighted;
             }
             List lineSpans = (List) cached;
@@ -1283,17 +1283,17 @@ public abstract class FileViewerKt {
             float gutterWidth = String.valueOf(lines.size()).length() * 8 + 12;
             Modifier listModifier = TestTags.testTag(SizeModifiers.fullWidth, "file.code");
             FixedContentPadding contentPadding = PaddingModifiers.values(1);
-            boolean contentInvalid = composer.h(file) | composer.c(gutterWidth) | composer.f(colors) | composer.h(lineSpans);
-            Object content = composer.K();
+            boolean contentInvalid = composer.changedInstance(file) | composer.changed(gutterWidth) | composer.changed(colors) | composer.changedInstance(lineSpans);
+            Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
                 content = new CodeLinesContent(file, gutterWidth, colors, lineSpans);
-                composer.f0(content);
+                composer.updateRememberedValue(content);
             }
             ComposeUtils.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Completion) content, composer, 390, 506);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PairRestart((byte) 13, changed, path, file);
         }

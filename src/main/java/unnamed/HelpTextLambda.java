@@ -19,149 +19,149 @@ public final class HelpTextLambda implements ComposeFunction3 {
         boolean no = false;
         switch (kind1) {
             case 0: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Body("Your phone reaches the computer on the same Wi-Fi. To use it from anywhere, the desktop app can set up Tailscale too (optional, free).",
                             null, 0L, 0, $composer, 6, 14);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 List list = (List) object;
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
                 if (($dirty & 6) == 0) {
-                    $dirty |= (($dirty & 8) == 0 ? $composer.f(list) : $composer.h(list)) ? 4 : 2;
+                    $dirty |= (($dirty & 8) == 0 ? $composer.changed(list) : $composer.changedInstance(list)) ? 4 : 2;
                 }
-                if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
                     ScreenReviewPanelKt.PreviewPair((PreviewItem) list.get(0), (PreviewItem) list.get(1), $composer, 0);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Message("Opening settings\u2026", "This only takes a moment.", null, Defaults.color(), null, $composer, 54, 20);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Title("Your computer", null, null, $composer, 6, 6);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Title("Notifications", null, null, $composer, 6, 6);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Title("Theme", null, null, $composer, 6, 6);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Title("Beta", null, null, $composer, 6, 6);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Title("About", null, null, $composer, 6, 6);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Title("This week, by app", null, null, $composer, 6, 6);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Body("Nothing used yet. Every finished step adds to this.", null, 0L, 0, $composer, 6, 14);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Title("By feature", null, null, $composer, 6, 6);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Title("Right model for each job", null, null, $composer, 6, 6);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Body("Auto starts with the cheapest model and learns from your \u2713 Good and \u2717 Not yet answers.",
                             null, 0L, 0, $composer, 6, 14);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                tm1 $composer = (tm1) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = (Integer) $changed;
-                if ($composer.N($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
+                if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16 ? true : no)) {
                     NoticeCard.Body("Token counts come from Claude Code's own logs. \"Usage\" is never money charged.", null,
                             0L, 0, $composer, 6, 14);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -16,7 +16,7 @@ public final class ItemRestart implements ComposeContent {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        tm1 c = Composer.of(composer);
+        ComposerImpl c = Composer.of(composer);
         if (tag == 6) {
             FileViewerKt.FileBody((FileItem) item, actions, c, ChangedFlags.update(changed | 1));
         } else {

@@ -33,7 +33,7 @@ public final class SwitchedLambda implements ComposeContent {
                 Session session = (Session) second;
                 Completion completion = (Completion) third;
                 ActionCallback actionCallback = (ActionCallback) fourth;
-                tm1 composer1 = (tm1) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 AppRoot.showNewApp(appContainer, session, changed, completion, actionCallback,
                         composer1, ComposeKt.updateChangedFlags(73));
                 unit = UnitValue.INSTANCE;
@@ -44,7 +44,7 @@ public final class SwitchedLambda implements ComposeContent {
                 SignupBar signupBar = (SignupBar) second;
                 BarAction barAction = (BarAction) third;
                 SignupBar signupBar2 = (SignupBar) fourth;
-                tm1 composer1 = (tm1) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 SignupBarKt.Show(sheetState, signupBar, barAction, signupBar2,
                         composer1, ComposeKt.updateChangedFlags(changed1 | 1));
                 unit = UnitValue.INSTANCE;
@@ -55,7 +55,7 @@ public final class SwitchedLambda implements ComposeContent {
                 InstallHandler installHandler = (InstallHandler) second;
                 ActionCallback actionCallback = (ActionCallback) fourth;
                 Modifier modifier = (Modifier) third;
-                tm1 composer1 = (tm1) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 ChecksUi.ShowActionButton(appState, installHandler, actionCallback, modifier,
                         composer1, ComposeKt.updateChangedFlags(changed1 | 1));
                 unit = UnitValue.INSTANCE;
@@ -63,7 +63,7 @@ public final class SwitchedLambda implements ComposeContent {
             }
             case 3: {
                 SignupBar signupBar = (SignupBar) first;
-                tm1 composer1 = (tm1) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 signupBar.Layout(second, third, fourth,
                         composer1, ComposeKt.updateChangedFlags(changed1) | 1);
                 unit = UnitValue.INSTANCE;
@@ -74,7 +74,7 @@ public final class SwitchedLambda implements ComposeContent {
                 ItemSource itemSource = (ItemSource) second;
                 Completion completion = (Completion) third;
                 ActionCallback actionCallback = (ActionCallback) fourth;
-                tm1 composer1 = (tm1) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 FileViewerKt.ItemHeader(itemInfo, itemSource, completion, actionCallback,
                         composer1, ComposeKt.updateChangedFlags(changed1 | 1));
                 unit = UnitValue.INSTANCE;
@@ -84,7 +84,7 @@ public final class SwitchedLambda implements ComposeContent {
                 Boolean boolean1 = (Boolean) first;
                 ToggleState toggleState = (ToggleState) fourth;
                 Completion completion = (Completion) third;
-                tm1 composer1 = (tm1) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 ToggleKt.Toggle(boolean1, second, toggleState, completion,
                         composer1, ComposeKt.updateChangedFlags(changed1 | 1));
                 unit = UnitValue.INSTANCE;
@@ -95,7 +95,7 @@ public final class SwitchedLambda implements ComposeContent {
                 NoteEditor noteEditor = (NoteEditor) second;
                 ActionCallback actionCallback = (ActionCallback) fourth;
                 Modifier modifier = (Modifier) third;
-                tm1 composer1 = (tm1) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 ScreenReviewPanelKt.ReviewContent(noteState, noteEditor, actionCallback, modifier,
                         composer1, ComposeKt.updateChangedFlags(changed1 | 1));
                 unit = UnitValue.INSTANCE;

@@ -53,7 +53,7 @@ class PairingTest {
         val refresh = object : Action2 {
             override fun run(): Any = model.refresh()
         }
-        ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer: tm1, _: Int ->
+        ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer: ComposerImpl, _: Int ->
             val status = FlowStates.collectAsState(model.status, composer).value as ActionState
             val count = (FlowStates.collectAsState(model.count, composer).value as Number).toInt()
             val label = FlowStates.collectAsState(model.label, composer).value as String

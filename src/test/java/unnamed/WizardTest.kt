@@ -52,7 +52,7 @@ class WizardTest {
         until { (app.updateFlow.value as AppSession?)?.address == bridge.address }
         val picker = ScreenshotPicker(app, app.updateFlow.value as AppSession)
         var picks = 0
-        ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer: tm1, _: Int ->
+        ui = ComposeHost(RuntimeEnvironment.getApplication()) { composer: ComposerImpl, _: Int ->
             val details = FlowStates.collectAsState(picker.picks, composer).value as AppDetails
             AppScreens.NewAppScreen(details, picker, { Unit }, Callback { picks++; Unit }, Callback { Unit }, Modifier.INSTANCE, { Unit }, composer, 0)
         }
