@@ -117,16 +117,16 @@ public abstract class ComposeUtils {
                 i3 = i2 & 0xf1c7ff8f;
                 modifier2 = modifier;
             } else {
-                elements2 = ListStates.remember(contentDescription);
+                // With no defaults mask, a null argument stands for its default.
+                elements2 = elements != null ? elements : ListStates.remember(contentDescription);
                 FixedContentPadding zeroPadding = new FixedContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-                colors = ColorScheme.topAlignment;
-                interactionSource2 = FlingDefaults.remember(contentDescription);
-                shape2 = OverscrollDefaults.remember(contentDescription);
+                colors = contentColor != null ? contentColor : ColorScheme.topAlignment;
+                interactionSource2 = interactionSource != null ? interactionSource : FlingDefaults.remember(contentDescription);
+                shape2 = shape != null ? shape : OverscrollDefaults.remember(contentDescription);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                clipContent = true;
                 i3 = i2 & 0xf1c7ff8f;
-                modifier2 = emptyModifier;
-                noMinConstraints = zeroPadding;
+                modifier2 = modifier != null ? modifier : emptyModifier;
+                noMinConstraints = padding != null ? padding : zeroPadding;
             }
             contentDescription.endDefaults();
             // The flags are constants except the text slot, which i3 >> 18 & 0x1c00 moves from
