@@ -129,7 +129,7 @@ public final class DelegatingNode extends CompositionContext {
     @Override
     public void unregisterComposer(ComposerImpl composer) {
         HashSet<Set<Object>> hashSet = this.reads;
-        if (hashSet != null) {
+        if (hashSet != null && composer != null) {
             for (Set<Object> set : hashSet) {
                 set.remove(composer.getCompositionData());
             }
