@@ -12,10 +12,9 @@ public abstract class LifecycleAdapterResolver {
     public static final HashMap typeCache = new HashMap();
     public static final HashMap observerMap = new HashMap();
 
-    public static void invokeAdapterConstructor(Constructor constructor, Object source) {
+    public static Object invokeAdapterConstructor(Constructor constructor, Object source) {
         try {
-            constructor.newInstance(source).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(source);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {
