@@ -134,7 +134,7 @@ public final class TimeRow {
                 UiModifier row = TestTags.testTag(Modifier.INSTANCE, "schedule." + entry.id);
                 LayoutTreeNode.emit(composer, RowPolicy.INSTANCE, job != null && job.id.equals(entry.id) ? ModifierChain.with(row, "selected", true) : row,
                         () -> {
-                            Texts.text(entry.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                            Texts.text(entry.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
                             NoticeCard.hint(entry.project + " \u00b7 queued " + queuedAt(entry.queuedAt, zone), null, 0L, 1, composer, 0, 0);
                         });
                 composer.end(false);
